@@ -1,0 +1,17 @@
+package com.evdarix.wargame.action.quest;
+
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.evdarix.wargame.core.WarEngine;
+
+/**
+ * Starts the quest follow mode and finishes immediately.
+ */
+public class StartFollowAction extends Action{
+
+	@Override
+	public boolean act(float delta) {
+		WarEngine.getInstance().startQuestFollow();		
+		return true;
+	}
+	
+}

@@ -1,0 +1,8 @@
+package com.evdarix.wargame.battle;
+
+/**
+ * 帧序列类
+ */
+public class FrameSequence {
+
+}

@@ -1,0 +1,25 @@
+package com.evdarix.wargame.command.email;
+
+import com.evdarix.wargame.command.WarGameCommand;
+
+/**
+ * Does nothing: it always passes its check and sends nothing.
+ */
+public class EmailSendCommand extends WarGameCommand {
+
+	@Override
+	protected int state() {
+		return 0;
+	}
+
+	@Override
+	protected void succRun() {
+		
+	}
+
+	@Override
+	protected void failRun(int state) {
+		
+	}
+
+}

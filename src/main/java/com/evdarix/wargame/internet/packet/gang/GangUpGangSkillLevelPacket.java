@@ -1,0 +1,77 @@
+package com.evdarix.wargame.internet.packet.gang;
+
+import com.evdarix.wargame.core.SystemVOCache;
+import com.evdarix.wargame.core.UserCenter;
+import com.evdarix.wargame.internet.packet.BasePacket;
+import com.evdarix.wargame.internet.packet.ResponseListener;
+import com.evdarix.wargame.internet.utils.ProtoPrinter;
+import com.evdarix.wargame.model.vo.GangVO;
+import com.brivadex.pgame.game.protobuf.GangBuffer;
+import com.brivadex.pgame.game.protobuf.GangResponseBuffer;
+
+import java.util.Map;
+
+/*
+ * 升级帮派技能
+ */
+public class GangUpGangSkillLevelPacket extends BasePacket {
+
+	@Override
+	public int getProtoId() {
+		return 593922;
+	}
+
+	@Override
+	public void fromServerNormal(Map<String, Object> dataMap) throws Exception {
+	}
+
+	@Override
+	public void fromServerProto(byte[] data) throws Exception {
+		// The user's gang record is applied first, so the gangId read for entries without an id is
+		// the one from this reply.
+		GangResponseBuffer.GangInfoProto proto = GangResponseBuffer.GangInfoProto.parseFrom(data);
+		if(proto.hasUserGang()){//userGang
+			UserCenter.getInstance().getUserGang().update(proto.getUserGang());
+		}
+		for(GangBuffer.GangProto gp:proto.getGangList()){
+			GangVO tmp;
+			// An entry with an id is merged into the cache by that id, creating one if the id is
+			// new.
+			if(gp.hasId()){
+				tmp = SystemVOCache.getInstance().gangVOMap.get(gp.getId());
+				if(tmp ==null){
+					tmp = new GangVO();
+					SystemVOCache.getInstance().gangVOMap.put(gp.getId(), tmp);
+				}
+				tmp.update(gp);
+			}else{
+				// no id: the entry belongs to the user's own gang
+				tmp = SystemVOCache.getInstance().gangVOMap.get(UserCenter.getInstance().getUserGang().gangId);
+				// Here the user's gang must already be cached; no entry is created on this path.
+				tmp.update(gp);
+			}
+			
+		}
+		if(proto.hasSyn()){
+			UserCenter.getInstance().getHost().updateData(proto.getSyn());
+		}
+		for(ResponseListener rl:listeners){
+			rl.onResponse();
+		}
+		// Listeners fire once per reply and are dropped, so a caller must register again before
+		// the next request.
+		listeners.clear();
+		System.out.println(ProtoPrinter.protoToJson(proto));
+	}
+
+	@Override
+	public void toServer(Object... values) {
+		valueMap.clear();
+		// Both values[0] and values[1] are required; fewer arguments throw
+		// ArrayIndexOutOfBoundsException.
+		valueMap.put("type", values[0]);
+		valueMap.put("num", values[1]);
+		toServerNormal(valueMap);
+	}
+
+}

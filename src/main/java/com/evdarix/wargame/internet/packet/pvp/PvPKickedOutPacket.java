@@ -1,0 +1,38 @@
+package com.evdarix.wargame.internet.packet.pvp;
+
+import com.evdarix.wargame.internet.packet.BasePacket;
+
+import java.util.Map;
+
+/**
+ * @Description 踢出
+ */
+public class PvPKickedOutPacket extends BasePacket {
+	
+	 @Override
+	 public int getProtoId() {
+		 return 2229762;
+	 }
+	 
+	 @Override
+	 public int getBackProtoId() {
+		 // The server answers with the updated room packet 2232322.
+		 return 2232322;
+	 }
+	 
+	 @Override
+	 public void toServer(Object... values) {
+		 this.valueMap.clear();
+		 // values[0] is the room id and values[1] the user to remove; both are required.
+		 this.valueMap.put("id", values[0]);
+		 this.valueMap.put("uid", values[1]);
+		 this.toServerNormal(this.valueMap);
+	 }
+
+	 @Override
+	 public void fromServerNormal(Map<String, Object> dataMap) throws Exception {}
+
+	 @Override
+	 public void fromServerProto(byte[] data) throws Exception {}
+
+}

@@ -1,0 +1,26 @@
+package com.talvetro.gamecenter.ui;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+/**
+ * OK button of a JS confirm: the page's confirm() receives true.
+ */
+final class ConfirmClickListener2
+  implements DialogInterface.OnClickListener
+{
+  private final JsResult result;
+  private WebLoginChromeClient chromeClient;
+
+  ConfirmClickListener2(WebLoginChromeClient chromeClient, JsResult paramJsResult)
+  {
+    this.result = paramJsResult;
+  }
+
+  @Override
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    this.result.confirm();
+    paramDialogInterface.dismiss();
+  }
+}

@@ -1,0 +1,99 @@
+package com.talvetro.gamecenter.ui;
+
+import android.util.Log;
+
+import com.talvetro.gamecenter.bean.AccountInfo;
+import com.talvetro.gamecenter.config.EnvConfig;
+import com.talvetro.resource.DGCInternal;
+import com.talvetro.lib.internal.LibraryError;
+import com.talvetro.lib.internal.ResultCallback;
+
+import java.util.HashMap;
+
+final class LoginDialogCallback
+  implements ResultCallback
+{
+	private final HashMap credentials;
+	private final DGCInternal gcInternal;
+	private LoginDialog dialog;
+
+	LoginDialogCallback(LoginDialog dialog, DGCInternal gcInternal, HashMap credentials) {
+		this.dialog = dialog;
+		this.gcInternal = gcInternal;
+		this.credentials = credentials;
+	}
+
+	@Override
+	public final void onSuccess(Object obj) {
+		// The dialog is closed before any preference work, so nothing below can show UI on it.
+		this.dialog.hideProgress();
+		this.dialog.dismiss();
+		
+		if (EnvConfig.DEBUG_MODE) {
+			Log.i("LoginDialog", "Open id & session id are got.");
+		}
+		String str1 = null;
+		String str2 = null;
+		this.gcInternal.putIntPreference("last_login_type", this.dialog.loginType);
+
+		// credentials may be null (web login passes null); in that case both values stay null.
+		if (credentials != null) {
+			str1 = (String) this.credentials.get("login_account");
+		}
+		if (credentials != null) {
+			str2 = (String) this.credentials.get("login_password");
+		}
+		// Only types 3, 4 and 1 keep a username; any other type stores nothing.
+		switch (this.dialog.loginType) {
+		case 3:
+			this.gcInternal.putPreference("last_sina_user", str1);
+			break;
+		case 4:
+			this.gcInternal.putPreference("last_renren_user", str1);
+			break;
+		case 1:
+			this.gcInternal.putPreference("last_ledou_user", str1);
+			break;
+		default:
+			if (EnvConfig.DEBUG_MODE)
+				Log.i("LoginDialog", "QQ login, do not keep username");
+			break;
+		}
+
+		// Forget the generated account once the user signs in with other credentials
+		if (this.dialog.loginType == 1) {
+			// The stored password is encrypted, so it is decrypted before it is compared with the
+			// typed one.
+			String str3 = this.gcInternal.getPreference("automatically_generated_user_nickname");
+			String str4 = this.gcInternal.getPreference("automatically_generated_user_pwd");
+			String str5 = this.gcInternal.getEncryptor().decrypt(str4);
+			// The pair is dropped if either the account or the password differs; with null
+			// credentials both tests are false and the pair is kept.
+			if ((str1 != null) && (!str1.equals(str3)) || ((str2 != null) && (
+					!str2.equals(str5)))) {
+				this.gcInternal.removePreference("automatically_generated_user_nickname");
+				this.gcInternal.removePreference("automatically_generated_user_pwd");
+			}
+		} else {
+			this.gcInternal.removePreference("automatically_generated_user_nickname");
+			this.gcInternal.removePreference("automatically_generated_user_pwd");
+		}
+
+		// The success object is assumed to be an AccountInfo.
+		AccountInfo provinceBean = (AccountInfo) obj;
+		
+		if(this.dialog.listener != null) {
+			this.dialog.listener.onLoginSuccess(dialog.appId, gcInternal.getGameInfo().gameId,
+					provinceBean.userId, provinceBean.token);
+		}
+		return;
+	}
+
+	@Override
+	public void onFail(LibraryError errorInfo) {
+		this.dialog.hideProgress();
+		this.dialog.showToast(new StringBuilder(String.valueOf(this.gcInternal
+				.getLocalizedString("ytsg_login_failed"))).append(", ")
+				.append(this.gcInternal.getErrorMessage(errorInfo)).toString());
+	}
+}

@@ -1,0 +1,30 @@
+package com.talvetro.resource;
+
+import com.talvetro.gamecenter.DGC;
+import com.talvetro.gamecenter.ui.LoginDialog;
+
+/**
+ * Passes the login result to the public listener and then signals that login is complete.
+ */
+final class LoginDialogListener
+    implements LoginDialog.LoginCallback
+{
+
+    private LoginDialogRunnable owner;
+    private final DGC.LoginListener listener;
+    LoginDialogListener(LoginDialogRunnable outer, DGC.LoginListener loginlistener)
+    {
+        super();
+        owner = outer;
+        listener = loginlistener;
+    }
+
+    @Override
+    public final void onLoginResult(String s, String s1, String s2, String s8)
+    {
+        if(listener != null)
+            listener.onLoginSucceeded(s, s1, s2, s8);
+        // Login completion is signalled even when no listener is set.
+        owner.dgc.notifyLoginComplete();
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvetro.resource;
+
+/**
+ * Reports the fallback URI to the callback when the server returned an invalid URI.
+ */
+final class UpgradeUriInvalidRunnable
+    implements Runnable
+{
+    private UpgradeUriCallbackHandler owner;
+    private final com.talvetro.gamecenter.DGC.UpgradeUriCallback callback;
+    private final String fallbackUri;
+
+    UpgradeUriInvalidRunnable(UpgradeUriCallbackHandler outer, com.talvetro.gamecenter.DGC.UpgradeUriCallback upgradeuricallback, String s)
+    {
+        super();
+        owner = outer;
+        callback = upgradeuricallback;
+        fallbackUri = s;
+    }
+
+    public final void run()
+    {
+        // Runs on the UI thread; the callback must not be null.
+        callback.onUpgradeUri(fallbackUri);
+    }
+}
