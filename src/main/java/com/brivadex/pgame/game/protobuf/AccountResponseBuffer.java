@@ -126,13 +126,22 @@ public final class AccountResponseBuffer {
 
 		public static UniqueIdProto parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return newBuilder().mergeDelimitedFrom(input).buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static UniqueIdProto parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-					.buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static UniqueIdProto parseFrom(CodedInputStream input)
@@ -653,13 +662,22 @@ public final class AccountResponseBuffer {
 
 		public static AccountResponseProto parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return newBuilder().mergeDelimitedFrom(input).buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static AccountResponseProto parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-					.buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static AccountResponseProto parseFrom(CodedInputStream input)

@@ -185,12 +185,22 @@ public final class BagBuffer {
 
 
         public static BagBuffer.BagProto parseDelimitedFrom(InputStream input) throws java.io.IOException {
-            return ((BagBuffer.BagProto.Builder) newBuilder().mergeDelimitedFrom(input)).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
 
         public static BagBuffer.BagProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return ((BagBuffer.BagProto.Builder) newBuilder().mergeDelimitedFrom(input, extensionRegistry)).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
 
@@ -587,12 +597,22 @@ public final class BagBuffer {
 
 
             public static BagContentProto parseDelimitedFrom(InputStream input) throws java.io.IOException {
-                return ((BagContentProto.Builder) newBuilder().mergeDelimitedFrom(input)).buildParsed();
+                Builder builder = newBuilder();
+                if (builder.mergeDelimitedFrom(input)) {
+                  return builder.buildParsed();
+                } else {
+                  return null;
+                }
             }
 
 
             public static BagContentProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-                return ((BagContentProto.Builder) newBuilder().mergeDelimitedFrom(input, extensionRegistry)).buildParsed();
+                Builder builder = newBuilder();
+                if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+                  return builder.buildParsed();
+                } else {
+                  return null;
+                }
             }
 
 
@@ -1039,12 +1059,22 @@ public final class BagBuffer {
 
 
             public static BagItemProto parseDelimitedFrom(InputStream input) throws java.io.IOException {
-                return ((BagItemProto.Builder) newBuilder().mergeDelimitedFrom(input)).buildParsed();
+                Builder builder = newBuilder();
+                if (builder.mergeDelimitedFrom(input)) {
+                  return builder.buildParsed();
+                } else {
+                  return null;
+                }
             }
 
 
             public static BagItemProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-                return ((BagItemProto.Builder) newBuilder().mergeDelimitedFrom(input, extensionRegistry)).buildParsed();
+                Builder builder = newBuilder();
+                if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+                  return builder.buildParsed();
+                } else {
+                  return null;
+                }
             }
 
 

@@ -156,14 +156,23 @@ public final class EquipBuffer {
        */
       public static com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto.AttrProto parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return newBuilder().mergeDelimitedFrom(input).buildParsed();
+        Builder builder = newBuilder();
+        if (builder.mergeDelimitedFrom(input)) {
+          return builder.buildParsed();
+        } else {
+          return null;
+        }
       }
       public static com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto.AttrProto parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-                 .buildParsed();
+        Builder builder = newBuilder();
+        if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+          return builder.buildParsed();
+        } else {
+          return null;
+        }
       }
       public static com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto.AttrProto parseFrom(
           com.google.protobuf.CodedInputStream input)
@@ -630,14 +639,23 @@ public final class EquipBuffer {
       }
       public static com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto.SingleUserEquip parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return newBuilder().mergeDelimitedFrom(input).buildParsed();
+        Builder builder = newBuilder();
+        if (builder.mergeDelimitedFrom(input)) {
+          return builder.buildParsed();
+        } else {
+          return null;
+        }
       }
       public static com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto.SingleUserEquip parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-                 .buildParsed();
+        Builder builder = newBuilder();
+        if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+          return builder.buildParsed();
+        } else {
+          return null;
+        }
       }
       public static com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto.SingleUserEquip parseFrom(
           com.google.protobuf.CodedInputStream input)
@@ -1208,14 +1226,23 @@ public final class EquipBuffer {
      */
     public static com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return newBuilder().mergeDelimitedFrom(input).buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-               .buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto parseFrom(
         com.google.protobuf.CodedInputStream input)
@@ -1510,14 +1537,23 @@ public final class EquipBuffer {
     }
     public static com.brivadex.pgame.game.protobuf.EquipBuffer.ExchangeEquipAttrProto parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return newBuilder().mergeDelimitedFrom(input).buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.EquipBuffer.ExchangeEquipAttrProto parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-               .buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.EquipBuffer.ExchangeEquipAttrProto parseFrom(
         com.google.protobuf.CodedInputStream input)

@@ -181,14 +181,23 @@ public final class GlobalCommodityBuffer {
         throws java.io.IOException {
       // Reads a varint length prefix first, then exactly that many bytes, so several messages can
       // share one stream.
-      return newBuilder().mergeDelimitedFrom(input).buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.GlobalCommodityBuffer.GlobalCommodityProto parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-               .buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.GlobalCommodityBuffer.GlobalCommodityProto parseFrom(
         com.google.protobuf.CodedInputStream input)

@@ -307,15 +307,24 @@ public final class ServerBuffer {
          */
         public static ServerProto parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return newBuilder().mergeDelimitedFrom(input).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static ServerProto parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-                    .buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static ServerProto parseFrom(
@@ -857,15 +866,24 @@ public final class ServerBuffer {
 
         public static ServersProto parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return newBuilder().mergeDelimitedFrom(input).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static ServersProto parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-                    .buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static ServersProto parseFrom(

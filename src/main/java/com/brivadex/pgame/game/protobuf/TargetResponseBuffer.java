@@ -158,14 +158,23 @@ public final class TargetResponseBuffer {
      */
     public static com.brivadex.pgame.game.protobuf.TargetResponseBuffer.TargetResponseProto parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return newBuilder().mergeDelimitedFrom(input).buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.TargetResponseBuffer.TargetResponseProto parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-               .buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.TargetResponseBuffer.TargetResponseProto parseFrom(
         com.google.protobuf.CodedInputStream input)

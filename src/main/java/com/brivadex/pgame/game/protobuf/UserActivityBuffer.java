@@ -277,14 +277,23 @@ public final class UserActivityBuffer {
        */
       public static com.brivadex.pgame.game.protobuf.UserActivityBuffer.UserActivityProto.ActivityInfoProto parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return newBuilder().mergeDelimitedFrom(input).buildParsed();
+        Builder builder = newBuilder();
+        if (builder.mergeDelimitedFrom(input)) {
+          return builder.buildParsed();
+        } else {
+          return null;
+        }
       }
       public static com.brivadex.pgame.game.protobuf.UserActivityBuffer.UserActivityProto.ActivityInfoProto parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-                 .buildParsed();
+        Builder builder = newBuilder();
+        if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+          return builder.buildParsed();
+        } else {
+          return null;
+        }
       }
       public static com.brivadex.pgame.game.protobuf.UserActivityBuffer.UserActivityProto.ActivityInfoProto parseFrom(
           com.google.protobuf.CodedInputStream input)
@@ -804,14 +813,23 @@ public final class UserActivityBuffer {
     }
     public static com.brivadex.pgame.game.protobuf.UserActivityBuffer.UserActivityProto parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return newBuilder().mergeDelimitedFrom(input).buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.UserActivityBuffer.UserActivityProto parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-               .buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.UserActivityBuffer.UserActivityProto parseFrom(
         com.google.protobuf.CodedInputStream input)

@@ -192,14 +192,23 @@ public final class UserChartsBuffer {
           throws java.io.IOException {
         // This reads a varint length prefix first, then exactly that many bytes. This allows
         // several messages to be read one after another from one stream.
-        return newBuilder().mergeDelimitedFrom(input).buildParsed();
+        Builder builder = newBuilder();
+        if (builder.mergeDelimitedFrom(input)) {
+          return builder.buildParsed();
+        } else {
+          return null;
+        }
       }
       public static com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto.ChartsProto parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-                 .buildParsed();
+        Builder builder = newBuilder();
+        if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+          return builder.buildParsed();
+        } else {
+          return null;
+        }
       }
       public static com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto.ChartsProto parseFrom(
           com.google.protobuf.CodedInputStream input)
@@ -763,14 +772,23 @@ public final class UserChartsBuffer {
     }
     public static com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return newBuilder().mergeDelimitedFrom(input).buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-               .buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto parseFrom(
         com.google.protobuf.CodedInputStream input)

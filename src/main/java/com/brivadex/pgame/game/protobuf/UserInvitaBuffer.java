@@ -167,13 +167,22 @@ public final class UserInvitaBuffer {
 
 			public static RewardProto parseDelimitedFrom(InputStream input)
 					throws IOException {
-				return newBuilder().mergeDelimitedFrom(input).buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 
 			public static RewardProto parseDelimitedFrom(InputStream input,
 					ExtensionRegistryLite extensionRegistry) throws IOException {
-				return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-						.buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 
 			public static RewardProto parseFrom(CodedInputStream input)
@@ -590,13 +599,22 @@ public final class UserInvitaBuffer {
 
 			public static AccectUserProto parseDelimitedFrom(InputStream input)
 					throws IOException {
-				return newBuilder().mergeDelimitedFrom(input).buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 
 			public static AccectUserProto parseDelimitedFrom(InputStream input,
 					ExtensionRegistryLite extensionRegistry) throws IOException {
-				return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-						.buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 
 			public static AccectUserProto parseFrom(CodedInputStream input)
@@ -1140,13 +1158,22 @@ public final class UserInvitaBuffer {
 
 		public static UserInvitaProto parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return newBuilder().mergeDelimitedFrom(input).buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static UserInvitaProto parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-					.buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static UserInvitaProto parseFrom(CodedInputStream input)

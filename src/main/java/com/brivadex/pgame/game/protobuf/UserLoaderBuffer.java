@@ -499,17 +499,24 @@ public final class UserLoaderBuffer {
 			 */
 			public static LoaderInfoProto parseDelimitedFrom(
 					InputStream input) throws IOException {
-				return ((LoaderInfoProto.Builder) newBuilder()
-						.mergeDelimitedFrom(input)).buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 
 			public static LoaderInfoProto parseDelimitedFrom(
 					InputStream input,
 					ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return ((LoaderInfoProto.Builder) newBuilder()
-						.mergeDelimitedFrom(input, extensionRegistry))
-						.buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 
 			public static LoaderInfoProto parseFrom(CodedInputStream input)
@@ -1325,17 +1332,24 @@ public final class UserLoaderBuffer {
 
 			public static LoaderMessageProto parseDelimitedFrom(
 					InputStream input) throws IOException {
-				return ((LoaderMessageProto.Builder) newBuilder()
-						.mergeDelimitedFrom(input)).buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 
 			public static LoaderMessageProto parseDelimitedFrom(
 					InputStream input,
 					ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return ((LoaderMessageProto.Builder) newBuilder()
-						.mergeDelimitedFrom(input, extensionRegistry))
-						.buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 
 			/**
@@ -1856,17 +1870,24 @@ public final class UserLoaderBuffer {
 
 		public static UserLoaderProto parseDelimitedFrom(
 				InputStream input) throws IOException {
-			return ((UserLoaderProto.Builder) newBuilder()
-					.mergeDelimitedFrom(input)).buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static UserLoaderProto parseDelimitedFrom(
 				InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((UserLoaderProto.Builder) newBuilder()
-					.mergeDelimitedFrom(input, extensionRegistry))
-					.buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static UserLoaderProto parseFrom(

@@ -193,16 +193,24 @@ public final class UserMountBuffer {
          */
         public static MountProto parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return ((Builder) newBuilder().mergeDelimitedFrom(input))
-                    .buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static MountProto parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((Builder) newBuilder().mergeDelimitedFrom(input,
-                    extensionRegistry)).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static MountProto parseFrom(CodedInputStream input)
@@ -544,16 +552,24 @@ public final class UserMountBuffer {
 
         public static MountWrapProto parseDelimitedFrom(
                 InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeDelimitedFrom(input))
-                    .buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static MountWrapProto parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((Builder) newBuilder().mergeDelimitedFrom(input,
-                    extensionRegistry)).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static MountWrapProto parseFrom(CodedInputStream input)
@@ -1128,16 +1144,24 @@ public final class UserMountBuffer {
 
         public static UserMountProto parseDelimitedFrom(
                 InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeDelimitedFrom(input))
-                    .buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static UserMountProto parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((Builder) newBuilder().mergeDelimitedFrom(input,
-                    extensionRegistry)).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static UserMountProto parseFrom(CodedInputStream input)

@@ -202,14 +202,22 @@ public final class UserMountRealmBuffer {
 		 */
 		public static UserMountRealmProto parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return ((Builder) newBuilder().mergeDelimitedFrom(input))
-					.buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static UserMountRealmProto parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return ((Builder) newBuilder().mergeDelimitedFrom(input,
-					extensionRegistry)).buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static UserMountRealmProto parseFrom(CodedInputStream input)

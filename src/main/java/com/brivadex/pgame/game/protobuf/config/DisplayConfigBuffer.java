@@ -214,14 +214,23 @@ public final class DisplayConfigBuffer {
 
 		public static DisplayConfigProto parseDelimitedFrom(java.io.InputStream input)
 				throws java.io.IOException {
-			return ((Builder) newBuilder().mergeDelimitedFrom(input)).buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static DisplayConfigProto parseDelimitedFrom(java.io.InputStream input,
 				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
-			return ((Builder) newBuilder().mergeDelimitedFrom(input, extensionRegistry))
-					.buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static DisplayConfigProto parseFrom(com.google.protobuf.CodedInputStream input)

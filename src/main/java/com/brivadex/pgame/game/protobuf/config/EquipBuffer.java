@@ -396,14 +396,23 @@ public final class EquipBuffer {
     public static com.brivadex.pgame.game.protobuf.config.EquipBuffer.EquipProto parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       // Reads a length prefix first, then exactly that many bytes for one message.
-      return newBuilder().mergeDelimitedFrom(input).buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.config.EquipBuffer.EquipProto parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-               .buildParsed();
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
     }
     public static com.brivadex.pgame.game.protobuf.config.EquipBuffer.EquipProto parseFrom(
         com.google.protobuf.CodedInputStream input)

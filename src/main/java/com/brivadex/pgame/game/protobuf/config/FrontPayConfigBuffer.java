@@ -235,15 +235,23 @@ public final class FrontPayConfigBuffer {
 
 		public static FrontPayConfigProto parseDelimitedFrom(
 				InputStream input) throws IOException {
-			return ((Builder) newBuilder().mergeDelimitedFrom(input))
-					.buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static FrontPayConfigProto parseDelimitedFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((Builder) newBuilder().mergeDelimitedFrom(input,
-					extensionRegistry)).buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static FrontPayConfigProto parseFrom(CodedInputStream input)

@@ -343,11 +343,21 @@ public final class GeneralBuffer {
 			}
 			
 			public static Condition parseDelimitedFrom(InputStream input) throws IOException {
-				return ((Builder)newBuilder().mergeDelimitedFrom(input)).buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 			
 			public static Condition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-				return ((Builder)newBuilder().mergeDelimitedFrom(input, extensionRegistry)).buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 			
 			public static Condition parseFrom(CodedInputStream input) throws IOException {
@@ -751,11 +761,21 @@ public final class GeneralBuffer {
 			}
 			
 			public static FireBackRewardProto parseDelimitedFrom(InputStream input) throws IOException {
-				return ((Builder)newBuilder().mergeDelimitedFrom(input)).buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 			
 			public static FireBackRewardProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-				return ((Builder)newBuilder().mergeDelimitedFrom(input, extensionRegistry)).buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 			
 			public static FireBackRewardProto parseFrom(CodedInputStream input) throws IOException {
@@ -1003,11 +1023,21 @@ public final class GeneralBuffer {
 			}
 			
 			public static SingleRewardProto parseDelimitedFrom(InputStream input) throws IOException {
-				return ((Builder)newBuilder().mergeDelimitedFrom(input)).buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 			
 			public static SingleRewardProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-				return ((Builder)newBuilder().mergeDelimitedFrom(input, extensionRegistry)).buildParsed();
+				Builder builder = newBuilder();
+				if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+					return builder.buildParsed();
+				} else {
+					return null;
+				}
 			}
 			
 			public static SingleRewardProto parseFrom(CodedInputStream input) throws IOException {
@@ -1411,11 +1441,21 @@ public final class GeneralBuffer {
 		public static GeneralProto parseDelimitedFrom(InputStream input) throws IOException {
 			// Reads a varint length first and then exactly that many bytes. This lets several
 			// messages share one stream.
-			return ((Builder)newBuilder().mergeDelimitedFrom(input)).buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 		
 		public static GeneralProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return ((Builder)newBuilder().mergeDelimitedFrom(input, extensionRegistry)).buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 		
 		public static GeneralProto parseFrom(CodedInputStream input) throws IOException {

@@ -320,14 +320,23 @@ public final class GeneralExchangeBuffer {
 		 * class and not with writeTo.
 		 */
 		public static GeneralExchangeProto parseDelimitedFrom(InputStream input) throws IOException {
-			return newBuilder().mergeDelimitedFrom(input).buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 		public static GeneralExchangeProto parseDelimitedFrom(
 				InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-					.buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 		public static GeneralExchangeProto parseFrom(CodedInputStream input) throws IOException {
 			return newBuilder().mergeFrom(input).buildParsed();

@@ -152,13 +152,22 @@ public final class GlobalAnnouncementBuffer {
          */
         public static GlobalAnnouncementProto parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return ((Builder) newBuilder().mergeDelimitedFrom(input)).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static GlobalAnnouncementProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((Builder) newBuilder().mergeDelimitedFrom(input, extensionRegistry))
-                    .buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static GlobalAnnouncementProto parseFrom(CodedInputStream input)
@@ -533,13 +542,22 @@ public final class GlobalAnnouncementBuffer {
 
             public static ContentMsgProto parseDelimitedFrom(InputStream input)
                     throws IOException {
-                return ((Builder) newBuilder().mergeDelimitedFrom(input)).buildParsed();
+                Builder builder = newBuilder();
+                if (builder.mergeDelimitedFrom(input)) {
+                  return builder.buildParsed();
+                } else {
+                  return null;
+                }
             }
 
             public static ContentMsgProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return ((Builder) newBuilder().mergeDelimitedFrom(input, extensionRegistry))
-                        .buildParsed();
+                Builder builder = newBuilder();
+                if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+                  return builder.buildParsed();
+                } else {
+                  return null;
+                }
             }
 
             public static ContentMsgProto parseFrom(CodedInputStream input)

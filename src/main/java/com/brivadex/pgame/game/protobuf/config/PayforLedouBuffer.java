@@ -196,12 +196,21 @@ public final class PayforLedouBuffer {
             return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
         public static PayforLedouProto parseDelimitedFrom(InputStream input) throws IOException {
-            return newBuilder().mergeDelimitedFrom(input).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
         public static PayforLedouProto parseDelimitedFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-                    .buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
         public static PayforLedouProto parseFrom(CodedInputStream input) throws IOException {
             return newBuilder().mergeFrom(input).buildParsed();

@@ -274,14 +274,23 @@ public final class UpdataVersionBuffer {
 		public static UpdataVersionProto parseDelimitedFrom(InputStream input)
 				throws java.io.IOException {
 			// Reads a length prefix first, so several messages can share one stream.
-			return newBuilder().mergeDelimitedFrom(input).buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static UpdataVersionProto parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
-			return newBuilder().mergeDelimitedFrom(input, extensionRegistry)
-					.buildParsed();
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
 		}
 
 		public static UpdataVersionProto parseFrom(CodedInputStream input)

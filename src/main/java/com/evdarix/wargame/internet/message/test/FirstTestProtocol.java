@@ -140,12 +140,22 @@ public final class FirstTestProtocol
 
         public static FirstTest parseDelimitedFrom(InputStream input) throws IOException
         {
-            return ((Builder)newBuilder().mergeDelimitedFrom(input)).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static FirstTest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return ((Builder)newBuilder().mergeDelimitedFrom(input, extensionRegistry)).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static FirstTest parseFrom(CodedInputStream input) throws IOException
@@ -537,12 +547,22 @@ public final class FirstTestProtocol
 
         public static FirstTest2 parseDelimitedFrom(InputStream input) throws IOException
         {
-            return ((Builder)newBuilder().mergeDelimitedFrom(input)).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static FirstTest2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return ((Builder)newBuilder().mergeDelimitedFrom(input, extensionRegistry)).buildParsed();
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+              return builder.buildParsed();
+            } else {
+              return null;
+            }
         }
 
         public static FirstTest2 parseFrom(CodedInputStream input) throws IOException
