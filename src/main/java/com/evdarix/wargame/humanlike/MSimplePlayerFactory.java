@@ -240,7 +240,7 @@ public class MSimplePlayerFactory {
 	 * Ids 1 to 6 map to fixed hero assets; any other id gives null, which makes loginGeneral
 	 * return null.
 	 */
-	private static StaticGeneralModel getStaticModel(int bodyID) {
+	public static StaticGeneralModel getStaticModel(int bodyID) {
 		StaticGeneralModel bodyModel;
 		switch (bodyID) {
 		case 1:

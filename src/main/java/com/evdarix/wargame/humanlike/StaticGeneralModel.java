@@ -8,10 +8,10 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 
 public class StaticGeneralModel {
 	Actor actor;
-	int id;
-	boolean isMale;
-	String name;
-	String describe;
+	public int id;
+	public boolean isMale;
+	public String name;
+	public String describe;
 	
 	public String[] textureFiles;
 	/**动作文件名称*/

@@ -40,7 +40,7 @@ public class ModelLibrary {
     /**
      * Returns null and logs both when the class was never cached and when the id is missing.
      */
-    public BaseModel getModel(Class<?> clz, int id) {
+    public <T extends BaseModel> T getModel(Class<?> clz, int id) {
         HashMap<Integer, BaseModel> hashMap = models.get(clz);
         BaseModel model = null;
         if (hashMap == null) {
@@ -51,7 +51,7 @@ public class ModelLibrary {
                 WarLogger.info("获取数据出错", clz.getName() + "不存在id=" + id);
             }
         }
-        return model;
+        return (T) model;
     }
 
     @SuppressLint("UseSparseArrays")

@@ -661,6 +661,17 @@ public class PageList extends Table {
 	}
 
 	/**
+	 * @return 当前页上index为该值的cell，没有则返回null
+	 */
+	public Actor findActor(int index) {
+		for (Actor actor : this.getChildren()) {
+			if (actor instanceof BaseListCell && ((BaseListCell) actor).index == index)
+				return actor;
+		}
+		return null;
+	}
+
+	/**
 	 * set init param
 	 * 
 	 * @param paramArray

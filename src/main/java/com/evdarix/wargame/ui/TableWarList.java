@@ -19,15 +19,15 @@ import com.esotericsoftware.tablelayout.Cell;
  * title:用Table实现的列表
  */
 public class TableWarList extends Table {
-	private float vSpace = 0, hSpace = 0;// 上下，左右
+	float vSpace = 0, hSpace = 0;// 上下，左右
 	private boolean multiSelectable, selectable = true, isDirty = false,
 			isSelectedDirty = false,isCullDirty=false;
 	private Array<Integer> selectedIndecies;
 	private int selectedIndex, itemLenght;
 	private Object[] items;
-	private Class<?> cell;
+	Class<?> cell;
 	private WarList.ListStyle style;
-	private int col, row, itemHeight, itemWidth;
+	int col, row, itemHeight, itemWidth;
 	private Array<Object> params;
 	private Table cellTable;
 	private float tableHeight;

@@ -139,6 +139,8 @@ public class InstanceVO extends BaseVO {
 	public AttackInfo curAttackGuard;
 	public RewardProInfo curReward;
 	public boolean isBattleWin;
+	public int battleScore;
+	public int expendPower;
 	public int checkPoint;
 	public class IntegerMapInfo{
 		public int key;

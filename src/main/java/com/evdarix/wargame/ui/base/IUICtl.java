@@ -39,7 +39,7 @@ public interface IUICtl extends Disposable {
 	 * 根据名称,获取这个组件 
 	 * @param actorName
 	 */
-	public Actor getActor(String actorName);
+	public <T extends Actor> T getActor(String actorName);
 	
 	/** 注册组件事件
 	 * @param actorName

@@ -37,8 +37,8 @@ public class UICtlAdapter implements IUICtl {
 	 * 从集合中取出对象
 	 */
 	@Override
-	public Actor getActor(String regName) {
-		return actorMap.get(regName);
+	public <T extends Actor> T getActor(String regName) {
+		return (T) actorMap.get(regName);
 	}
 	
 	/**

@@ -45,7 +45,7 @@ public class ChatPerLineCell extends BaseListCell{
 	public ChatPerLineCell(){
 		super(710, 18, null);
 		setTouchable(Touchable.enabled);
-		setBackground(null);
+		setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 	}
 	
 	/**

@@ -25,7 +25,7 @@ public class FuBenCell extends BaseListCell {
 	
 	public FuBenCell() {
 		super(95, 95, UIFactory.skin.getDrawable("fuben_sel"));
-		this.setBackground(null);
+		this.setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 		this.imgbg=new Image(UIFactory.skin.getDrawable("fuben_bg"));
 		// This is computed once per cell at construction by scanning every GeneralModel.
 		this.generalCheckPointID=getGeneralCheckPointId();

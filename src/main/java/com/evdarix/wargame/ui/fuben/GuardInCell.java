@@ -23,7 +23,7 @@ public class GuardInCell extends BaseListCell{
 	 */
 	public GuardInCell(int w, int h, Drawable selectbg) {
 		super(w, h, null);
-		setBackground(null);
+		setBackground((Drawable) null);
 	}
 	@Override
 	protected void initUI() {

@@ -17,7 +17,7 @@ public class SweepDropInfoCell extends BaseListCell{
 	
 	public SweepDropInfoCell() {
 		super(300, 150, null);
-		setBackground(null);
+		setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 	}
 
 	@Override

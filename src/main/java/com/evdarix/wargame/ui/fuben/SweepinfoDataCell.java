@@ -20,7 +20,7 @@ public class SweepinfoDataCell extends BaseListCell{
 		this(230,20);
 		// Only the no-argument constructor clears the background; cells built with an explicit
 		// size keep the BaseListCell default.
-		this.setBackground(null);
+		this.setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 	}
 	
 	public SweepinfoDataCell(int w, int h) {

@@ -27,7 +27,7 @@ public class GangBattleRankCell extends BaseListCell{
 	
 	public GangBattleRankCell() {
 		super(545,62,null);
-		setBackground(null);
+		setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class GangZhanbaoCell extends BaseListCell {
     Image img_line;
     public GangZhanbaoCell() {
         super(380, 30, null);
-        this.setBackground(null);
+        this.setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
         img_line = new Image(UIFactory.skin.getDrawable("drakline"));
     }
 

@@ -14,7 +14,7 @@ public class PersonZhanbaoCell extends BaseListCell {
     Image img_line;
     public PersonZhanbaoCell() {
         super(420, 62, null);
-        this.setBackground(null);
+        this.setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
         img_line = new Image(UIFactory.skin.getDrawable("drakline"));
     }
 

@@ -28,7 +28,7 @@ public class DifficultyCell extends BaseListCell {
 	 */
 	@Override
 	public void setBackground(Drawable background) {
-		super.setBackground(null);
+		super.setBackground((Drawable) null);
 	}
 
 	@Override

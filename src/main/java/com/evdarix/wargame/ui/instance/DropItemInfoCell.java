@@ -20,7 +20,7 @@ public class DropItemInfoCell extends BaseListCell {
 	
 	@Override
 	public void setBackground(Drawable background) {
-		super.setBackground(null);
+		super.setBackground((Drawable) null);
 	}
 	
 	/**

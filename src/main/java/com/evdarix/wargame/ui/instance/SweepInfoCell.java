@@ -18,7 +18,7 @@ public class SweepInfoCell extends BaseListCell {
 
 	public SweepInfoCell() {
 		super(334, 303, null);
-		setBackground(null);
+		setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 
 	}
 

@@ -55,7 +55,7 @@ public class JingjieCell extends BaseListCell {
 	 */
 	public JingjieCell() {
 		this(BG_WIDTH, BG_HEIGHT);
-		this.setBackground(null);
+		this.setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 	}
 
 	public JingjieCell(int width, int height) {

@@ -16,7 +16,7 @@ public class LoaderMessageCell extends BaseListCell {
 	public LoaderMessageCell(){
 		super(213, 40, null);
 		this.setTouchable(Touchable.enabled); 
-		this.setBackground(null);
+		this.setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 	}
 	
 	@Override

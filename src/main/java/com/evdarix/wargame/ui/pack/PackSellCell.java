@@ -13,7 +13,7 @@ public class PackSellCell extends BaseListCell {
 	
 	public PackSellCell() {
 		// No background, so the row draws only its two labels.
-		setBackground(null);
+		setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 	}
 	
 	@Override

@@ -21,7 +21,7 @@ public class GeneralExchangeCell extends BaseListCell {
 	 */
 	@Override
 	public void setBackground(Drawable background) {
-		super.setBackground(null);
+		super.setBackground((Drawable) null);
 	}
 
 	private Image imgcoin1;

@@ -27,7 +27,7 @@ public class CommodityCell extends BaseListCell {
 	public void setBackground(Drawable background) {
 		// Any background passed in is dropped; the cell draws its own panel image as the first
 		// child instead.
-		super.setBackground(null);
+		super.setBackground((Drawable) null);
 	}
 
 	public void infoInit() {

@@ -45,7 +45,7 @@ public class FriendCell extends BaseListCell {
 	 */
 	public FriendCell() {
 		super(740, 63, null);		
-		setBackground(null);
+		setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 		img_line = new Image(UIFactory.skin.getDrawable("splitline"));
 		img_line.setSize(675, 4);		
 	}

@@ -37,7 +37,7 @@ public class EquipGemItemCell extends BaseListCell{
 	
 	public EquipGemItemCell() {
 		super(165, 105, null);
-		setBackground(null);
+		setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 		// Fixed at six actors; the loops below assume gems and inlayNum never exceed this length.
 		imgBg = new Image[6];
 		imgSource = new Image[6];

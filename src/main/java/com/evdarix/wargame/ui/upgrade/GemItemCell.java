@@ -26,7 +26,7 @@ public class GemItemCell extends BaseListCell {
 	private WarLabel numLabel;
 	
 	public GemItemCell() {
-		setBackground(null);
+		setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 		img_bg = new Image(UIFactory.skin.getDrawable("item_bg"));
 		numLabel = new WarLabel("", UIFactory.skin);
 	}

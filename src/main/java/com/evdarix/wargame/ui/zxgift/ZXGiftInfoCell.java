@@ -17,7 +17,7 @@ public class ZXGiftInfoCell extends BaseListCell {
 	public ZXGiftInfoCell() {
 		// Fixed 200 by 25 cell; the label width below matches the 200.
 		super(200, 25, null);
-		setBackground(null);
+		setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 		singleLabel = new WarLabel("", UIFactory.skin);
 	}
 	

@@ -24,7 +24,7 @@ public class GangWarInfoCell  extends BaseListCell{
 	
 	public GangWarInfoCell() {
 		super(330, 85, null);
-		setBackground(null);
+		setBackground((com.badlogic.gdx.scenes.scene2d.utils.Drawable) null);
 		backGround = new Image(UIFactory.skin.getDrawable("panel_bg_si"));
 		backGround.setSize(330, 85);
 		setTouchable(Touchable.enabled);
