@@ -300,7 +300,7 @@ public class MainActivity extends AndroidApplication {
 		i.putExtra("id", id);
 		// Request code 0 and flags 0 are used for every notification, so calls with different ids
 		// can share one PendingIntent. showTime is in seconds from now.
-		PendingIntent p = PendingIntent.getActivity(this, 0, i, 0);
+		PendingIntent p = PendingIntent.getBroadcast(this, 0, i, 0);
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTimeInMillis(System.currentTimeMillis());
 		calendar.add(Calendar.SECOND, showTime);

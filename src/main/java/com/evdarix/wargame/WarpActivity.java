@@ -40,6 +40,7 @@ public class WarpActivity extends Activity {
 	@Override
 	public void onStart() {
 		super.onStart();
+		setContentView(R.layout.activity_warp);
 		isQuit = false;
 		handler = new LoadOverHandler(); 
 		instance = this;
