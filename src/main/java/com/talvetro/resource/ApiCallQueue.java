@@ -51,7 +51,7 @@ public final class ApiCallQueue {
 	}
 
 	// Replays a queued call on the static DGC API by reflection.
-	private static void invokeDgcCall(QueuedCall call) {
+	static void invokeDgcCall(QueuedCall call) {
     	try {
             DGC.class.getDeclaredMethod(call.methodName, call.parameterTypes).invoke(null, call.arguments);
         }
@@ -85,7 +85,7 @@ public final class ApiCallQueue {
 	 * Resolves the method on PaymentAPI and invokes it on the singleton; any failure is logged and
 	 * swallowed.
 	 */
-	private static void invokePaymentCall(QueuedCall call) {
+	static void invokePaymentCall(QueuedCall call) {
 		try {
 			PaymentAPI.class.getDeclaredMethod(call.methodName, call.parameterTypes).invoke(PaymentAPI.getInstance(), call.arguments);
 		}

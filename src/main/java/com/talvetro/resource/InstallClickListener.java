@@ -26,6 +26,6 @@ final class InstallClickListener
     public final void onClick(DialogInterface dialoginterface, int i)
     {
     	// Hands the activity and package info back to DGCInternal to begin the download.
-    	DGCInternal.access$3000(owner.dgc, activity, packageInfo);
+    	owner.dgc.startInstallDownload(activity, packageInfo);
     }
 }

@@ -20,7 +20,7 @@ final class LoginDialogListener
     }
 
     @Override
-    public final void onLoginResult(String s, String s1, String s2, String s8)
+    public final void onResult(String s, String s1, String s2, String s8)
     {
         if(listener != null)
             listener.onLoginSucceeded(s, s1, s2, s8);

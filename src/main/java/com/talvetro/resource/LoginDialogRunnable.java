@@ -29,7 +29,7 @@ final class LoginDialogRunnable
         // The activity must still be alive; show throws BadTokenException otherwise.
         LoginDialog logindialog = new LoginDialog(activity, message);
         // Both the success and cancel listeners wrap the same public listener.
-        logindialog.setLoginCallback(new LoginDialogListener(this, listener));
+        logindialog.setLoginListener(new LoginDialogListener(this, listener));
         logindialog.setOnCancelListener(new LoginCancelListener(this, listener));
         try{
         	logindialog.show();

@@ -25,7 +25,7 @@ final class LoginSuccessHandler
     public final void onLoggedIn(LoginResult loginresult)
     {
     	// Caches the player's id and nickname before listeners run, so they can read it.
-    	com.talvetro.gc.service.PlayerStore.getInstance(dgc.getContext()).savePlayer(loginresult.player.id, loginresult.player.nickname);
+    	com.talvetro.gc.store.PlayerStore.getInstance(dgc.getContext()).savePlayer(loginresult.player.id, loginresult.player.nickname);
         if(dgc.listener != null)
         {
         	dgc.listener.onUserLoggedIn(loginresult.player);

@@ -42,9 +42,8 @@ final class UpdateUserInfoCallbackAdapter
             player.nickname = nickname;
         if(updatedFields.containsKey("gender"))
             player.gender = gender;
-        // The stored time is multiplied by 1000, so a value of 86400 becomes 86400000.
         if(updatedFields.containsKey("birthdate") && birthday != null)
-            player.birthday = new Date(1000L * birthday.getTime());
+            player.birthday = birthday;
         if(updatedFields.containsKey("message"))
             player.message = message;
         // The callback fires only after the local player has been updated.

@@ -1,7 +1,7 @@
 package com.talvetro.gamecenter.ui;
 
 import com.talvetro.gamecenter.resource.Player;
-import com.talvetro.resource.AccountService;
+import com.talvetro.resource.AccountApi;
 import com.talvetro.resource.DGCInternal;
 import com.talvetro.gc.store.PlayerStore;
 import com.talvetro.lib.internal.LibraryError;
@@ -40,7 +40,7 @@ final class AccountNicknameCallback implements ResultCallback {
 		this.internal.removePreference("automatically_generated_user_pwd");
 		// Token and secret come from this second request; the dialog is closed only when it
 		// succeeds.
-		AccountService.fetchAccountInfo(playerId, host.dialog.loginDialog.appId, new AccountNicknameResultCallback(this, this.internal));
+		AccountApi.authorize(playerId, host.dialog.loginDialog.appId, new AccountNicknameResultCallback(this, this.internal));
 	}
 
 	@Override

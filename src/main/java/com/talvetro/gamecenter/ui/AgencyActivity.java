@@ -27,7 +27,7 @@ import com.talvetro.gamecenter.resource.LoginAccount;
 import com.talvetro.gamecenter.resource.LoginResult;
 import com.talvetro.gamecenter.resource.Player;
 import com.talvetro.resource.DGCInternal;
-import com.talvetro.resource.PlayerLogin;
+import com.talvetro.resource.AccountApi;
 import com.talvetro.gc.store.PlayerStore;
 import com.talvetro.lib.internal.LibraryError;
 
@@ -159,7 +159,7 @@ public class AgencyActivity extends Activity {
         PlayerStore playerStore = PlayerStore.getInstance(dgcInternal
                 .getContext());
         playerStore.savePlayer(player.id, player.nickname);
-        PlayerLogin.login(player.id, appKey, new LoginCallback(this, account));
+        AccountApi.authorize(player.id, appKey, new LoginCallback(this, account));
     }
 
     private void showProgressLayout() {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.talvetro.resource.DGCInternal;
-import com.talvetro.lib.internal.ApiClient;
+import com.talvetro.lib.internal.RequestHelper;
 
 import java.util.HashMap;
 
@@ -32,8 +32,8 @@ final class ChangeAccountClickListener
   @Override
   public final void onClick(View paramView)
   {
-    // getCurrentAccount() is assumed non-null here.
-    if ((this.isAutoUser) || (!this.gcInternal.getCurrentAccount().hasPassword))
+    // getCurrentPlayer() is assumed non-null here.
+    if ((this.isAutoUser) || (!this.gcInternal.getCurrentPlayer().hasPassword))
     {
       String str5 = this.usernameField.getText().toString();
       String str6 = this.newPasswordField.getText().toString();
@@ -72,7 +72,7 @@ final class ChangeAccountClickListener
       localHashMap2.put("type", "2");
       // The chosen username is passed to the callback so it can be stored once the update
       // succeeds.
-      ApiClient.request("POST", "account/update_security", localHashMap2, 4353, -1, new AccountNicknameCallback(this, this.gcInternal, str5));
+      RequestHelper.request("POST", "account/update_security", localHashMap2, 4353, -1, new AccountNicknameCallback(this, this.gcInternal, str5));
       return;
     }
     String str1 = this.oldPasswordField.getText().toString();
@@ -93,6 +93,6 @@ final class ChangeAccountClickListener
     localHashMap1.put("old_password", str1);
     localHashMap1.put("new_password", str2);
     localHashMap1.put("type", "2");
-    ApiClient.request("POST", "account/update_security", localHashMap1, 4353, -1, new PasswordUpdateCallback(this, this.gcInternal));
+    RequestHelper.request("POST", "account/update_security", localHashMap1, 4353, -1, new PasswordUpdateCallback(this, this.gcInternal));
   }
 }

@@ -32,10 +32,10 @@ import com.talvetro.gamecenter.resource.Player;
 import com.talvetro.resource.AccountApi;
 import com.talvetro.resource.DGCInternal;
 import com.talvetro.resource.ResourceManager;
-import com.talvetro.gc.data.PlayerStore;
+import com.talvetro.gc.store.PlayerStore;
 import com.talvetro.lib.internal.LibraryError;
 import com.talvetro.lib.internal.RequestFactory;
-import com.talvetro.lib.net.AccountCredentialListener;
+import com.talvetro.lib.net.HttpRequest;
 import com.talvetro.lib.util.DisplayHelper;
 
 import java.security.SecureRandom;
@@ -46,19 +46,19 @@ public final class LoginDialog extends Dialog {
 	static float density;
 	private static final long ANIM_DURATION = 1000;// in ms
 	private static final int LOGIN_BOX_ID = 0x111;
-	private static final int ID_HOTLINE = 0x1000;
-	private static final int ID_BBS = 0x1001;
-	private static final int ID_LOGIN_BUTTON = 0x1011;
-	private static final int ID_BACK_BUTTON = 0x1012;
-	private static final int ID_AFFIRM_BUTTON = 0x1013;
-	private static final int ID_REGISTER_BUTTON = 0x1014;
-	private static final int ID_CIPHER_BUTTON = 0x100;
-	private static final int ID_QUICK_LOGIN = 0x101;
-	private static final int ID_QQ = 0x2006;
-	private static final int ID_XINLANG = 0x2005;
-	private static final int ID_LEDOU = 0x2007;
+	static final int ID_HOTLINE = 0x1000;
+	static final int ID_BBS = 0x1001;
+	static final int ID_LOGIN_BUTTON = 0x1011;
+	static final int ID_BACK_BUTTON = 0x1012;
+	static final int ID_AFFIRM_BUTTON = 0x1013;
+	static final int ID_REGISTER_BUTTON = 0x1014;
+	static final int ID_CIPHER_BUTTON = 0x100;
+	static final int ID_QUICK_LOGIN = 0x101;
+	static final int ID_QQ = 0x2006;
+	static final int ID_XINLANG = 0x2005;
+	static final int ID_LEDOU = 0x2007;
 	private static final int ID_EXTRA = 0x2008;
-	private static final int ID_RENREN = 0x2004;
+	static final int ID_RENREN = 0x2004;
 	private static final int LOGIN_TYPE_ACCOUNT = 1;
 	private static final int LOGIN_TYPE_QQ = 2;
 	private static final int LOGIN_TYPE_SINA = 3;
@@ -448,7 +448,7 @@ public final class LoginDialog extends Dialog {
 	 * 
 	 * @param context
 	 */
-	private void showAccountLogin(Context context) {
+	void showAccountLogin(Context context) {
 		loginType = LOGIN_TYPE_ACCOUNT;
 		showLoginForm(context, contentLayout, loginType);
 
@@ -468,8 +468,8 @@ public final class LoginDialog extends Dialog {
 		if (autoGenPwd != null) {
 			String userName = sdk.getPreference(AUTO_NICKNAME_KEY);
 			accountField.setText(userName);
-			passwordField.setText(sdk.getPasswordCodec()
-					.decode(autoGenPwd));
+			passwordField.setText(sdk.getEncryptor()
+					.decrypt(autoGenPwd));
 			passwordField.setInputType(InputType.TYPE_CLASS_TEXT);
 		}
 	}
@@ -479,7 +479,7 @@ public final class LoginDialog extends Dialog {
 	 * 
 	 * @param context
 	 */
-	private void showSinaLogin(Context context) {
+	void showSinaLogin(Context context) {
 		loginType = LOGIN_TYPE_SINA;
 		showLoginForm(context, contentLayout, loginType);
 
@@ -531,7 +531,7 @@ public final class LoginDialog extends Dialog {
 	 * @param context
 	 */
 	@SuppressWarnings("static-access")
-	private void showQQWebLogin(Context context) {
+	void showQQWebLogin(Context context) {
 		DGCInternal sdk = this.sdk;
 		loginType = LOGIN_TYPE_QQ;
 		showLoginForm(context, contentLayout, loginType);
@@ -625,7 +625,7 @@ public final class LoginDialog extends Dialog {
 	 * @param context
 	 * @param contentView
 	 */
-	private void showRegisterForm(Context context, LinearLayout contentView) {
+	void showRegisterForm(Context context, LinearLayout contentView) {
 		// Tells other handlers that a sub layout is showing, before the box is rebuilt.
 		showingSubLayout = true;
 		contentLayout.removeAllViews();
@@ -887,11 +887,11 @@ public final class LoginDialog extends Dialog {
 		level3Params2.addRule(RelativeLayout.ALIGN_LEFT, 0x137);
 		level3View.addView(level3View2, level3Params2);
 		StateButton loginButton = new StateButton(context);
-		loginButton.setBackgrounds(sdk.getDrawable("login_btn_normal.png"), sdk.getDrawable("login_btn_selected.png"));
+		loginButton.setDrawables(sdk.getDrawable("login_btn_normal.png"), sdk.getDrawable("login_btn_selected.png"));
 		loginButton.setId(ID_LOGIN_BUTTON);
 		loginButton.setOnClickListener(clickListener);
-		loginButton.setLabelImage(sdk.getDrawable("image_login.png"));
-		loginButton.setLabelSize((int) (150 * density), (int) (30 * density));
+		loginButton.setIconDrawable(sdk.getDrawable("image_login.png"));
+		loginButton.setIconSize((int) (150 * density), (int) (30 * density));
 		LinearLayout.LayoutParams level4Params = new LinearLayout.LayoutParams(
 				sizes.loginSize[0], sizes.loginSize[1]);
 		level3View2.addView(loginButton, level4Params);
@@ -1145,7 +1145,7 @@ public final class LoginDialog extends Dialog {
 	/**
 	 * Open the official forum in the browser.
 	 */
-	private void openForumPage() {
+	void openForumPage() {
 		Intent intent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("http://bbs.example/forum-223-1.html"));
 		// NEW_TASK lets the browser start on its own task, separate from the game's.
@@ -1156,7 +1156,7 @@ public final class LoginDialog extends Dialog {
 	/**
 	 * 显示"请先登录"提示
 	 */
-	private void showLoginTips() {
+	void showLoginTips() {
 		Activity activity = this.activity;
 		DGCInternal sdk = this.sdk;
 		float density = LoginDialog.density;
@@ -1206,9 +1206,48 @@ public final class LoginDialog extends Dialog {
 				sizes.buttonSize[0], sizes.buttonSize[1]);
 		affirmParams.bottomMargin = (int) (18 * density);
 		boxView.addView(affirmView, affirmParams);
-		// The affirm button removes this tip through DismissTipClickListener, which is given the
+		// The affirm button removes this tip through RemoveViewClickListener, which is given the
 		// mask view to remove.
-		affirmView.setOnClickListener(new DismissTipClickListener(this, tipsView));
+		affirmView.setOnClickListener(new RemoveViewClickListener(this, tipsView));
+	}
+
+	/**
+	 * 在登录框上显示一条消息，确定按钮关闭它
+	 */
+	final void includingDialog(String msg) {
+		RelativeLayout tipsView = new RelativeLayout(activity);
+		maskLayout = tipsView;
+		tipsView.setBackgroundColor(0x66000000);
+		tipsView.setClickable(true);
+		rootLayout.addView(tipsView, new RelativeLayout.LayoutParams(
+				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+		LinearLayout boxView = new LinearLayout(activity);
+		boxView.setOrientation(LinearLayout.VERTICAL);
+		boxView.setGravity(Gravity.CENTER_HORIZONTAL);
+		boxView.setBackgroundDrawable(sdk.getDrawable("bg_note_login_box.png"));
+		RelativeLayout.LayoutParams boxParams = new RelativeLayout.LayoutParams(
+				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+		boxParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+		tipsView.addView(boxView, boxParams);
+		TextView messageView = new TextView(activity);
+		messageView.setText(msg);
+		messageView.setTextColor(0xFF7C0000);
+		messageView.setTextSize(16.0F);
+		LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(
+				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+		messageParams.leftMargin = (int) (40 * density);
+		messageParams.rightMargin = (int) (40 * density);
+		messageParams.topMargin = (int) (33 * density);
+		boxView.addView(messageView, messageParams);
+		PressImageView affirmView = new PressImageView(activity,
+				sdk.getDrawable("affirm_btn_normal.png"),
+				sdk.getDrawable("affirm_btn_selected.png"));
+		affirmView.setImageDrawable(sdk.getDrawable("img_label_affirm.png"));
+		LinearLayout.LayoutParams affirmParams = new LinearLayout.LayoutParams(
+				sizes.buttonSize[0], sizes.buttonSize[1]);
+		affirmParams.bottomMargin = (int) (18 * density);
+		boxView.addView(affirmView, affirmParams);
+		affirmView.setOnClickListener(new RemoveViewClickListener(this, tipsView));
 	}
 
 	/**
@@ -1228,7 +1267,7 @@ public final class LoginDialog extends Dialog {
 	/**
 	 * 快速注册登陆
 	 */
-	private void quickRegister() {
+	void quickRegister() {
 		this.showProgress();
 		// generate random name and password
 		Random rand = new Random();
@@ -1268,7 +1307,7 @@ public final class LoginDialog extends Dialog {
 	/**
 	 * 注册登陆
 	 */
-	private void doRegister() {
+	void doRegister() {
 		DGCInternal sdk = this.sdk;
 		String username = accountField.getText().toString().trim();
 		String u = passwordField.getText().toString();
@@ -1331,14 +1370,15 @@ public final class LoginDialog extends Dialog {
 	}
 
 	final class ModifyPasswordTask implements Runnable {
-		boolean autoUser;
+		boolean submit;
 
 		LoginDialog dialog;
+		final LoginDialog loginDialog = LoginDialog.this;
 
 		public ModifyPasswordTask(boolean autoUser) {
 			super();
 			this.dialog = LoginDialog.this;
-			this.autoUser = autoUser;
+			this.submit = autoUser;
 		}
 
 		@Override
@@ -1624,7 +1664,7 @@ public final class LoginDialog extends Dialog {
 		}
 	}
 
-	private void showModifyDialog(boolean set) {
+	void showModifyDialog(boolean set) {
 		if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
 			new ModifyPasswordTask(set).run();
 		} else {
@@ -1632,7 +1672,7 @@ public final class LoginDialog extends Dialog {
 		}
 	}
 
-	private void showToast(String msg) {
+	void showToast(String msg) {
 		// Toasts built here use the SDK context. Calls from other threads are posted to the UI
 		// thread.
 		if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
@@ -1648,7 +1688,7 @@ public final class LoginDialog extends Dialog {
 	 * 
 	 * @param type
 	 */
-	private void doLogin(int type) {
+	void doLogin(int type) {
 		int snsType = 0;
 		final DGCInternal sdk = this.sdk;
 		// Both fields are trimmed, so input made only of spaces counts as empty and ends at the
@@ -1667,18 +1707,18 @@ public final class LoginDialog extends Dialog {
 									.equals(sdk.getPreference(LAST_SINA_USER_KEY))) || (type == LOGIN_TYPE_RENREN && account
 							.equals(sdk.getPreference(LAST_RENREN_USER_KEY))))) {
 				
-				// The saved-credential path skips the network request built below. It posts
-				// PasswordLoginListener to the UI thread and returns, so neither branch after this
-				// point runs.
+				// The saved-credential path skips the token request built below. It loads the player
+				// with the saved session into PasswordLoginListener and returns, so neither branch
+				// after this point runs.
 				this.showProgress();
-				sdk.runOnUiThread(new PasswordLoginListener(this, account, password));
+				sdk.loadPlayer(new PasswordLoginListener(this, account, password), true, false);
 				return;
 			}
 			this.showProgress();
 			// This branches on the field loginType, not on the parameter type. The two can differ
 			// if a caller passes another type, and the switch below still uses the parameter.
 			if(loginType == LOGIN_TYPE_ACCOUNT) {
-				AccountCredentialListener listener = RequestFactory.createRequest(0);
+				HttpRequest listener = RequestFactory.createRequest(0);
 				listener.addParam("login_name", account);
 				listener.addParam("login_password", password);
 				listener.setCallback(new TokenCallback(this, sdk, account, password));
@@ -1709,7 +1749,7 @@ public final class LoginDialog extends Dialog {
 	 * 
 	 * @param error
 	 */
-	private void showLoginError(LibraryError error) {
+	void showLoginError(LibraryError error) {
 		// Progress is hidden before the toast, so the user can retry right away.
 		hideProgress();
 		final DGCInternal sdk = this.sdk;
@@ -1723,7 +1763,7 @@ public final class LoginDialog extends Dialog {
 	 * @param result
 	 * @param args
 	 */
-	private void handlePlayerLogin(LoginResult result,
+	void handlePlayerLogin(LoginResult result,
 			HashMap<String, String> args) {
 		DGCInternal sdk = this.sdk;
 		Player player = result.player;

@@ -83,7 +83,7 @@ final class LoginDialogCallback
 		AccountInfo provinceBean = (AccountInfo) obj;
 		
 		if(this.dialog.listener != null) {
-			this.dialog.listener.onLoginSuccess(dialog.appId, gcInternal.getGameInfo().gameId,
+			this.dialog.listener.onResult(dialog.appId, gcInternal.getGameInfo().gameId,
 					provinceBean.userId, provinceBean.token);
 		}
 		return;

@@ -3,7 +3,7 @@ package com.talvetro.gamecenter.ui;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.talvetro.resource.AccountService;
+import com.talvetro.resource.AccountApi;
 import com.talvetro.resource.DGCInternal;
 
 /**
@@ -31,7 +31,7 @@ final class OverlayClickListener implements View.OnClickListener {
 		} else {
 			// Progress is shown before the request so the user sees it is in flight.
 			this.holder.dialog.showProgress();
-			AccountService.fetchAccountInfo(this.internal.getCurrentPlayer().id, this.holder.dialog.appId,
+			AccountApi.authorize(this.internal.getCurrentPlayer().id, this.holder.dialog.appId,
 					new OverlayRequestCallback(this, this.internal,
 							this.layout));
 		}

@@ -1,7 +1,7 @@
 package com.talvetro.gamecenter.ui;
 
 import com.talvetro.gamecenter.resource.Player;
-import com.talvetro.resource.AccountService;
+import com.talvetro.resource.AccountApi;
 import com.talvetro.resource.DGCInternal;
 import com.talvetro.lib.internal.LibraryError;
 import com.talvetro.lib.internal.ResultCallback;
@@ -28,7 +28,7 @@ final class PasswordUpdateCallback implements ResultCallback {
 		final Player player = internal.getCurrentPlayer();
 		player.hasPassword = true;
 		// Token and secret for the login callback come from this follow-up fetch.
-		AccountService.fetchAccountInfo(player.id, host.dialog.loginDialog.appId, new PasswordUpdateResultCallback(this, internal));
+		AccountApi.authorize(player.id, host.dialog.loginDialog.appId, new PasswordUpdateResultCallback(this, internal));
 	}
 
 	@Override

@@ -33,7 +33,7 @@ final class PicPreloadRunnable implements Runnable {
                 String url = (String) obj.get("url");
                 long expire;
                 expire = ((Number) obj.get("expiration")).longValue();
-                ImageCache.retrievePicUrl(url, expire, new PicUrlCallback(this, viewName));
+                ImageCache.loadImage(url, expire, new PicUrlCallback(this, viewName));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

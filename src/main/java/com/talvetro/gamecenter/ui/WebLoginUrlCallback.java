@@ -36,7 +36,7 @@ final class WebLoginUrlCallback
         // continuing.
         if (!TextUtils.isEmpty(dialog.url))
         {
-            dialog.isLargeScreen(activity);
+            dialog.showQQWebLogin(activity);
         } else
             this.dialog.showToast(this.gcInternal.getLocalizedString("SERVICE_ERROR"));
     }

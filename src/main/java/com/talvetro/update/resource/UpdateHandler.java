@@ -61,10 +61,10 @@ final class UpdateHandler extends Handler {
 			// 完成更新
 			ResourceManager rm = DGCInternal.getInstance()
 					.getResourceManager();
-			rm.setResourcePath(WebCacheManager.getCacheDirPath());
-			rm.loadResources();
+			rm.scanResourceDirectories(WebCacheManager.getCacheDirPath());
+			rm.filterDrawableDirectories();
 
-			rm.refreshResources();
+			rm.filterStringDirectories();
 			break;
 		case 103:
 			// 结束更新

@@ -1,0 +1,11 @@
+package com.talvetro.gamecenter.bean;
+
+import org.json.JSONObject;
+
+public class IntegralTypeBean {
+	public int type;
+
+	public IntegralTypeBean(JSONObject json) {
+		type = json.optInt("type");
+	}
+}
