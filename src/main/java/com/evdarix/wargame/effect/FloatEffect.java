@@ -103,7 +103,7 @@ public class FloatEffect extends Table
 			bgAction.addAction(Actions.alpha(0, 10 * t));
 			// Removal is attached to the bg sequence, which lasts 50 units against the label's 52,
 			// so the table is removed just before the label's fade completes.
-			bgAction.addAction(Actions.add(this, Actions.removeActor()));
+			bgAction.addAction(Actions.addAction(Actions.removeActor(), this));
 		}
 		
 		

@@ -132,7 +132,7 @@ public class FloatHorizontalEffect extends Table {
 		}));
 		// Removes the whole banner from its parent only after the fade-out and the end flag have
 		// run.
-		if(remove) bgAction.addAction(Actions.add(this, Actions.removeActor()));
+		if(remove) bgAction.addAction(Actions.addAction(Actions.removeActor(), this));
 		bgImg.addAction(bgAction);
 		// Set last, because the flag is cleared only by the background sequence's run step.
 		isEnd = false;

@@ -74,8 +74,7 @@ public class TileSceneController implements InputProcessor ,GestureDetector.Gest
 
 	private void findPath(int screenX, int screenY) {
 		try {
-			// Vector2.tmp is a shared static instance, so pot must not be held beyond this call.
-			Vector2 pot = Vector2.tmp;
+			Vector2 pot = new Vector2();
 			pot.set(screenX, screenY);
 			WarLogger.info("touch Screen", pot.toString());
 			pot = _stage.screenToMap(pot);
@@ -264,6 +263,11 @@ public class TileSceneController implements InputProcessor ,GestureDetector.Gest
 	
 	@Override
 	public boolean pan(float x, float y, float deltaX, float deltaY) {
+		return false;
+	}
+
+	@Override
+	public boolean panStop(float x, float y, int pointer, int button) {
 		return false;
 	}
 

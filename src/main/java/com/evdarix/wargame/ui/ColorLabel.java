@@ -1,15 +1,21 @@
 package com.evdarix.wargame.ui;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.BitmapFontCache;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Array;
 import com.evdarix.wargame.model.cons.Quality;
+
+import java.lang.reflect.Field;
 
 public class ColorLabel extends Label{
 	protected com.badlogic.gdx.utils.StringBuilder cleanText;
 	protected Array<Color> colors = new Array<Color>();
 	protected Array<Integer> colorStarts = new Array<Integer>();
 	protected Array<Integer> colorEnds = new Array<Integer>();
+	private static final Field CACHE = cacheField();
+	private BitmapFontCache cache;
 	
 	public ColorLabel(CharSequence text, LabelStyle style) {
 		super("", style);
@@ -57,6 +63,16 @@ public class ColorLabel extends Label{
 		invalidateHierarchy();
 	}
 	
+	private static Field cacheField() {
+		try {
+			Field field = Label.class.getDeclaredField("cache");
+			field.setAccessible(true);
+			return field;
+		} catch (NoSuchFieldException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private void addLabel(String orgine, int start, int end, Color color){
 		colorStarts.add(cleanText.length);
 		cleanText.append(orgine.substring(start, end));
@@ -64,7 +80,25 @@ public class ColorLabel extends Label{
 		colorEnds.add(cleanText.length);
 	}
 	
+	/**
+	 * Label keeps its text cache private in libGDX 0.9.9 and has no onDraw hook, so the cache is
+	 * read here, tinted as Label.draw tints it and handed to onDraw. Label.draw then finds the
+	 * tint already set and leaves the colours of the runs in place.
+	 */
 	@Override
+	public void draw (SpriteBatch batch, float parentAlpha) {
+		validate();
+		try {
+			cache = (BitmapFontCache) CACHE.get(this);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		Color color = getColor();
+		cache.setColor(getStyle().fontColor == null ? color : Color.tmp.set(color).mul(getStyle().fontColor));
+		onDraw();
+		super.draw(batch, parentAlpha);
+	}
+
 	protected void onDraw () {
 		// Applies each run's colour to the glyph range it covers in the cleaned text.
 		for(int i=0;i<colors.size;i++){

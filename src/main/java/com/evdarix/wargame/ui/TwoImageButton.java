@@ -101,9 +101,10 @@ public class TwoImageButton extends Button {
 			y += font.getBounds(labeltext).height;
 		}
 		if (label_img != null) {
-			// With a label background the text is drawn through that overload, which is given the
-			// button's x and width.
-			font.draw(batch, labeltext, label_img, x, y, getX(), getWidth());
+			// With a label background, the background spans the button's width behind the text's
+			// line before the text is drawn.
+			label_img.draw(batch, getX(), y - font.getLineHeight(), getWidth(), font.getLineHeight());
+			font.draw(batch, labeltext, x, y);
 		} else {
 			font.draw(batch, labeltext, x, y);
 		}

@@ -776,9 +776,7 @@ public class UIFactory
 	
 	public static void setScreenPosition(Actor actor, float x, float y) 
 	{
-		// Vector2.tmp2 is a shared static scratch vector, so pos must be consumed right away and
-		// this method must not be called from more than one thread.
-		Vector2 pos = normalToAndroidScreen(actor, Vector2.tmp2.set(x, y));
+		Vector2 pos = normalToAndroidScreen(actor, new Vector2(x, y));
 		actor.setPosition(pos.x, pos.y);
 	}
 }

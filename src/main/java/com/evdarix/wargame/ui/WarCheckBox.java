@@ -88,7 +88,7 @@ public class WarCheckBox extends TextButton {
 		// The box image is chosen every frame, before the button draws. Checked wins over hover,
 		// and a missing checkboxOn or checkboxOver drawable falls back to checkboxOff.
 		Drawable checkbox = null;
-		if (isChecked && style.checkboxOn != null)
+		if (isChecked() && style.checkboxOn != null)
 			checkbox = style.checkboxOn;
 		else if (isOver() && style.checkboxOver != null)
 			checkbox = style.checkboxOver;

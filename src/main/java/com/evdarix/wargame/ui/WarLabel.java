@@ -32,7 +32,8 @@ public class WarLabel extends Label {
 	}
 
 	public WarLabel (CharSequence text, LabelStyle style, Drawable ground) {
-		super(WarGameConstants.ISFANTI?JFTrans.getInstance().trans(text):text, style, ground);
+		this(text, style);
+		style.background = ground;
 	}
 	
 	/**

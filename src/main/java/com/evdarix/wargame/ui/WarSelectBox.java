@@ -2,6 +2,8 @@ package com.evdarix.wargame.ui;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.scenes.scene2d.ui.List.ListStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane.ScrollPaneStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.SelectBox;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
@@ -21,7 +23,7 @@ public class WarSelectBox extends SelectBox {
 		public WarSelectBoxStyle(BitmapFont font, Color fontColor,
 				Drawable background, Drawable listBackground,
 				Drawable listSelection) {
-			super(font, fontColor, background, listBackground, listSelection);
+			super(font, fontColor, background, new ScrollPaneStyle(listBackground, null, null, null, null), new ListStyle(font, fontColor, fontColor, listSelection));
 		}
 		public WarSelectBoxStyle(WarSelectBoxStyle style) {
 			super(style);

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
@@ -86,10 +88,19 @@ public class WarTable extends Table {
 	 * Each touch flips the checked state, so the overlay toggles on alternate touches.
 	 */
 	protected void touchDown(float y) {
-		super.touchDown(y);
 		this.setchecked(!this.checked);
 		Log.i("tag1", "checked==="+checked);
 	
+	}
+
+	{
+		// libGDX 0.9.9's Table has no touchDown(y) hook, so this listener calls it on each touch.
+		addListener(new InputListener() {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+				WarTable.this.touchDown(y);
+				return false;
+			}
+		});
 	}
 	
 	

@@ -1,5 +1,7 @@
 package com.evdarix.wargame.ui;
 
+import android.text.InputType;
+
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.scenes.scene2d.Event;
@@ -25,21 +27,28 @@ public class WarTextField extends TextField {
 	private int inputType;
 
 	public WarTextField(String text, TextFieldStyle style, Object... params) {
-		super(text, style,params);
+		super(text, style);
+		initializeParams(params);
+		initialize();
 	}
 	
-	@Override
+	/**
+	 * A number field (InputType.TYPE_CLASS_NUMBER) keeps only the digits of what is typed.
+	 */
 	public void initializeParams(Object... params) {
-		super.initializeParams(params);
 		if(params.length>0){
 			inputType = (Integer)params[0];
 		}else{
 			inputType = 1;
 		}
+		if (inputType == InputType.TYPE_CLASS_NUMBER) setTextFieldFilter(new TextFieldFilter.DigitsOnlyFilter());
 	}
 
-	@Override
+	/**
+	 * Takes the place of TextField's own touch and key listener: a touch opens the input dialog.
+	 */
 	protected void initialize() {
+		clearListeners();
 		final Input.TextInputListener inputListener=new Input.TextInputListener() {
 			
 			@Override
@@ -63,8 +72,8 @@ public class WarTextField extends TextField {
 			        // This marker text is cleared before it is handed to the dialog as the
 			        // starting value.
 			        if(getText().equals("@SESSION@^^")){setText("");}
-					Gdx.input.getTextRestrictInput(inputListener
-						,"请输入", getText(),inputType);
+					Gdx.input.getTextInput(inputListener
+						,"请输入", getText());
 				}
 				// Returning false leaves the event unhandled, so other listeners still get it.
 				return false;
@@ -75,10 +84,12 @@ public class WarTextField extends TextField {
 
 	public WarTextField(String text, Skin skin, String styleName) {
 		super(text, skin, styleName);
+		initialize();
 	}
 
 	public WarTextField(String text, Skin skin) {
 		super(text, skin);
+		initialize();
 	}
 	
 	/**

@@ -56,8 +56,8 @@ public class WarTextFieldNew extends WarLabel {
 				if (!isShowTxtInput) {
 					isShowTxtInput = true;
 			        if(getText().equals("@SESSION@^^")){setText("");}
-					Gdx.input.getTextRestrictInput(inputListener
-						,"请输入", getText().toString(),inputType);
+					Gdx.input.getTextInput(inputListener
+						,"请输入", getText().toString());
 				}
 				return false;
 			}

@@ -26,8 +26,7 @@ public class HumanMoveToAreaAction extends HumanMoveToAction {
 	 * The target is stored as tile indices, not pixels.
 	 */
 	public void setTarget(float x, float y) {
-		// Vector2.tmp is a shared scratch vector; only its values are copied out here.
-		Vector2 tmp = Vector2.tmp;
+		Vector2 tmp = new Vector2();
 		getTilePos(tmp, x, y);
 		this.targetX = tmp.x;
 		this.targetY = tmp.y;

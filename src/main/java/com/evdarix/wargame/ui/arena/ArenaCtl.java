@@ -83,9 +83,7 @@ public class ArenaCtl extends UICtlAdapter{
                 	}else{
                 		reward = ArenaRewardCenter.byRank(1000);
                 	}
-                    // Vector2.tmp3 is a shared scratch vector, so its value is only valid until
-                    // the next user of it.
-                    Vector2 vec = Vector2.tmp3.set(x, y);
+                    Vector2 vec = new Vector2(x, y);
                     event.getTarget().localToStageCoordinates(vec);
                     UIManager.getInstance().showTip(TipModel.Type.arena_reward, "other", vec.x, vec.y, reward);
                 }

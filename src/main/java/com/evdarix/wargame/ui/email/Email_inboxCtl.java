@@ -71,7 +71,7 @@ public class Email_inboxCtl extends UICtlAdapter {
 				// Only opens the attachment tip when a mail is selected and has attachments; the
 				// tip is placed 120 units above the touch point in stage coordinates.
 				if (curSelectMail != null && curSelectMail.accessorys.length > 0 ) {
-					final Vector2 vec = Vector2.tmp3.set(x, y);
+					final Vector2 vec = new Vector2(x, y);
 					event.getTarget().localToStageCoordinates(vec);
 					UIManager.getInstance().showTip(TipModel.Type.emailAcc, "other", vec.x, vec.y + 120, curSelectMail);
 				}

@@ -53,9 +53,7 @@ public class EquipBuildCtl extends UICtlAdapter {
 		wuqi.addListener(new SoundClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-		            // Vector2.tmp3 is a shared scratch vector, so its value is read right away and
-		            // not kept.
-		            Vector2 ver = Vector2.tmp3.set(x, y);
+		            Vector2 ver = new Vector2(x, y);
 		            event.getTarget().localToStageCoordinates(ver);
 		            UIManager.getInstance().showTip(TipModel.Type.equip, "build", ver.x, ver.y, curEquip.getEquip());
 				super.clicked(event, x, y);
@@ -65,7 +63,7 @@ public class EquipBuildCtl extends UICtlAdapter {
 		cailiao1.addListener(new SoundClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				Vector2 ver = Vector2.tmp3.set(x, y);
+				Vector2 ver = new Vector2(x, y);
 	            event.getTarget().localToStageCoordinates(ver);
 	            UIManager.getInstance().showTip(TipModel.Type.material, "other", ver.x, ver.y, MaterialModel.byId(curEquip.costMaterials[0].materialId));
 				super.clicked(event, x, y);
@@ -76,7 +74,7 @@ public class EquipBuildCtl extends UICtlAdapter {
 		cailiao2.addListener(new SoundClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				Vector2 ver = Vector2.tmp3.set(x, y);
+				Vector2 ver = new Vector2(x, y);
 	            event.getTarget().localToStageCoordinates(ver);
 	            UIManager.getInstance().showTip(TipModel.Type.material, "other", ver.x, ver.y, MaterialModel.byId(curEquip.costMaterials[1].materialId));
 				super.clicked(event, x, y);

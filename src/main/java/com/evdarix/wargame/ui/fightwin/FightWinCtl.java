@@ -123,7 +123,7 @@ public class FightWinCtl extends UICtlAdapter {
 						@Override
 						public void clicked(InputEvent event, float x, float y) {
 							// 弹出道具详情
-							Vector2 vec = Vector2.tmp3.set(x, y);
+							Vector2 vec = new Vector2(x, y);
 							// Converts the click point to stage coordinates so the tip appears
 							// where the item was clicked.
 							event.getTarget().localToStageCoordinates(vec);

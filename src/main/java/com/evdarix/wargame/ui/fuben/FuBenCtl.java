@@ -188,9 +188,7 @@ public class FuBenCtl extends UICtlAdapter {
 				img.addListener(new SoundClickListener() {
 					@Override
 					public void clicked(InputEvent event, float x, float y) {
-						// Vector2.tmp3 is a shared static vector and gets overwritten by any other
-						// user of it.
-						Vector2 vec = Vector2.tmp3.set(x,y);
+						Vector2 vec = new Vector2(x,y);
 						event.getTarget().localToStageCoordinates(vec);
 						for (int i = 0; i < imgReward.length; i++) {
 							// The slot index is recovered by identity, so the tip shows whatever

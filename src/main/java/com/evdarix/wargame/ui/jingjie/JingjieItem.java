@@ -1,6 +1,8 @@
 package com.evdarix.wargame.ui.jingjie;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.Array;
@@ -153,10 +155,18 @@ public class JingjieItem {
 			}
 		}
 		
-		@Override
 		protected void touchDown(float y) {
-			super.touchDown(y);
 			setSelected(!isSelected);
+		}
+
+		{
+			// libGDX 0.9.9's Table has no touchDown(y) hook, so this listener calls it on each touch.
+			addListener(new InputListener() {
+				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+					ItemDian.this.touchDown(y);
+					return false;
+				}
+			});
 		}
 	}
 

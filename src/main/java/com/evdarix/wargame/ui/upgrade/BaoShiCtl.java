@@ -184,9 +184,7 @@ public class BaoShiCtl extends UICtlAdapter {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
 				if (imgEnd.getDrawable() != null) {
-					// Vector2.tmp3 is a shared scratch vector; its value is used at once and must
-					// not be held.
-					Vector2 ver = Vector2.tmp3.set(x, y);
+					Vector2 ver = new Vector2(x, y);
 					event.getTarget().localToStageCoordinates(ver);
 					UIManager.getInstance().showTip(TipModel.Type.gem, "other", ver.x, ver.y, nextGem);
 				}

@@ -562,8 +562,7 @@ public class StrengthCtl extends UICtlAdapter {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
-				// Vector2.tmp3 is a shared scratch vector. It is read right away and not kept.
-				final Vector2 vec = Vector2.tmp3.set(x, y);
+				final Vector2 vec = new Vector2(x, y);
 				event.getTarget().localToStageCoordinates(vec);
 				UIManager.getInstance().showTip(TipModel.Type.item, "other", vec.x, vec.y, ItemModel.byId(11001));
 			}
@@ -733,7 +732,7 @@ public class StrengthCtl extends UICtlAdapter {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
-				final Vector2 vec = Vector2.tmp3.set(x, y);
+				final Vector2 vec = new Vector2(x, y);
 				event.getTarget().localToStageCoordinates(vec);
 				UIManager.getInstance().showTip(TipModel.Type.item, "other", vec.x, vec.y, ItemModel.byId(11013));
 			}
