@@ -777,6 +777,8 @@ public class ResourceManager
 	{
 		HashMap<String,String> map = new HashMap<String, String>();
 		final SAXParserFactory factory = SAXParserFactory.newInstance();
+		// RootElement matches elements by local name, which only a namespace-aware parser reports.
+		factory.setNamespaceAware(true);
 		final SAXParser parser = factory.newSAXParser();
 
 		final XMLReader xr = parser.getXMLReader();

@@ -14,7 +14,7 @@ public final class EnvConfig {
 	/** assets 中资源目录名 skynet/&lt;版本&gt;/android_res */
 	public static final String SDK_BUILD_VERSION = "200";
 	/** SDK 接口地址，以 / 结尾 */
-	public static String API_BASE_URL = "http://127.0.0.1:18090/";
+	public static String API_BASE_URL = "http://127.0.0.1:18082/";
 	public static String SOCIAL_CALLBACK_URL = API_BASE_URL + "sns/callback";
 	private static final Properties CONFIG = new Properties();
 
