@@ -116,8 +116,6 @@ public abstract class Engine implements ApplicationListener {
 			}
 		});
 		aliasResourceManager = new AliasResourceManager<String>(assetManager);
-		spriteBatch = new SpriteBatch();
-		shapeRenderer = new ShapeRenderer();
 		defaultCamera = new OrthographicCamera(options.width, options.height);
 		defaultCamera.position.set(options.width / 2f, options.height / 2f, 0);
 		startup = true;
@@ -217,8 +215,8 @@ public abstract class Engine implements ApplicationListener {
 		if (ingameLoading != null) ingameLoading.dispose();
 		fpsRenderer.dispose();
 		assetManager.dispose();
-		spriteBatch.dispose();
-		shapeRenderer.dispose();
+		if (spriteBatch != null) spriteBatch.dispose();
+		if (shapeRenderer != null) shapeRenderer.dispose();
 	}
 
 	/** Makes next the current scene at the start of the next frame: the old one is hidden, next shown. */
@@ -281,11 +279,15 @@ public abstract class Engine implements ApplicationListener {
 		return instance.defaultCamera;
 	}
 
+	/** The shared batch, made on first use (on the render thread). */
 	public static SpriteBatch getSpriteBatch() {
+		if (instance.spriteBatch == null) instance.spriteBatch = new SpriteBatch();
 		return instance.spriteBatch;
 	}
 
+	/** The shared shape renderer, made on first use (on the render thread). */
 	public static ShapeRenderer getShapeRenderer() {
+		if (instance.shapeRenderer == null) instance.shapeRenderer = new ShapeRenderer();
 		return instance.shapeRenderer;
 	}
 
