@@ -144,6 +144,8 @@ public abstract class Engine implements ApplicationListener {
 	public void render() {
 		delta = deltaTime();
 		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+		defaultCamera.update();
+		if (spriteBatch != null) spriteBatch.setProjectionMatrix(defaultCamera.combined);
 		if (startup) {
 			if (startupLoading != null) startupLoading.render(delta);
 			if (assetManager.update()) {
@@ -279,9 +281,12 @@ public abstract class Engine implements ApplicationListener {
 		return instance.defaultCamera;
 	}
 
-	/** The shared batch, made on first use (on the render thread). */
+	/** The shared batch, made on first use (on the render thread); it draws through the default camera. */
 	public static SpriteBatch getSpriteBatch() {
-		if (instance.spriteBatch == null) instance.spriteBatch = new SpriteBatch();
+		if (instance.spriteBatch == null) {
+			instance.spriteBatch = new SpriteBatch();
+			instance.spriteBatch.setProjectionMatrix(instance.defaultCamera.combined);
+		}
 		return instance.spriteBatch;
 	}
 
