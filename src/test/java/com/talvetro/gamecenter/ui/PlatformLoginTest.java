@@ -31,6 +31,7 @@ public class PlatformLoginTest {
 	private PlatformStandIn standIn;
 	private Activity activity;
 	private String[] succeeded;
+	private boolean canceled;
 
 	@Before
 	public void setUp() throws Exception {
@@ -45,6 +46,7 @@ public class PlatformLoginTest {
 			}
 
 			public void onLoginCanceled() {
+				canceled = true;
 			}
 		});
 	}
@@ -81,6 +83,16 @@ public class PlatformLoginTest {
 
 		assertEquals("登录失败, 帐号或密码错误", ShadowToast.getTextOfLatestToast());
 		assertTrue(dialog.isShowing());
+		assertNull(succeeded);
+	}
+
+	@Test
+	public void backCancelsTheLogin() throws Exception {
+		LoginDialog dialog = (LoginDialog) ShadowDialog.getLatestDialog();
+		dialog.onBackPressed();
+		PlatformTestSupport.waitFor(() -> canceled);
+
+		assertFalse(dialog.isShowing());
 		assertNull(succeeded);
 	}
 }
