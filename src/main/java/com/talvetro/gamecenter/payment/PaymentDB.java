@@ -1,24 +1,25 @@
 package com.talvetro.gamecenter.payment;
 
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
+import android.content.SharedPreferences;
 
 import com.talvetro.gamecenter.bean.OrderResult;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
- * 本地保存的待确认订单
+ * 本地保存的待确认订单，每个订单一项：订单号 → {product_id, type}
  */
-public final class PaymentDB extends SQLiteOpenHelper {
+public final class PaymentDB {
 	private static PaymentDB instance;
+	private final SharedPreferences prefs;
 
 	private PaymentDB(Context context) {
-		super(context, "dgc_payment.db", null, 1);
+		prefs = context.getSharedPreferences("dgc_payment", Context.MODE_PRIVATE);
 	}
 
 	public static synchronized PaymentDB getInstance(Context context) {
@@ -28,39 +29,34 @@ public final class PaymentDB extends SQLiteOpenHelper {
 		return instance;
 	}
 
-	@Override
-	public void onCreate(SQLiteDatabase db) {
-		db.execSQL("CREATE TABLE payments (order_id TEXT PRIMARY KEY, product_id TEXT, type INTEGER)");
-	}
-
-	@Override
-	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-	}
-
 	public synchronized void addRequestOrder(OrderResult order) {
-		ContentValues values = new ContentValues();
-		values.put("order_id", order.orderId);
-		values.put("product_id", order.productId);
-		values.put("type", order.type);
-		getWritableDatabase().insertWithOnConflict("payments", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+		try {
+			prefs.edit().putString(order.orderId,
+					new JSONObject().put("product_id", order.productId).put("type", order.type).toString()).commit();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public synchronized List<OrderResult> getAllPayments() {
 		List<OrderResult> list = new ArrayList<OrderResult>();
-		Cursor c = getReadableDatabase().query("payments", new String[] { "order_id", "product_id", "type" },
-				null, null, null, null, null);
-		while (c.moveToNext()) {
+		for (Map.Entry<String, ?> e : prefs.getAll().entrySet()) {
+			JSONObject json;
+			try {
+				json = new JSONObject((String) e.getValue());
+			} catch (Exception ex) {
+				continue;
+			}
 			OrderResult order = new OrderResult();
-			order.orderId = c.getString(0);
-			order.productId = c.getString(1);
-			order.type = c.getInt(2);
+			order.orderId = e.getKey();
+			order.productId = json.optString("product_id", null);
+			order.type = json.optInt("type");
 			list.add(order);
 		}
-		c.close();
 		return list;
 	}
 
 	public synchronized void deleteRequestOrder(String orderId) {
-		getWritableDatabase().delete("payments", "order_id = ?", new String[] { orderId });
+		prefs.edit().remove(orderId).commit();
 	}
 }
