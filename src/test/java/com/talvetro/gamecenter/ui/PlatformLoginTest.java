@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -13,6 +14,9 @@ import com.talvetro.gamecenter.DGC;
 import com.talvetro.gamecenter.DGCSettings;
 import com.talvetro.resource.DGCInternal;
 import com.talvetro.standin.PlatformStandIn;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,5 +98,25 @@ public class PlatformLoginTest {
 
 		assertFalse(dialog.isShowing());
 		assertNull(succeeded);
+	}
+
+	@Test
+	public void webLoginOpensThePageAndItsCallbackLogsIn() throws Exception {
+		LoginDialog dialog = (LoginDialog) ShadowDialog.getLatestDialog();
+		dialog.findViewById(LoginDialog.ID_QQ).performClick();
+		PlatformTestSupport.waitFor(() -> dialog.webView != null);
+		String page = shadowOf(dialog.webView).getLastLoadedUrl();
+		assertTrue(page.endsWith("sns/web_login"));
+
+		// what the page's form posts; the answer redirects to the SDK's callback scheme
+		HttpURLConnection form = (HttpURLConnection) new URL(page.replace("web_login", "callback")
+				+ "?account=qquser&password=pw").openConnection();
+		form.setInstanceFollowRedirects(false);
+		String callback = form.getHeaderField("Location");
+		shadowOf(dialog.webView).getWebViewClient().shouldOverrideUrlLoading(dialog.webView, callback);
+		PlatformTestSupport.waitFor(() -> succeeded != null);
+
+		assertEquals(DGC.getCurrentPlayer().id, succeeded[2]);
+		assertTrue(standIn.isGameSession(succeeded[2], succeeded[3]));
 	}
 }
