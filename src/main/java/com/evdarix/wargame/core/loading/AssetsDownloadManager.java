@@ -104,7 +104,7 @@ public class AssetsDownloadManager {
 			}
 		};
 
-		Map<String, String> params = new HashMap<String, String>();
+		HashMap<String, String> params = new HashMap<String, String>();
 
 		// The stored version defaults to 0; a larger number in the bundled curVersion file wins. A
 		// missing, empty or unparsable file leaves the stored value.
