@@ -330,7 +330,7 @@ public class PageList extends Table {
 	private void updateItems() {
 		// Rebuilds all cells from scratch, so every page change creates new cell instances through
 		// reflection.
-		clear();
+		clearChildren();
 
 		if (this.items.length <= 0)
 			return;

@@ -3,7 +3,6 @@ package com.evdarix.wargame.input;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
@@ -19,7 +18,7 @@ public class WarDragAndDropTest {
 
 	@After
 	public void forgetScreen() {
-		Gdx.graphics = null;
+		StageHarness.forget();
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package com.evdarix.wargame.input;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
@@ -18,7 +17,7 @@ public class WarInputMultiplexerTest {
 
 	@After
 	public void forgetScreen() {
-		Gdx.graphics = null;
+		StageHarness.forget();
 	}
 
 	@Test
