@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * The data set: sections {@code [NAME Outer.Inner]} (a config table and its row message) or
  * {@code [0xID]} (the template of the message the server answers under that id, its class named by
- * the message description), each followed by rows, one a line (a line starting with a blank goes on
+ * the message description; no row: the message with no field set), each followed by rows, one a line (a line starting with a blank goes on
  * the row before). A row is {@code field=value} pairs; a message field's value is {@code {...}}; a
  * repeated field is given once per element; a value with blanks is quoted.
  */
@@ -92,10 +92,16 @@ final class GameData {
 		return list;
 	}
 
-	/** The section's first row as a message, or null when the data set has no such section. */
+	/**
+	 * The section's first row as a message (a section without rows: the message with no field set),
+	 * or null when the data set has no such section.
+	 */
 	Object message(String section) {
+		if (!rows.containsKey(section)) {
+			return null;
+		}
 		List<Object> list = messages(section);
-		return list.isEmpty() ? null : list.get(0);
+		return list.isEmpty() ? build(classes.get(section), new ArrayList<Object[]>()) : list.get(0);
 	}
 
 	static byte[] bytes(Object message) {

@@ -5,7 +5,10 @@
 package com.evdarix.wargame.standin;
 
 import com.brivadex.pgame.game.protobuf.UserPayBuffer.UserPayProto;
+import com.brivadex.pgame.game.protobuf.ArmyGroupBuffer.ArmyGroupProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
+import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.Formation;
+import com.brivadex.pgame.game.protobuf.config.BodyBuffer.BodyProto;
 import com.brivadex.pgame.game.protobuf.config.FrontSceneBuffer.FrontSceneProto;
 import com.brivadex.pgame.game.protobuf.config.FrontTiledSceneBuffer.FrontTiledSceneProto;
 import com.brivadex.pgame.game.protobuf.config.TableNameBuffer.TableName;
@@ -307,8 +310,25 @@ public final class GameServer {
 			int platform = (Integer) f.get("platform");
 			r.id = accounts.addRole(account, platform, AccountServer.SERVER_ID,
 					Long.toString(36L * 36 * 36 * 36 * 36 * 36 + roles.size() + 1, 36).substring(1));
-			r.profile = ((UserProfileProto) data.message("0x10102")).toBuilder().setId(String.valueOf(r.id))
-					.setPlatformId(String.valueOf(platform)).setName(name).setBodyId((Integer) f.get("bodyId")).build();
+			int body = (Integer) f.get("bodyId");
+			int general = 0;
+			for (Object b : data.messages(TableName.BODY.name())) {
+				if (((BodyProto) b).getId() == body) {
+					general = ((BodyProto) b).getGId();
+				}
+			}
+			if (general == 0) {
+				error(0x9, 101, "请选择角色");
+				return;
+			}
+			UserProfileProto.Builder p = ((UserProfileProto) data.message("0x10102")).toBuilder();
+			// the body's general is the host general: the commander, the one army, the formation
+			p.setCommander(p.getCommander().toBuilder().setG(general).build())
+					.setArmyGroups(ArmyGroupProto.newBuilder()
+							.addArmys(p.getArmyGroups().getArmys(0).toBuilder().setGid(general).build()).build())
+					.setFormation(Formation.newBuilder().addGid(general).build());
+			r.profile = p.setId(String.valueOf(r.id)).setPlatformId(String.valueOf(platform)).setName(name).setBodyId(body)
+					.build();
 			for (String section : data.classes.keySet()) {
 				if (section.startsWith("0x") && inits.containsValue(Integer.decode(section))) {
 					r.state.put(Integer.decode(section), data.message(section));
