@@ -1,0 +1,324 @@
+package com.evdarix.wargame;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.evdarix.wargame.ui.base.IWinModule;
+import com.evdarix.wargame.ui.base.UIManager;
+import com.talvetro.standin.PlatformStandIn;
+
+import host.NoDrawGL;
+import info.u250.c2d.engine.Engine;
+import info.u250.c2d.engine.Scene;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.microedition.khronos.opengles.GL10;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * The device around the game: does Android's part that Robolectric lacks. It builds WarApplication and
+ * MainActivity with Robolectric, gives libGDX's AndroidGraphics the no-draw GL as the GL surface would
+ * (setupGL, onSurfaceChanged, then onDrawFrame once a frame, at about 60 frames a second), keeps the
+ * app's preferences between runs, and plays a script of player steps as touch and key events through
+ * the game's view, printing the scene, the open windows and their labels' texts after each step.
+ *
+ * <p>Run: {@code mvn -q -B test -Dtest=GameHost -Dscript=FILE} (optional {@code -Dstate=DIR}, default
+ * {@code target/host-state}; {@code -Dlog=true} prints the Android log). Steps, one a line ({@code #}
+ * starts a comment): {@code tap <window> <actor id>}, {@code type <window> <actor id> <text>},
+ * {@code frames <n>}, {@code until <window>} (frames until that window is open and drawn), {@code back}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = GameHost.SCREEN)
+public class GameHost {
+
+	static final String SCREEN = "w800dp-h480dp-land-mdpi";
+	private static final long FRAME_MS = 16;
+	private static final int WAIT_FRAMES = 1200;
+
+	MainActivity activity;
+	private AndroidGraphics graphics;
+	private GL10 gl;
+	private File state;
+	private final List<Runnable> stops = new ArrayList<Runnable>();
+
+	@Test
+	public void play() throws Exception {
+		startServers();
+		start(new File(System.getProperty("state", "target/host-state")));
+		try {
+			for (String line : Files.readAllLines(Paths.get(System.getProperty("script")))) {
+				if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
+					step(line.trim());
+				}
+			}
+		} finally {
+			stop();
+		}
+	}
+
+	/** The server stand-ins start here, on 127.0.0.1 (ports as the assets and the server list name them). */
+	void startServers() throws IOException {
+		// the platform sign-in/payment stand-in serves the bundled platform layer (LedouPlatform)
+		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("platform.txt")) {
+			if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("LedouPlatform")) {
+				PlatformStandIn platform = new PlatformStandIn(18082);
+				platform.start();
+				stops.add(platform::stop);
+			}
+		}
+	}
+
+	void start(File state) throws Exception {
+		this.state = state;
+		if (Boolean.getBoolean("log")) {
+			ShadowLog.stream = System.out;
+		}
+		copy(new File(state, "shared_prefs"), prefsDir());
+		// a device decodes any sound file; here every one gets a one-second length
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		graphics = (AndroidGraphics) activity.getGraphics();
+		gl = NoDrawGL.create();
+		Method setupGL = AndroidGraphics.class.getDeclaredMethod("setupGL", GL10.class);
+		setupGL.setAccessible(true);
+		setupGL.invoke(graphics, gl);
+		View view = graphics.getView();
+		graphics.onSurfaceChanged(gl, view.getWidth(), view.getHeight());
+		print("start");
+	}
+
+	void stop() throws IOException {
+		for (Runnable stop : stops) {
+			stop.run();
+		}
+		copy(prefsDir(), new File(state, "shared_prefs"));
+	}
+
+	void step(String line) throws Exception {
+		String[] w = line.split("\\s+", 4);
+		switch (w[0]) {
+		case "frames": frames(Integer.parseInt(w[1])); break;
+		case "until": until(w[1]); break;
+		case "tap": tap(actor(w[1], w[2])); break;
+		case "type": type(actor(w[1], w[2]), w.length > 3 ? w[3] : ""); break;
+		case "back": key(KeyEvent.KEYCODE_BACK); break;
+		default: throw new IllegalArgumentException("unknown step: " + line);
+		}
+		print(line);
+	}
+
+	void frames(int n) {
+		for (int i = 0; i < n; i++) {
+			long start = System.currentTimeMillis();
+			graphics.onDrawFrame(gl);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+			long left = FRAME_MS - (System.currentTimeMillis() - start);
+			if (left > 0) {
+				try {
+					Thread.sleep(left);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+			}
+		}
+	}
+
+	void until(String window) {
+		for (int i = 0; !openWindows().containsKey(window); i++) {
+			if (i == WAIT_FRAMES) {
+				throw new AssertionError("window " + window + " not open after " + i + " frames");
+			}
+			frames(1);
+		}
+		frames(10);
+	}
+
+	/** A finger down and up again at the middle of the actor, as the screen reports it to the view. */
+	private void tap(Actor actor) {
+		Vector2 p = actor.getStage().stageToScreenCoordinates(
+				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+		touch(MotionEvent.ACTION_DOWN, p);
+		frames(3);
+		touch(MotionEvent.ACTION_UP, p);
+		frames(10);
+	}
+
+	private void touch(int action, Vector2 p) {
+		long now = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(now, now, action, p.x, p.y, 0);
+		graphics.getView().dispatchTouchEvent(event);
+		event.recycle();
+	}
+
+	/** Taps the field; text goes into the input dialog the game opens, else as typed keys to the view. */
+	private void type(Actor field, String text) {
+		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+		tap(field);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		if (dialog != null && dialog != before && dialog.isShowing()) {
+			editText(dialog.getWindow().getDecorView()).setText(text);
+			dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		} else {
+			graphics.getView().dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), text, KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
+		}
+		frames(10);
+	}
+
+	private static EditText editText(View view) {
+		if (view instanceof EditText) {
+			return (EditText) view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				EditText found = editText(((ViewGroup) view).getChildAt(i));
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	private void key(int code) {
+		long now = SystemClock.uptimeMillis();
+		activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+		activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+		frames(10);
+	}
+
+	private Actor actor(String window, String id) {
+		IWinModule module = openWindows().get(window);
+		Actor actor = module == null ? null : module.getCtl().getActor(id);
+		if (actor == null || actor.getStage() == null) {
+			throw new AssertionError("no actor " + id + " on an open window " + window + "; open: " + openWindows().keySet());
+		}
+		return actor;
+	}
+
+	/** The scene the engine is showing ("startup loading" before its first scene). */
+	String scene() throws IllegalAccessException {
+		Engine engine = (Engine) activity.getApplicationListener();
+		if (engine.isStartupLoading()) {
+			return "startup loading";
+		}
+		for (Field f : Engine.class.getDeclaredFields()) {
+			if (f.getType() == Scene.class) {
+				f.setAccessible(true);
+				Object scene = f.get(engine);
+				return scene == null ? "none" : scene.getClass().getSimpleName();
+			}
+		}
+		return "none";
+	}
+
+	/** The windows UIManager holds whose window is on a stage, by name. */
+	@SuppressWarnings("unchecked")
+	Map<String, IWinModule> openWindows() {
+		Map<String, IWinModule> open = new TreeMap<String, IWinModule>();
+		try {
+			Field instance = UIManager.class.getDeclaredField("_Instance");
+			instance.setAccessible(true);
+			Object manager = instance.get(null);
+			if (manager == null) {
+				return open;
+			}
+			Field winMap = UIManager.class.getDeclaredField("winMap");
+			winMap.setAccessible(true);
+			for (Map.Entry<String, IWinModule> e : ((Map<String, IWinModule>) winMap.get(manager)).entrySet()) {
+				if (e.getValue().getView() != null && e.getValue().getView().getWindow().getStage() != null) {
+					open.put(e.getKey(), e.getValue());
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		return open;
+	}
+
+	/** The visible labels' texts under an actor, with text fields' contents in brackets. */
+	static List<String> texts(Actor actor, List<String> out) {
+		if (!actor.isVisible()) {
+			return out;
+		}
+		if (actor instanceof Label) {
+			out.add("\"" + ((Label) actor).getText() + "\"");
+		} else if (actor instanceof TextField) {
+			out.add("[" + ((TextField) actor).getText() + "]");
+		} else if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				texts(child, out);
+			}
+		}
+		return out;
+	}
+
+	private void print(String step) throws IllegalAccessException {
+		StringBuilder out = new StringBuilder("> ").append(step).append("\n  scene: ").append(scene()).append('\n');
+		for (Map.Entry<String, IWinModule> e : openWindows().entrySet()) {
+			out.append("  window ").append(e.getKey()).append(':');
+			for (String text : texts(e.getValue().getView().getWindow(), new ArrayList<String>())) {
+				out.append(' ').append(text);
+			}
+			out.append('\n');
+		}
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		if (dialog != null && dialog.isShowing()) {
+			out.append("  dialog: ").append(shadowOf(dialog).getTitle()).append(" / ").append(shadowOf(dialog).getMessage()).append('\n');
+		}
+		System.out.print(out);
+	}
+
+	private File prefsDir() {
+		return new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs");
+	}
+
+	private static void copy(File from, File to) throws IOException {
+		File[] files = from.listFiles();
+		if (files == null) {
+			return;
+		}
+		to.mkdirs();
+		for (File f : files) {
+			Files.copy(f.toPath(), new File(to, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+		}
+	}
+}
