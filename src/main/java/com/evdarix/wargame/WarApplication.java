@@ -77,10 +77,10 @@ public class WarApplication extends Application {
 		mapping.put(ReportField.DUMPSYS_MEMINFO, "DUMPSYS_MEMINFO");
 		mapping.put(ReportField.TOTAL_MEM_SIZE, "TOTAL_MEM_SIZE");
 		mapping.put(ReportField.AVAILABLE_MEM_SIZE, "AVAILABLE_MEM_SIZE");
-		// Crash reports are sent as JSON using the mapping above, in addition to ACRA's own
-		// reporting, to the endpoint set in res/values/strings.xml (crash_report_url).
+		// Crash reports are sent to this endpoint as JSON using the mapping above, in addition to
+		// ACRA's own reporting.
 		ACRA.getErrorReporter().addReportSender(
-				new JsonSender(getString(R.string.crash_report_url), mapping));		
+				new JsonSender("https://logs.example/remotelogs/mobile", mapping));		
 		
 		// The application context is given so the font manager does not hold on to any single
 		// activity.
