@@ -278,6 +278,8 @@ public class MainActivity extends AndroidApplication {
 	public void downloadServiceStop(){
 		Intent stopIntent = new Intent();
 		stopIntent.setAction(WAR_GAME_DOWN_SERVICE_ACTION);
+		// A service intent must name its package (implicit ones are refused since Android 5.0).
+		stopIntent.setPackage(getPackageName());
 		stopService(stopIntent);
 	}
 	
