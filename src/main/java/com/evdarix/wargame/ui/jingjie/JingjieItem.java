@@ -111,8 +111,9 @@ public class JingjieItem {
 		public void draw(SpriteBatch batch, float parentAlpha) {
 			super.draw(batch, parentAlpha);
 			// Children are rebuilt on every frame, so changes to isActivate, isSelected or skillId
-			// show up on the next draw with no separate refresh.
-			clear();
+			// show up on the next draw with no separate refresh. Only the children go: libGDX
+			// 0.9.9's clear() would drop the touch listener too.
+			clearChildren();
 			addActor(img_itemDian);
 			if(skillId > 0){
 				skil.setPosition((img_itemDian.getWidth() - 16) / 2, 7);
