@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import com.evdarix.wargame.core.WarGameConstants;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,12 @@ public class ScreenAndWifiReceiverTest {
 		Intent intent = new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION);
 		intent.putExtra(WifiManager.EXTRA_NETWORK_INFO, ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, state));
 		return intent;
+	}
+
+	@After
+	public void noResumePending() {
+		// a later test's MainActivity would otherwise run the platform resume hook with no engine started
+		WarGameConstants.needResume = false;
 	}
 
 	@Test
