@@ -1,20 +1,15 @@
 package info.u250.c2d.engine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,49 +25,27 @@ import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GLCommon;
 import com.badlogic.gdx.utils.GdxNativesLoader;
 
-import info.u250.c2d.engine.load.startup.StartupLoading;
 import info.u250.c2d.engine.resources.AliasResourceManager;
-import info.u250.c2d.tools.motionwelder.MotionwelderSupport;
 
 /**
- * The engine's start and scene rules (no Android host, no GL): the startup flow reaches
- * onLoadedResourcesCompleted once, after the startup assets are loaded and registered; scenes are
- * shown, updated, rendered and hidden as transScene asks.
+ * The engine's scene rules (no Android host, no GL): scenes are shown, updated, rendered and hidden
+ * as transScene asks, from the next frame on, whichever thread asks. (The start itself is tested
+ * through WarGame in com.evdarix.wargame.EngineStartupTest.)
  */
-public class EngineStartAndScenesTest {
+public class EngineScenesTest {
 	static final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
-	static File dir;
 	static InputProcessor installed;
-
-	public static class RecordingStartup extends StartupLoading {
-		@Override
-		public float percent() {
-			return manager.getProgress();
-		}
-
-		@Override
-		protected void finishLoadingCleanup() {
-			calls.add("cleanup");
-		}
-
-		@Override
-		protected void inLoadingRender(float delta) {
-			if (!calls.get(calls.size() - 1).equals("loading")) calls.add("loading");
-		}
-	}
 
 	static class Drive implements EngineDrive {
 		@Override
 		public EngineOptions onSetupEngine() {
 			calls.add("setup");
-			EngineOptions options = new EngineOptions(new String[] { "a.anu" }, 800, 480);
-			options.loading = RecordingStartup.class.getName();
-			return options;
+			return new EngineOptions(new String[0], 800, 480);
 		}
 
 		@Override
 		public void onResourcesRegister(AliasResourceManager<String> reg) {
-			calls.add("register " + Engine.getAssetManager().isLoaded("a.anu"));
+			calls.add("register");
 		}
 
 		@Override
@@ -88,7 +61,7 @@ public class EngineStartAndScenesTest {
 	static class TestEngine extends Engine {
 		@Override
 		public FileHandle getFileHandle(String path) {
-			return new FileHandle(new File(dir, path));
+			return new FileHandle(path);
 		}
 
 		@Override
@@ -101,7 +74,7 @@ public class EngineStartAndScenesTest {
 			return new FileHandleResolver() {
 				@Override
 				public FileHandle resolve(String fileName) {
-					return new FileHandle(new File(dir, fileName));
+					return new FileHandle(fileName);
 				}
 			};
 		}
@@ -167,8 +140,6 @@ public class EngineStartAndScenesTest {
 		Assume.assumeTrue("libGDX 0.9.9 natives exist for x86_64 only", arch.equals("amd64") || arch.equals("x86_64"));
 		GdxNativesLoader.load();
 		calls.clear();
-		dir = Files.createTempDirectory("engine").toFile();
-		Files.write(new File(dir, "a.anu").toPath(), "anim\nframe 1\nclip 0 0 0\n".getBytes("UTF-8"));
 		Gdx.app = quiet(Application.class, null);
 		Gdx.gl = quiet(GLCommon.class, null);
 		Gdx.graphics = quiet(Graphics.class, new InvocationHandler() {
@@ -184,38 +155,18 @@ public class EngineStartAndScenesTest {
 		});
 	}
 
-	@After
-	public void tearDown() {
-		if (dir == null) return;
-		for (File f : dir.listFiles()) f.delete();
-		dir.delete();
-	}
-
 	private TestEngine startedEngine() throws Exception {
 		TestEngine engine = new TestEngine();
 		engine.create();
-		for (int frame = 0; frame < 500 && !calls.contains("completed"); frame++) {
-			engine.render();
-			Thread.sleep(2);
-		}
+		engine.render();
 		return engine;
-	}
-
-	@Test
-	public void startupFlowReachesLoadedResourcesCompletedOnce() throws Exception {
-		TestEngine engine = startedEngine();
-		assertFalse(engine.isStartupLoading());
-		for (int frame = 0; frame < 10; frame++) engine.render();
-		assertEquals("[setup, loading, register true, cleanup, completed]", calls.toString());
-		assertTrue(Engine.getAssetManager().get("a.anu") instanceof MotionwelderSupport.Motion);
-		assertEquals(800f, Engine.getEngineConfig().width, 0);
-		assertEquals(400f, Engine.getDefaultCamera().position.x, 0);
 	}
 
 	/** LoginScene, the loading scene and the main scene take turns; the loading scene is re-entered while current. */
 	@Test
 	public void transSceneHidesTheOldSceneAndDrivesTheNewOneFromTheNextFrame() throws Exception {
 		TestEngine engine = startedEngine();
+		assertEquals("[setup, register, completed]", calls.toString());
 		calls.clear();
 		final RecordingScene login = new RecordingScene("login");
 		RecordingScene loading = new RecordingScene("loading");
