@@ -140,8 +140,12 @@ public final class GameServer {
 		t.start();
 	}
 
-	public void stop() throws IOException {
-		socket.close();
+	public void stop() {
+		try {
+			socket.close();
+		} catch (IOException e) {
+			// already closed
+		}
 		synchronized (connections) {
 			for (Connection c : new ArrayList<Connection>(connections)) {
 				c.close();

@@ -21,6 +21,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
+import com.evdarix.wargame.standin.AccountServer;
+import com.evdarix.wargame.standin.GameServer;
 import com.talvetro.standin.PlatformStandIn;
 
 import host.NoDrawGL;
@@ -105,6 +107,13 @@ public class GameHost {
 				stops.add(platform::stop);
 			}
 		}
+		// the account server (the asset checkVersionUrl names it) and the game server its server list gives
+		AccountServer account = new AccountServer(18080, 18081, "http://127.0.0.1:18082/");
+		account.start();
+		stops.add(account::stop);
+		GameServer game = new GameServer(18081, account);
+		game.start();
+		stops.add(game::stop);
 	}
 
 	void start(File state) throws Exception {
