@@ -162,8 +162,9 @@ public class GameHost {
 		}
 	}
 
-	void until(String window) {
-		for (int i = 0; !openWindows().containsKey(window); i++) {
+	/** Frames until the window is open in a scene the engine shows (not under the startup loading). */
+	void until(String window) throws IllegalAccessException {
+		for (int i = 0; !openWindows().containsKey(window) || scene().equals("startup loading") || scene().equals("none"); i++) {
 			if (i == WAIT_FRAMES) {
 				throw new AssertionError("window " + window + " not open after " + i + " frames");
 			}
