@@ -1,6 +1,5 @@
 package com.evdarix.wargame;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
@@ -9,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.evdarix.wargame.core.WarGameConstants;
+import com.evdarix.wargame.internet.NetWorkIO;
 import com.evdarix.wargame.platforms.iab.IabHelper;
 import com.evdarix.wargame.platforms.iab.IabResult;
 import com.evdarix.wargame.platforms.iab.Inventory;
 import com.evdarix.wargame.platforms.iab.Purchase;
+import com.evdarix.wargame.standin.AccountServer;
+import com.evdarix.wargame.standin.GameServer;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,11 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** In-app purchases through MainActivity and the billing stand-in: the store never takes money, so nothing is granted. */
+/** In-app purchases through MainActivity and the billing stand-in: the store never takes money; only a purchase the test puts in its inventory reaches the game server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class InAppPurchaseTest {
 	private MainActivity activity;
+	private AccountServer accounts;
+	private GameServer server;
 
 	@Before
 	public void start() {
@@ -38,17 +43,23 @@ public class InAppPurchaseTest {
 				arch.equals("amd64") || arch.equals("x86_64"));
 		WarGameConstants.ISIAB = true;
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		activity.startIabHelper();
 	}
 
 	@After
-	public void iabOff() {
+	public void stop() {
 		WarGameConstants.ISIAB = false;
+		inventory().mPurchaseMap.clear();
+		if (server != null) {
+			NetWorkIO.getInstance().disconnect();
+			server.stop();
+			accounts.stop();
+		}
 	}
 
+	/** What the store holds for this device, as any billing helper reads it. */
 	private Inventory inventory() {
 		final Inventory[] owned = new Inventory[1];
-		activity.iabHelper.queryInventoryAsync(new IabHelper.QueryInventoryFinishedListener() {
+		new IabHelper(activity).queryInventoryAsync(new IabHelper.QueryInventoryFinishedListener() {
 			public void onQueryInventoryFinished(IabResult result, Inventory inv) {
 				owned[0] = inv;
 			}
@@ -58,6 +69,7 @@ public class InAppPurchaseTest {
 
 	@Test
 	public void aPurchaseFinishesUnpaidAndGrantsNothing() {
+		activity.startIabHelper();
 		final List<Object[]> finished = new ArrayList<Object[]>();
 		final IabHelper.OnIabPurchaseFinishedListener game = activity.mPurchaseFinishedListener;
 		activity.mPurchaseFinishedListener = new IabHelper.OnIabPurchaseFinishedListener() {
@@ -73,7 +85,28 @@ public class InAppPurchaseTest {
 		assertTrue(((IabResult) finished.get(0)[0]).isFailure());
 		assertNull(finished.get(0)[1]);
 		// nothing is owned, so the inventory query sends nothing to the server
-		assertNotNull(inventory());
 		assertTrue(inventory().mPurchaseMap.isEmpty());
+	}
+
+	@Test
+	public void anOwnedPurchaseIsSentToTheServerAndConsumedOnATrueReply() throws Exception {
+		String signedData = "{\"orderId\":\"test-order-1\",\"productId\":\"coin_60\",\"purchaseState\":0}";
+		inventory().mPurchaseMap.put("coin_60", new Purchase(signedData));
+		ServerSocket free = new ServerSocket(0);
+		int port = free.getLocalPort();
+		free.close();
+		accounts = new AccountServer(0, port, "http://127.0.0.1:18082/");
+		server = new GameServer(port, accounts);
+		server.start();
+		NetWorkIO.getInstance().relocateNetwork("127.0.0.1", port);
+		GameServer.acceptPurchase(signedData);
+
+		// the game's own start of billing: setup, inventory query, each owned purchase to the server
+		activity.startIabHelper();
+
+		for (int i = 0; i < 100 && !inventory().mPurchaseMap.isEmpty(); i++) {
+			Thread.sleep(50);
+		}
+		assertTrue("the server's true reply consumes the purchase", inventory().mPurchaseMap.isEmpty());
 	}
 }

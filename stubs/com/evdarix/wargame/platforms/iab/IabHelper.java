@@ -12,8 +12,9 @@ public class IabHelper {
 	public static final int BILLING_RESPONSE_RESULT_ITEM_NOT_OWNED = 8;
 
 	boolean mDebugLog = false;
-	// What the store holds for this account; nothing is ever bought through this stand-in.
-	Inventory mInventory = new Inventory();
+	// What the store holds for this device's account, whichever helper asks; nothing is ever
+	// bought through this stand-in.
+	static final Inventory mInventory = new Inventory();
 
 	public interface OnIabSetupFinishedListener {
 		void onIabSetupFinished(IabResult result);
