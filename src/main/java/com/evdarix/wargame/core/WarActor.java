@@ -45,9 +45,9 @@ public abstract class WarActor extends Group {
 	 */
 	@Override
 	public boolean remove(){
-		// Clears children, actions and listeners before detaching. Returns false and detaches
+		// Clears its children before detaching. Returns false and detaches
 		// nothing when there is no parent.
-		clear();
+		clearChildren();
 		return getParent() != null ? getParent().removeActor(this) : false;
 	}
 	

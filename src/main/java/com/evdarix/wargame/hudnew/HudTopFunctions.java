@@ -410,7 +410,7 @@ public class HudTopFunctions extends Table {
 		UserVO host = UserCenter.getInstance().getHost();
 		
 		UIManager.getInstance().unRegTarget(container);
-		container.clear();
+		container.clearChildren();
 		container.left().bottom();
 		if (host.questLogic.isFuncOpen(FuncConstants.GameFuncs.sign)) {
 			// Sign-in shows while fewer than two rewards (normal plus VIP) are claimed. The glow

@@ -144,7 +144,7 @@ public class HudTopRight extends Table {
 		UserVO host=UserCenter.getInstance().getHost();
 		// The column is rebuilt from scratch each time, so buttons never duplicate. The order is
 		// shop (when open), carnival, assistant, target (while unfinished), then ranking.
-		container.clear();
+		container.clearChildren();
 		if(host.questLogic.isFuncOpen(FuncConstants.GameFuncs.shop)){
 			container.add(shop).spaceBottom(10);
 			container.row();

@@ -258,7 +258,7 @@ public class NpcQuestPanel extends Table{
 		
 		// The layout is rebuilt from scratch on every call so sections that no longer apply, such
 		// as a "none" condition or empty item list, leave no gaps.
-		container.clear();
+		container.clearChildren();
 		container.add(titleLabel).left();
 		container.row();
 		container.add(talkLabel).width(162).left().top();

@@ -95,7 +95,7 @@ public class NpcShowPanel extends Table{
 		}
 		// Container and table are rebuilt each call so the function link and quest list reflect
 		// the current NPC only.
-		container.clear();
+		container.clearChildren();
 		
 		final NpcModel npc = NpcModel.byId(curNpcId);
 		head.setDrawable(npc.getDrawable());	

@@ -122,7 +122,7 @@ public class FightActor extends HumanlikeActor {
 	
 	public void clearBuff() {
 		buffMap.clear();
-		buffIcon.clear();
+		buffIcon.clearChildren();
 		buffGroupDirty = true;
 	}
 

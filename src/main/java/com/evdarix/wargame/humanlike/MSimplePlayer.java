@@ -96,7 +96,7 @@ public class MSimplePlayer extends Group{
 		state = defaultState;
 		// The local name refers to the container, not the field of the same name.
 		Group currentAnimation = animationContainer;
-		animationContainer.clear();
+		animationContainer.clearChildren();
 		// Non-null textureFiles means loading is still pending, so only the temporary actor is
 		// shown. A null animation slot also falls back to it.
 		if (textureFiles == null) {

@@ -146,7 +146,7 @@ public class LuckDrawStage extends BaseStage {
 	 */
 	public void update() {
 		this.clear();
-		container.clear();
+		container.clearChildren();
 		int timeId = user.userLuckDraw.thisTimeId;
 		model = LuckyDrawModel.byId(timeId);
 		Log.i("tag1","礼品:"+model.desc);

@@ -93,7 +93,7 @@ public class WorldStage extends BaseStage {
 		// Clearing the stage also removes the halo, and it is added back below inside
 		// haloContainer.
 		this.clear();
-		container.clear();
+		container.clearChildren();
 		Image img = new Image(worldTr);
 		container.addActor(img);
 		Group haloContainer = new Group();

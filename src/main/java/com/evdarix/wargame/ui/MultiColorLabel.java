@@ -84,7 +84,7 @@ public class MultiColorLabel extends Table {
 	 * getTextBounds while isDirty is true.
 	 */
 	private void update() {
-		clear();
+		clearChildren();
 		
 		// String.valueOf turns a null text into "null" so indexOf does not throw.
 		String tmp = String.valueOf(text);

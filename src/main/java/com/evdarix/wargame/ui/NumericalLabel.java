@@ -41,7 +41,7 @@ public class NumericalLabel extends Table {
 	}
 
 	private void initialTexture() {
-		container.clear();
+		container.clearChildren();
 		container.left();
 		String str;
 		if(inShort) {

@@ -52,7 +52,7 @@ public class OnelineColorLabel extends Table {
 
 	
 	private void update() {
-		container.clear();
+		container.clearChildren();
 		
 		String tmp = String.valueOf(text);
 		int start = 0;

@@ -70,7 +70,7 @@ public class ProgressTab extends Table {
 	public void draw(SpriteBatch batch, float parentAlpha) {
 		super.draw(batch, parentAlpha);
 		// Size is checked after the table draws, so a resize takes effect on the next frame.
-		clear();
+		clearChildren();
 		init();
 		drawBar(batch, parentAlpha);
 	}

@@ -51,7 +51,7 @@ public class TabBar extends Table {
 		// Old registrations are removed before the content is cleared so a rebuild leaves no stale
 		// targets behind.
 		UIManager.getInstance().unRegTarget(this);
-		clear();
+		clearChildren();
 
 		Table t = new Table();
 		group = new ButtonGroup();

@@ -205,7 +205,7 @@ public class TableWarList extends Table {
 
 	private void updateItem() {
 		UIManager.getInstance().unRegTarget(cellTable);
-		cellTable.clear();
+		cellTable.clearChildren();
 		for (int i = 0; i < items.length; i++) {
 			try {
 				// The cell class must have a public no-argument constructor and extend

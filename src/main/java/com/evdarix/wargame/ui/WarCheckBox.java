@@ -38,7 +38,7 @@ public class WarCheckBox extends TextButton {
 
 		// Clears the cells TextButton added by default, so that only the box image and WarLabel
 		// remain in the layout.
-		clear();
+		clearChildren();
 		image = new Image(style.checkboxOff);
 		add(image);
 		Label.LabelStyle ls = new Label.LabelStyle(style.font, style.fontColor);

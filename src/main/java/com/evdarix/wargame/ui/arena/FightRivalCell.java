@@ -37,7 +37,7 @@ public class FightRivalCell extends BaseListCell{
 		
 		
 		generalModule = new Table();
-		generalModule.clear();
+		generalModule.clearChildren();
 		generalModule.bottom();
 		// 武将动画模型
 		HeroAnuModel anu = HeroAnuModel.byId(GeneralModel.byId(model.generalId).anuId);

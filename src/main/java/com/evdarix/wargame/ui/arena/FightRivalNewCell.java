@@ -42,7 +42,7 @@ public class FightRivalNewCell extends BaseListCell{
 		addActor(rankBg);
 		
 		generalModule = new Table();
-		generalModule.clear();
+		generalModule.clearChildren();
 		generalModule.bottom();
 
 		//排名（居中）

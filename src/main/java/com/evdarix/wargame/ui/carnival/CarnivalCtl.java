@@ -235,7 +235,7 @@ public class CarnivalCtl extends UICtlAdapter {
         completeC = null;
         rewardR = null;
         Table table = (Table)getActor("100");
-        table.clear();
+        table.clearChildren();
 
         for(WarTextButton b : buttons) {
             b.remove();
@@ -256,7 +256,7 @@ public class CarnivalCtl extends UICtlAdapter {
         // With no activities, the panel and the window buttons are cleared, and no tab is indexed.
         if(tmp.length <= 0) {
             Table table = (Table)getActor("100");
-            table.clear();
+            table.clearChildren();
 
             for(WarTextButton b : buttons) {
                 b.remove();
@@ -308,7 +308,7 @@ public class CarnivalCtl extends UICtlAdapter {
      */
     private void showDetail(final UserActivity act ) {
         Table table = (Table)getActor("100");
-        table.clear();
+        table.clearChildren();
         //主框架
         Table title = new Table();
         title.setSize(298,42);

@@ -60,7 +60,7 @@ public class FightFailCtl extends UICtlAdapter {
 		buttonGroup = (Table) getActor("33");
 
 		// Cleared first so buttons from an earlier showing are not added twice.
-		buttonGroup.clear();
+		buttonGroup.clearChildren();
 		buttonGroup.center().bottom();
 		// Type 3 is the arena branch, which is also reset in doEvent; only here are the three
 		// reward labels shown in place of actor 3.

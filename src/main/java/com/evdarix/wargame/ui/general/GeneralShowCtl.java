@@ -670,7 +670,7 @@ public class GeneralShowCtl extends UICtlAdapter {
 			horse.setVisible(false);
 		}
 		final Table t = (Table)getActor("300");
-		t.clear();
+		t.clearChildren();
 		t.add(AnimationCenter.getInstance().getMotionAniWithInfo(curGeneral));
 		// Re-adding the tab bar to the panel keeps it drawn above the slot cells and lock images
 		// added earlier in this method.

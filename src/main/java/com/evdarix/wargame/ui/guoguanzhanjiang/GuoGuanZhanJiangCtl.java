@@ -360,7 +360,7 @@ public class GuoGuanZhanJiangCtl extends UICtlAdapter {
 		this.bossName.setVisible(true);
 		HeroAnuModel model = HeroAnuModel.byId(ChildChapterModel.byId(bindChildId).anuId);
 		MotionAniActor player = AnimationCenter.getInstance().getMotionAniActor(model.fightIdle, model.textureFiles);
-		this.bossAnu.clear();
+		this.bossAnu.clearChildren();
 		player.setPosition(0, 0);
 		this.bossAnu.add(player);
 		this.bossName.setText(ChildChapterModel.byId(bindChildId).name);

@@ -509,7 +509,7 @@ public class IndianaCtl extends UICtlAdapter
 			QuestModel quest = QuestModel.byId(data.questId);
 			// The reused buttons are added again after the clear, so each refresh rebuilds the
 			// layout without stacking them.
-			questDetail.clear();
+			questDetail.clearChildren();
 			WarLabel conditionText = new WarLabel("完成条件", UIFactory.skin.get("green", Label.LabelStyle.class));
 			questDetail.add(conditionText).left();
 			questDetail.row();

@@ -351,7 +351,7 @@ public class EliteInstanceCtl  extends UICtlAdapter {
 		bossNameLabel.setText(guards.get(guards.size - 1).name);
 		// Centers the name on x=455 by subtracting half its text width.
 		bossNameLabel.setPosition(455-bossNameLabel.getTextBounds().width/2,363);
-		bossHead.clear();
+		bossHead.clearChildren();
 		bossHead.bottom();
 		NpcModel npc = NpcModel.byId(GuardModel.byId(guards.get(guards.size - 1).id).npcId);
 		MotionAniActor actor = AnimationCenter.getInstance().getMotionAniActor(npc.anuFile, npc.textureFiles);
@@ -456,7 +456,7 @@ public class EliteInstanceCtl  extends UICtlAdapter {
 		RewardProInfo.SingleRewardInfo reward = (RewardProInfo.SingleRewardInfo) dropItemsList.getSelection();
 		WarLogger.info("精英", dropItemsList.getSelectedIndex()+"");
 		WarLabel name = null,level=null,content=null;
-		dropInfoTabel.clear();
+		dropInfoTabel.clearChildren();
 		// Resource codes 6, 7, 8, 9, 10 and 13 each read a different model; any other code leaves
 		// the three labels null before they are added.
 		switch (reward.resource) {

@@ -228,7 +228,7 @@ public class JingjieCtl extends UICtlAdapter {
 	
 	public void updateCellInfo(JingjieItem.ItemDian cell){
 		// The table is rebuilt from scratch each time a point is shown.
-		infoTable.clear();
+		infoTable.clearChildren();
 		infoTable.left();
 		WarLabel nameLabel =  new WarLabel("【"+cell.cellName+"】",UIFactory.skin,"yellow");
 		infoTable.add(nameLabel).expand().top().center();

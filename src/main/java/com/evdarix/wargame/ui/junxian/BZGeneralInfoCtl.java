@@ -104,7 +104,7 @@ public class BZGeneralInfoCtl extends UICtlAdapter {
 
 	@Override
 	public void flushData() {
-		generalModule.clear();
+		generalModule.clearChildren();
 		generalModule.bottom();
 		HeroAnuModel model = HeroAnuModel.byId(gvo.general.anuId);
 		// Cloned so that swapping in the weapon texture does not change the shared model's array.

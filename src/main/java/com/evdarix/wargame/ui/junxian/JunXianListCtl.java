@@ -170,7 +170,7 @@ public class JunXianListCtl extends UICtlAdapter {
 	public void dispose() {
 		// Unregisters the same listener instance that init registered.
 		Engine.getEventManager().unregister("MILITARY_CHANGE", listener1);
-		junxianList.clear();
+		junxianList.clearChildren();
 		super.dispose();
 	}
 }

@@ -77,7 +77,7 @@ public class JunXian_zhujiangCtl extends UICtlAdapter {
 		
 		//头像框
 		zhujiangtouxiang = (Table)getActor("128");
-		zhujiangtouxiang.clear();
+		zhujiangtouxiang.clearChildren();
 		zhujiangtouxiang.bottom();
 		HeroAnuModel model;
 			// The portrait uses the host general's animation textures. When the general has a

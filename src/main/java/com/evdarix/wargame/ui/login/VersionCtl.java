@@ -135,7 +135,7 @@ public class VersionCtl extends UICtlAdapter implements SiteFileFetchOverCallbac
 
 	private void switchToDownloadView() {
 		Table pan = (Table) getActor("21");
-		pan.clear();
+		pan.clearChildren();
 
 
 		downloadLabel = new WarLabel("", UIFactory.loginskin);

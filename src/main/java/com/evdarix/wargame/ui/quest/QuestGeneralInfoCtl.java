@@ -93,7 +93,7 @@ public class QuestGeneralInfoCtl extends UICtlAdapter {
 	@Override
 	public void flushData() {
 		// The table is cleared first so repeated refreshes do not stack animation actors.
-		generalModule.clear();
+		generalModule.clearChildren();
 		generalModule.bottom();
 		HeroAnuModel heroAnuModel=HeroAnuModel.byId(model.anuId);
 		MotionAniActor player=AnimationCenter.getInstance().getMotionAniActor(heroAnuModel.fightIdle,heroAnuModel.textureFiles);

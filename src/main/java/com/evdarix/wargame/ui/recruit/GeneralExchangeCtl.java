@@ -233,7 +233,7 @@ public class GeneralExchangeCtl extends UICtlAdapter {
 		((WarLabel) getActor("107")).setText(itemName);
 		((WarLabel) getActor("108")).setText(itemType);
 		Table table = (Table) getActor("118");
-		table.clear();
+		table.clearChildren();
 
 		Table t2 = new Table();
 		t2.add(new WarLabel("使用等级:", UIFactory.skin, "lightyellow"));

@@ -62,7 +62,7 @@ public class RecruitAdvancedCtl extends UICtlAdapter{
 
 		//初始化武将
 		generalModule = (Table) getActor("5");
-		generalModule.clear();
+		generalModule.clearChildren();
 		generalModule.bottom();
 		
 		// 武将待机动画

@@ -39,7 +39,7 @@ public class RecruitStoreCtl extends UICtlAdapter {
         super.init();
         generalModule = (Table) getActor("5");
         // Cleared first so a repeated init does not stack a second animation actor.
-        generalModule.clear();
+        generalModule.clearChildren();
         generalModule.bottom();
         HeroAnuModel model1 = HeroAnuModel.byId(general.anuId);
         MotionAniActor player = AnimationCenter.getInstance().getMotionAniActor(model1.fightIdle, model1.textureFiles);

@@ -193,7 +193,7 @@ public class SignInCtl extends UICtlAdapter {
 		host = UserCenter.getInstance().getHost();
 		// The panel is cleared because every refresh adds new vip1 and vip2 tables; without this,
 		// rows pile up.
-		vipPanel.clear();
+		vipPanel.clearChildren();
 		vipPanel.center().left();
 		// Days are 1-based here and converted to array indexes with day-1.
 		for(int i=1;i<=5;i++){
@@ -315,7 +315,7 @@ public class SignInCtl extends UICtlAdapter {
 		// A new table is built each call; the shared label actors move into it from the earlier
 		// table.
 		vip1 = new Table();
-		vip1.clear();
+		vip1.clearChildren();
 		vip1.top().left();
 		
 		for(Actor actor:_vipGroup){
@@ -341,7 +341,7 @@ public class SignInCtl extends UICtlAdapter {
 			vipReward.setText("+"+VipAuthorityModel.byId(VipModel.byId(vipLevel).authority[8]).value);
 		
 			vip2 = new Table();
-			vip2.clear();
+			vip2.clearChildren();
 			vip2.top().left();
 		
 			for(Actor actor:vipGroup){

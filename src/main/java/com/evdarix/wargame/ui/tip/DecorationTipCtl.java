@@ -76,7 +76,7 @@ public class DecorationTipCtl extends UICtlAdapter {
 
 		Table table = (Table)getActor("10");
 		// Clearing first keeps rows from a previous model from piling up when init runs again.
-		table.clear();
+		table.clearChildren();
 		
 		Table level = new Table();
 		

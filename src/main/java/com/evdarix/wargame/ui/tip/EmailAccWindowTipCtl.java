@@ -27,7 +27,7 @@ public class EmailAccWindowTipCtl extends UICtlAdapter {
 		super.init();
 		int accCount = mail.accessorys.length;
 		Table table = (Table)getActor("10");
-		table.clear();
+		table.clearChildren();
 		// With no attachments the table is left empty, though still packed.
 		for (int i = 0; i < accCount; i++) {
 			UserEmailVO.Accessory acc = mail.accessorys[i];

@@ -103,7 +103,7 @@ public class EquipCompareTipCtl extends UICtlAdapter{
 	        nameLabel.setColor(Quality.getColor(userEquipVO.equip.quality));
 	        
 	        Table equipTable = (Table)getActor("10");
-	        equipTable.clear();
+	        equipTable.clearChildren();
 	        Table propLevel= new Table();
 	        propLevel.add(new WarLabel("需求等级:", UIFactory.skin, "lightyellow"));
 	        propLevel.add(new WarLabel(userEquipVO.equip.level + "级", UIFactory.skin, "default"));
@@ -204,7 +204,7 @@ public class EquipCompareTipCtl extends UICtlAdapter{
 	        nameLabel.setColor(Quality.getColor(equip.equip.quality));
 	        
 	        Table equipTable = (Table)getActor("30");
-	        equipTable.clear();
+	        equipTable.clearChildren();
 	        Table propLevel= new Table();
 	        propLevel.add(new WarLabel("需求等级:", UIFactory.skin, "lightyellow"));
 	        propLevel.add(new WarLabel(equip.equip.level + "级", UIFactory.skin, "default"));

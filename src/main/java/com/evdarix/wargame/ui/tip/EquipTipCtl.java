@@ -114,7 +114,7 @@ public class EquipTipCtl extends UICtlAdapter {
 
 			Table table = (Table) getActor("10");
 
-			table.clear();
+			table.clearChildren();
 
 			Table table1 = new Table();
 			table1.add(new WarLabel("需求等级:", UIFactory.skin, "lightyellow")) ;
@@ -288,7 +288,7 @@ public class EquipTipCtl extends UICtlAdapter {
 
 			Table table = (Table) getActor("10");
 
-			table.clear();
+			table.clearChildren();
 
 			Table table1 = new Table();
 			table1.add(new WarLabel("需求等级:", UIFactory.skin, "lightyellow")) ;
@@ -607,7 +607,7 @@ public class EquipTipCtl extends UICtlAdapter {
 			
 			Table table = (Table) getActor("10");
 
-			table.clear();
+			table.clearChildren();
 
 			Table table1 = new Table();
 			table1.add(new WarLabel("需求等级:", UIFactory.skin, "lightyellow")) ;
@@ -727,7 +727,7 @@ public class EquipTipCtl extends UICtlAdapter {
 
 			Table table = (Table) getActor("10");
 
-			table.clear();
+			table.clearChildren();
 
 			Table table1 = new Table();
 			table1.add(new WarLabel("需求等级:", UIFactory.skin, "lightyellow")) ;

@@ -51,7 +51,7 @@ public class GemTipCtl extends UICtlAdapter {
 		Table table = ((Table)getActor("17"));
 		// Rows are rebuilt from scratch each time; without the clear they would pile up on every
 		// reopen.
-		table.clear();
+		table.clearChildren();
 		Table level = new Table();
 		level.add(new WarLabel("使用等级:", UIFactory.skin, "lightyellow"));
 		level.add(new WarLabel(gem.level + "级", UIFactory.skin, "default"));

@@ -44,7 +44,7 @@ public class GeneralTreasureWindowTipCtl extends UICtlAdapter {
 			case general_treasure:
 				Table table = ((Table)getActor("10"));
 				// Clearing first keeps rows from doubling when the tip is initialised again.
-				table.clear();
+				table.clearChildren();
 				// An id of 0 marks an empty slot and gives no row; four slots, indexes 0 to 3, are
 				// checked.
 				if(general.treasures[0] != 0) {

@@ -68,7 +68,7 @@ public class ItemTipCtl extends UICtlAdapter{
 		
 		Table table = (Table) getActor("10");
 		// The tip is rebuilt on every setModel, so old rows are cleared first.
-		table.clear();
+		table.clearChildren();
 		//使用等级
 		Table level = new Table();
 		level.add(new WarLabel("使用等级:", UIFactory.skin, "lightyellow"));

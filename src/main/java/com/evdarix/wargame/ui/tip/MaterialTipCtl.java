@@ -46,7 +46,7 @@ public class MaterialTipCtl extends UICtlAdapter{
 		((WarLabel) getActor("8")).setColor(Quality.getColor(material.quality));
 		
 		Table table = (Table) getActor("10");
-		table.clear();
+		table.clearChildren();
 		//使用等级
 		Table level = new Table();
 		level.add(new WarLabel("使用等级:", UIFactory.skin, "lightyellow"));

@@ -38,7 +38,7 @@ public class MountWindowTipCtl extends UICtlAdapter {
 		((WarLabel) getActor("3")).setText(hor.name);
 		
 		Table table = (Table) getActor("100");
-		table.clear();
+		table.clearChildren();
 		switch (TipModel.MountMark.toEnum(model.mark)) {
 		// normal and special share the ordinary mount layout.
 		case normal:    

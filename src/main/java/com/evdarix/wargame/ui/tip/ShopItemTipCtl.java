@@ -117,7 +117,7 @@ public class ShopItemTipCtl extends UICtlAdapter {
 		Table table = (Table) getActor("18");
 		// Cleared first so that calling setModel again replaces the rows instead of appending to
 		// them.
-		table.clear();
+		table.clearChildren();
 
 		Table level = new Table();
 		// The label text matches what setModel put in itemLevel: a rank name for decorations, a

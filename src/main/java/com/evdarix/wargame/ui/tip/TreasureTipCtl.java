@@ -62,7 +62,7 @@ public class TreasureTipCtl extends UICtlAdapter {
 		Table base = (Table) getActor("19");
 		// Clearing first keeps rows from a previous model from piling up when the same controller
 		// is reused.
-		base.clear();
+		base.clearChildren();
 		Table t1 = new Table();
 		t1.add(new WarLabel("宝物星级:", UIFactory.skin, "lightyellow"));
 		// With no TreasureVO (a bare TreasureModel) the star shows as "0星".

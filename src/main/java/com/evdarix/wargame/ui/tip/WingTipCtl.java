@@ -62,7 +62,7 @@ public class WingTipCtl extends UICtlAdapter {
 		((WarLabel) getActor("8")).setColor(Quality.getColor("gold"));
 		Table attr = (Table) this.getActor("10");
 		attr.left().top();
-		attr.clear();
+		attr.clearChildren();
 		Table t5 = new Table();
 		t5.add(new WarLabel("属性:", UIFactory.skin, "default"));
 		t5.left();

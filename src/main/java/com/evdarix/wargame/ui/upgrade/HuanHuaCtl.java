@@ -127,7 +127,7 @@ public class HuanHuaCtl extends UICtlAdapter {
 	
 	public void switchHorsePanel(int curTabIndex){
 		// Items are rebuilt from the full model library on each tab change, keeping library order.
-		listItem.clear();
+		listItem.clearChildren();
 		String type=null;
 		if(curTabIndex == 0){
 			type = "normal";

@@ -39,7 +39,7 @@ public class TreasureGeneralCell extends BaseListCell {
 		generalModule = new Table();
 		// The slots are laid out in a 2x2 grid. Positions 0 and 1 are on top at y 245 and
 		// positions 2 and 3 below at y 45, with x at 42 and 245.
-		generalModule.clear();
+		generalModule.clearChildren();
 		generalModule.bottom();
 		generalModule.add(AnimationCenter.getInstance().getMotionAniWithInfo(model));
 		

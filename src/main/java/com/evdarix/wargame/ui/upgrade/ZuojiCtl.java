@@ -59,7 +59,7 @@ public class ZuojiCtl extends UICtlAdapter {
 		btn_Up50 = (WarTextButton) this.getActor("13");
 		horse_Bg = (Table) this.getActor("333");
 		bar_Bg = (Table) this.getActor("27");
-		bar_Bg.clear();
+		bar_Bg.clearChildren();
 		bar_Bg.left().bottom();
 		bar = new ProgressBar("bar", 690, 14);
 
@@ -70,7 +70,7 @@ public class ZuojiCtl extends UICtlAdapter {
 		// still unregisters both fields.
 		if (mountInfo == null)
 			return;
-		horse_Bg.clear();
+		horse_Bg.clearChildren();
 		horse_Bg.bottom();
 		// 骑乘的坐骑的一些基本信息
 		MountSkinModel model = MountSkinModel.byId(host.mount.skinId);
@@ -89,7 +89,7 @@ public class ZuojiCtl extends UICtlAdapter {
 			@Override
 			public void onEvent(Event event) {
 				// 骑乘的坐骑的一些基本信息
-				horse_Bg.clear();
+				horse_Bg.clearChildren();
 				horse_Bg.bottom();
 				MountSkinModel model = MountSkinModel.byId(host.mount.skinId);
 				MountAniDescModel mAni = MountAniDescModel.byId(model.aniDescId);
