@@ -17,8 +17,12 @@ import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.evdarix.wargame.effect.EffectStage;
+import com.evdarix.wargame.effect.FloatEffect;
+import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
 import com.evdarix.wargame.standin.AccountServer;
@@ -34,6 +38,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -61,12 +66,14 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * MainActivity with Robolectric, gives libGDX's AndroidGraphics the no-draw GL as the GL surface would
  * (setupGL, onSurfaceChanged, then onDrawFrame once a frame, at about 60 frames a second), keeps the
  * app's preferences between runs, and plays a script of player steps as touch and key events through
- * the game's view, printing the scene, the open windows and their labels' texts after each step.
+ * the game's view, printing the scene (and the town's HUD parts), the open windows and their labels' texts, the floating tips
+ * and a shown dialog after each step.
  *
  * <p>Run: {@code mvn -q -B test -Dtest=GameHost -Dscript=FILE} (optional {@code -Dstate=DIR}, default
  * {@code target/host-state}; {@code -Dlog=true} prints the Android log). Steps, one a line ({@code #}
  * starts a comment): {@code tap <window> <actor id>}, {@code type <window> <actor id> <text>},
- * {@code frames <n>}, {@code until <window>} (frames until that window is open and drawn), {@code back}.
+ * {@code frames <n>}, {@code until <window>} (frames until that window is open and drawn), {@code until scene <Scene>},
+ * {@code back}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -146,7 +153,7 @@ public class GameHost {
 		String[] w = line.split("\\s+", 4);
 		switch (w[0]) {
 		case "frames": frames(Integer.parseInt(w[1])); break;
-		case "until": until(w[1]); break;
+		case "until": if (w[1].equals("scene")) untilScene(w[2]); else until(w[1]); break;
 		case "tap": tap(actor(w[1], w[2])); break;
 		case "type": type(actor(w[1], w[2]), w.length > 3 ? w[3] : ""); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
@@ -176,6 +183,16 @@ public class GameHost {
 		for (int i = 0; !openWindows().containsKey(window) || scene().equals("startup loading") || scene().equals("none"); i++) {
 			if (i == WAIT_FRAMES) {
 				throw new AssertionError("window " + window + " not open after " + i + " frames");
+			}
+			frames(1);
+		}
+		frames(10);
+	}
+
+	void untilScene(String scene) throws IllegalAccessException {
+		for (int i = 0; !scene().equals(scene); i++) {
+			if (i == WAIT_FRAMES) {
+				throw new AssertionError("scene " + scene + " not shown after " + i + " frames");
 			}
 			frames(1);
 		}
@@ -265,9 +282,7 @@ public class GameHost {
 	Map<String, IWinModule> openWindows() {
 		Map<String, IWinModule> open = new TreeMap<String, IWinModule>();
 		try {
-			Field instance = UIManager.class.getDeclaredField("_Instance");
-			instance.setAccessible(true);
-			Object manager = instance.get(null);
+			Object manager = singleton(UIManager.class);
 			if (manager == null) {
 				return open;
 			}
@@ -284,9 +299,9 @@ public class GameHost {
 		return open;
 	}
 
-	/** The visible labels' texts under an actor, with text fields' contents in brackets. */
-	static List<String> texts(Actor actor, List<String> out) {
-		if (!actor.isVisible()) {
+	/** The labels' texts under an actor (only the visible ones unless all), text fields' contents in brackets. */
+	static List<String> texts(Actor actor, boolean all, List<String> out) {
+		if (!all && !actor.isVisible()) {
 			return out;
 		}
 		if (actor instanceof Label) {
@@ -295,20 +310,74 @@ public class GameHost {
 			out.add("[" + ((TextField) actor).getText() + "]");
 		} else if (actor instanceof Group) {
 			for (Actor child : ((Group) actor).getChildren()) {
-				texts(child, out);
+				texts(child, all, out);
 			}
 		}
 		return out;
 	}
 
+	/** The floating tips (FloatEffect) under an actor, each as its labels' texts. */
+	private static void tips(Actor actor, List<String> out) {
+		if (actor instanceof FloatEffect) {
+			out.add(String.join(" ", texts(actor, true, new ArrayList<String>())));
+		} else if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				tips(child, out);
+			}
+		}
+	}
+
+	/** The class names of the visible parts under a plain group (the HUD's panels). */
+	private static void parts(Actor actor, List<String> out) {
+		for (Actor child : ((Group) actor).getChildren()) {
+			if (child.isVisible()) {
+				if (child.getClass() == Group.class) {
+					parts(child, out);
+				} else {
+					out.add(child.getClass().getSimpleName());
+				}
+			}
+		}
+	}
+
+	/** The instance a game singleton holds in its own static field, without making one. */
+	private static Object singleton(Class<?> type) throws IllegalAccessException {
+		for (Field f : type.getDeclaredFields()) {
+			if (f.getType() == type && Modifier.isStatic(f.getModifiers())) {
+				f.setAccessible(true);
+				return f.get(null);
+			}
+		}
+		return null;
+	}
+
 	private void print(String step) throws IllegalAccessException {
-		StringBuilder out = new StringBuilder("> ").append(step).append("\n  scene: ").append(scene()).append('\n');
+		String scene = scene();
+		StringBuilder out = new StringBuilder("> ").append(step).append("\n  scene: ").append(scene).append('\n');
+		Object hud = singleton(HudStageNew.class);
+		if (scene.equals("BaseScene") && hud != null) {
+			out.append("  hud:");
+			List<String> parts = new ArrayList<String>();
+			parts(((Stage) hud).getRoot(), parts);
+			for (String part : parts) {
+				out.append(' ').append(part);
+			}
+			out.append('\n');
+		}
 		for (Map.Entry<String, IWinModule> e : openWindows().entrySet()) {
 			out.append("  window ").append(e.getKey()).append(':');
-			for (String text : texts(e.getValue().getView().getWindow(), new ArrayList<String>())) {
+			for (String text : texts(e.getValue().getView().getWindow(), false, new ArrayList<String>())) {
 				out.append(' ').append(text);
 			}
 			out.append('\n');
+		}
+		Object effects = singleton(EffectStage.class);
+		List<String> tips = new ArrayList<String>();
+		if (effects != null) {
+			tips(((Stage) effects).getRoot(), tips);
+		}
+		for (String tip : tips) {
+			out.append("  tip: ").append(tip).append('\n');
 		}
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null && dialog.isShowing()) {
