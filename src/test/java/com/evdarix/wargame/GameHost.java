@@ -3,6 +3,7 @@ package com.evdarix.wargame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -27,6 +28,7 @@ import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
 import com.evdarix.wargame.standin.AccountServer;
 import com.evdarix.wargame.standin.GameServer;
+import com.talvetro.AssetListShadow;
 import com.talvetro.standin.PlatformStandIn;
 
 import host.NoDrawGL;
@@ -58,6 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -73,13 +76,13 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * {@code target/host-state}; {@code -Dlog=true} prints the Android log). Steps, one a line ({@code #}
  * starts a comment): {@code tap <window> <actor id>}, {@code type <window> <actor id> <text>},
  * {@code frames <n>}, {@code until <window>} (frames until that window is open and drawn), {@code until scene <Scene>},
- * {@code back}.
+ * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = GameHost.SCREEN)
+@Config(qualifiers = GameHost.SCREEN, shadows = AssetListShadow.class)
 public class GameHost {
 
-	static final String SCREEN = "w800dp-h480dp-land-mdpi";
+	public static final String SCREEN = "w800dp-h480dp-land-mdpi";
 	private static final long FRAME_MS = 16;
 	private static final int WAIT_FRAMES = 1200;
 
@@ -105,7 +108,7 @@ public class GameHost {
 	}
 
 	/** The server stand-ins start here, on 127.0.0.1 (ports as the assets and the server list name them). */
-	void startServers() throws IOException {
+	public void startServers() throws IOException {
 		// the platform sign-in/payment stand-in serves the bundled platform layer (LedouPlatform)
 		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("platform.txt")) {
 			if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("LedouPlatform")) {
@@ -123,7 +126,7 @@ public class GameHost {
 		stops.add(game::stop);
 	}
 
-	void start(File state) throws Exception {
+	public void start(File state) throws Exception {
 		this.state = state;
 		if (Boolean.getBoolean("log")) {
 			ShadowLog.stream = System.out;
@@ -142,27 +145,28 @@ public class GameHost {
 		print("start");
 	}
 
-	void stop() throws IOException {
+	public void stop() throws IOException {
 		for (Runnable stop : stops) {
 			stop.run();
 		}
 		copy(prefsDir(), new File(state, "shared_prefs"));
 	}
 
-	void step(String line) throws Exception {
+	public void step(String line) throws Exception {
 		String[] w = line.split("\\s+", 4);
 		switch (w[0]) {
 		case "frames": frames(Integer.parseInt(w[1])); break;
 		case "until": if (w[1].equals("scene")) untilScene(w[2]); else until(w[1]); break;
 		case "tap": tap(actor(w[1], w[2])); break;
 		case "type": type(actor(w[1], w[2]), w.length > 3 ? w[3] : ""); break;
+		case "touch": touchAt(Float.parseFloat(w[1]), Float.parseFloat(w[2])); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
 		}
 		print(line);
 	}
 
-	void frames(int n) {
+	public void frames(int n) {
 		for (int i = 0; i < n; i++) {
 			long start = System.currentTimeMillis();
 			graphics.onDrawFrame(gl);
@@ -179,7 +183,7 @@ public class GameHost {
 	}
 
 	/** Frames until the window is open in a scene the engine shows (not under the startup loading). */
-	void until(String window) throws IllegalAccessException {
+	public void until(String window) throws IllegalAccessException {
 		for (int i = 0; !openWindows().containsKey(window) || scene().equals("startup loading") || scene().equals("none"); i++) {
 			if (i == WAIT_FRAMES) {
 				throw new AssertionError("window " + window + " not open after " + i + " frames");
@@ -189,7 +193,7 @@ public class GameHost {
 		frames(10);
 	}
 
-	void untilScene(String scene) throws IllegalAccessException {
+	public void untilScene(String scene) throws IllegalAccessException {
 		for (int i = 0; !scene().equals(scene); i++) {
 			if (i == WAIT_FRAMES) {
 				throw new AssertionError("scene " + scene + " not shown after " + i + " frames");
@@ -203,6 +207,12 @@ public class GameHost {
 	private void tap(Actor actor) {
 		Vector2 p = actor.getStage().stageToScreenCoordinates(
 				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+		touchAt(p.x, p.y);
+	}
+
+	/** A finger down and up again at a screen point (pixels, y from the top as Android counts). */
+	public void touchAt(float x, float y) {
+		Vector2 p = new Vector2(x, y);
 		touch(MotionEvent.ACTION_DOWN, p);
 		frames(3);
 		touch(MotionEvent.ACTION_UP, p);
@@ -262,7 +272,7 @@ public class GameHost {
 	}
 
 	/** The scene the engine is showing ("startup loading" before its first scene). */
-	String scene() throws IllegalAccessException {
+	public String scene() throws IllegalAccessException {
 		Engine engine = (Engine) activity.getApplicationListener();
 		if (engine.isStartupLoading()) {
 			return "startup loading";
@@ -279,7 +289,7 @@ public class GameHost {
 
 	/** The windows UIManager holds whose window is on a stage, by name. */
 	@SuppressWarnings("unchecked")
-	Map<String, IWinModule> openWindows() {
+	public Map<String, IWinModule> openWindows() {
 		Map<String, IWinModule> open = new TreeMap<String, IWinModule>();
 		try {
 			Object manager = singleton(UIManager.class);
@@ -379,9 +389,12 @@ public class GameHost {
 		for (String tip : tips) {
 			out.append("  tip: ").append(tip).append('\n');
 		}
+		Dialog shown = ShadowDialog.getLatestDialog();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null && dialog.isShowing()) {
 			out.append("  dialog: ").append(shadowOf(dialog).getTitle()).append(" / ").append(shadowOf(dialog).getMessage()).append('\n');
+		} else if (shown != null && shown.isShowing()) {
+			out.append("  dialog: ").append(shown.getClass().getSimpleName()).append('\n');
 		}
 		System.out.print(out);
 	}
