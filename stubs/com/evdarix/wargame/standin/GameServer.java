@@ -254,9 +254,13 @@ public final class GameServer {
 				} else if (id == 0x30202) {
 					changeScene(fields(id, body));
 				} else if (id == 0x30102) {
+					// the role stands where its path ends
 					Map<String, Object> f = fields(id, body);
-					role.profile = role.profile.toBuilder().setPosX(last((String) f.get("posX")))
-							.setPosY(last((String) f.get("posY"))).build();
+					String x = last((String) f.get("posX"));
+					String y = last((String) f.get("posY"));
+					if (x.length() > 1 && y.length() > 1) {
+						role.profile = role.profile.toBuilder().setPosX(x).setPosY(y).build();
+					}
 				} else if (id == 0x30602) {
 					// entering the scene needs no answer
 				} else if (inits.containsKey(id) && role.state.containsKey(inits.get(id))) {
