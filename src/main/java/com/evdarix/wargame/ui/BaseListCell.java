@@ -45,13 +45,13 @@ public class BaseListCell extends Table {
 
 	/**
 	 * @param selectedImage 选中图，null时不显示选中图
-	 * @param hasBackground 是否使用默认底图item_bg
+	 * @param hasBackground 是否使用默认底图item_bg；登录界面的cell在游戏皮肤加载之前创建，没有默认底图
 	 */
 	public BaseListCell(int w, int h, Drawable selectedImage, boolean hasBackground) {
 		setCellSize(w, h);
 		if (selectedImage != null)
 			this.selectedImage = new Image(selectedImage);
-		if (hasBackground)
+		if (hasBackground && UIFactory.skin != null)
 			setBackground(UIFactory.skin.getDrawable("item_bg"));
 		setTouchable(Touchable.enabled);
 		addListener(new ClickListener() {
