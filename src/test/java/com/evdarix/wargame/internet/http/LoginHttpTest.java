@@ -1,4 +1,4 @@
-package com.evdarix.wargame;
+package com.evdarix.wargame.internet.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -8,11 +8,10 @@ import static org.junit.Assume.assumeTrue;
 import com.brivadex.pgame.game.protobuf.AccountResponseBuffer.AccountResponseProto;
 import com.brivadex.pgame.game.protobuf.ServerBuffer.ServerProto;
 import com.brivadex.pgame.game.protobuf.ServerBuffer.ServersProto;
+import com.evdarix.wargame.GameHost;
 import com.evdarix.wargame.core.ServerVOCache;
 import com.evdarix.wargame.core.WarGameConstants;
 import com.evdarix.wargame.core.utils.MD5Encode;
-import com.evdarix.wargame.internet.http.GlobalHttpController;
-import com.evdarix.wargame.internet.http.HttpConnectionCallback;
 import com.evdarix.wargame.model.vo.ServerVO;
 import com.evdarix.wargame.ui.login.LoginDatas;
 import com.sun.net.httpserver.HttpServer;
