@@ -54,9 +54,6 @@ public class LoginToTownTest {
 					tips(EffectStage.getInstance().getRoot(), tips);
 				}
 			}
-			for (int i = 0; i < 60 && !"BaseScene".equals(host.scene()); i++) {
-				host.frames(10);
-			}
 			assertTrue(tips.toString(), tips.contains("密码错误"));
 			assertEquals("BaseScene", host.scene());
 			assertEquals(1, WarEngine.getInstance().getMainScene().getScene().model.id);
