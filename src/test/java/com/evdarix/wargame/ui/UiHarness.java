@@ -25,7 +25,7 @@ import info.u250.c2d.engine.resources.AliasResourceManager;
 
 /**
  * Test helper: the game's widgets without a device. StageHarness's 800x480 stage, the GL that draws
- * nothing, an engine that holds no assets (UIFactory asks it for the login skin) and UIFactory.skin
+ * nothing, an engine on the game's assets folder that has loaded nothing (UIFactory asks it for the login skin) and UIFactory.skin
  * with libGDX's own font (styles "default") and plain images (regions, drawables) under the given names.
  */
 public final class UiHarness {
@@ -36,7 +36,7 @@ public final class UiHarness {
 		new Engine() {
 			@Override
 			public FileHandle getFileHandle(String path) {
-				return new FileHandle(path);
+				return new FileHandle("src/main/assets/" + path);
 			}
 
 			@Override
@@ -48,7 +48,7 @@ public final class UiHarness {
 			public FileHandleResolver getFileHandleResolver() {
 				return new FileHandleResolver() {
 					public FileHandle resolve(String fileName) {
-						return new FileHandle(fileName);
+						return new FileHandle("src/main/assets/" + fileName);
 					}
 				};
 			}
