@@ -1157,6 +1157,13 @@ public final class LoginDialog extends Dialog {
 	 * 显示"请先登录"提示
 	 */
 	void showLoginTips() {
+		includingDialog(sdk.getString("ytsg_tips_login_first"));
+	}
+
+	/**
+	 * 在登录框上显示一条消息，确定按钮关闭它
+	 */
+	final void includingDialog(String msg) {
 		Activity activity = this.activity;
 		DGCInternal sdk = this.sdk;
 		float density = LoginDialog.density;
@@ -1188,7 +1195,7 @@ public final class LoginDialog extends Dialog {
 		boxView.addView(titleView, new LinearLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 		TextView messageView = new TextView(activity);
-		messageView.setText(sdk.getString("ytsg_tips_login_first"));
+		messageView.setText(msg);
 		messageView.setTextColor(0xFF7C0000);
 		messageView.setTextSize(16.0F);
 		LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(
@@ -1208,45 +1215,6 @@ public final class LoginDialog extends Dialog {
 		boxView.addView(affirmView, affirmParams);
 		// The affirm button removes this tip through RemoveViewClickListener, which is given the
 		// mask view to remove.
-		affirmView.setOnClickListener(new RemoveViewClickListener(this, tipsView));
-	}
-
-	/**
-	 * 在登录框上显示一条消息，确定按钮关闭它
-	 */
-	final void includingDialog(String msg) {
-		RelativeLayout tipsView = new RelativeLayout(activity);
-		maskLayout = tipsView;
-		tipsView.setBackgroundColor(0x66000000);
-		tipsView.setClickable(true);
-		rootLayout.addView(tipsView, new RelativeLayout.LayoutParams(
-				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-		LinearLayout boxView = new LinearLayout(activity);
-		boxView.setOrientation(LinearLayout.VERTICAL);
-		boxView.setGravity(Gravity.CENTER_HORIZONTAL);
-		boxView.setBackgroundDrawable(sdk.getDrawable("bg_note_login_box.png"));
-		RelativeLayout.LayoutParams boxParams = new RelativeLayout.LayoutParams(
-				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		boxParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-		tipsView.addView(boxView, boxParams);
-		TextView messageView = new TextView(activity);
-		messageView.setText(msg);
-		messageView.setTextColor(0xFF7C0000);
-		messageView.setTextSize(16.0F);
-		LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(
-				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		messageParams.leftMargin = (int) (40 * density);
-		messageParams.rightMargin = (int) (40 * density);
-		messageParams.topMargin = (int) (33 * density);
-		boxView.addView(messageView, messageParams);
-		PressImageView affirmView = new PressImageView(activity,
-				sdk.getDrawable("affirm_btn_normal.png"),
-				sdk.getDrawable("affirm_btn_selected.png"));
-		affirmView.setImageDrawable(sdk.getDrawable("img_label_affirm.png"));
-		LinearLayout.LayoutParams affirmParams = new LinearLayout.LayoutParams(
-				sizes.buttonSize[0], sizes.buttonSize[1]);
-		affirmParams.bottomMargin = (int) (18 * density);
-		boxView.addView(affirmView, affirmParams);
 		affirmView.setOnClickListener(new RemoveViewClickListener(this, tipsView));
 	}
 
