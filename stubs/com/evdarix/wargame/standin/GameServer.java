@@ -17,6 +17,7 @@ import com.brivadex.pgame.game.protobuf.config.VersionBuffer.VersionProto;
 import com.brivadex.pgame.game.protobuf.config.protocols.UpdateConfigBuffer.ConfigData;
 import com.brivadex.pgame.game.protobuf.config.protocols.UpdateConfigBuffer.TableVersions;
 import com.brivadex.pgame.game.protobuf.config.protocols.UpdateConfigBuffer.UpdateConfigProto;
+import com.evdarix.wargame.core.utils.GzipUtils;
 import com.evdarix.wargame.internet.message.MessageConfig;
 import com.google.protobuf.ByteString;
 
@@ -24,8 +25,6 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -40,8 +39,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -195,7 +192,7 @@ public final class GameServer {
 					byte[] body = new byte[len - 17];
 					System.arraycopy(frame, 17, body, 0, body.length);
 					if (frame[8] != 0) {
-						body = gunzip(body);
+						body = GzipUtils.decompress(body);
 					}
 					handle(id, body);
 				}
@@ -437,7 +434,7 @@ public final class GameServer {
 
 		/** Sends one frame: gzip'd payload (none: a bare 17-byte frame), the time, the check byte. */
 		void send(int id, byte[] payload) throws IOException {
-			byte[] content = payload == null ? new byte[0] : gzip(payload);
+			byte[] content = payload == null ? new byte[0] : GzipUtils.compress(payload);
 			byte[] frame = new byte[17 + content.length];
 			writeInt(frame, 0, id);
 			writeInt(frame, 4, frame.length);
@@ -481,23 +478,5 @@ public final class GameServer {
 		b[at + 1] = (byte) (v >>> 16);
 		b[at + 2] = (byte) (v >>> 8);
 		b[at + 3] = (byte) v;
-	}
-
-	private static byte[] gzip(byte[] b) throws IOException {
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		GZIPOutputStream z = new GZIPOutputStream(buf);
-		z.write(b);
-		z.close();
-		return buf.toByteArray();
-	}
-
-	private static byte[] gunzip(byte[] b) throws IOException {
-		GZIPInputStream z = new GZIPInputStream(new ByteArrayInputStream(b));
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		byte[] chunk = new byte[4096];
-		for (int n; (n = z.read(chunk)) != -1;) {
-			buf.write(chunk, 0, n);
-		}
-		return buf.toByteArray();
 	}
 }
