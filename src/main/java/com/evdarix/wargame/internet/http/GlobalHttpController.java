@@ -1,7 +1,5 @@
 package com.evdarix.wargame.internet.http;
 
-import android.os.Looper;
-
 import com.badlogic.gdx.utils.Array;
 import com.evdarix.wargame.core.WarGameConstants;
 
@@ -41,9 +39,6 @@ public class GlobalHttpController {
 				currentAction = actionList.removeIndex(0);
 				finished = false;
 				try {
-					if (Looper.myLooper() == null && Looper.getMainLooper() == null) {
-						Looper.prepareMainLooper();
-					}
 					new HttpAuthTask(new HttpConnectionCallback() {
 						@Override
 						public void execute(Object response) {
