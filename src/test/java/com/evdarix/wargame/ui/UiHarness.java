@@ -93,7 +93,11 @@ public final class UiHarness {
 	}
 
 	public static void forget() {
-		UIFactory.skin = null;
+		// UIFactory's first use asks the engine for the login skin: only once stage() got past the
+		// x86_64 assumption is there an engine (and a GL) to ask
+		if (Gdx.gl != null) {
+			UIFactory.skin = null;
+		}
 		Gdx.gl = Gdx.gl10 = null;
 		StageHarness.forget();
 	}
