@@ -33,13 +33,12 @@ public class PageListTest {
 	}
 
 	private final Object[] items = { "a", "b", "c", "d", "e" };
-	private Stage stage;
 	private PageList list;
 	private final Array<Event> heard = new Array<Event>();
 
+	/** The list alone builds its pages; only a tap needs a stage (and with it libGDX's natives). */
 	@Before
-	public void showList() {
-		stage = StageHarness.stage();
+	public void buildList() {
 		Skin skin = new Skin();
 		skin.add("point", new BaseDrawable(), Drawable.class);
 		list = new PageList(items, 2, 1, 100, 40, Cell.class, skin);
@@ -52,7 +51,6 @@ public class PageListTest {
 				return false;
 			}
 		});
-		stage.addActor(list);
 		frame();
 	}
 
@@ -80,6 +78,7 @@ public class PageListTest {
 
 	@Test
 	public void aTappedCellIsSelectedAndReportedToTheWindow() {
+		StageHarness.stage().addActor(list);
 		final BaseListCell[] clicked = new BaseListCell[1];
 		list.addListener(new CellClickedListener() {
 			@Override
@@ -120,6 +119,7 @@ public class PageListTest {
 	/** A finger down and up inside the cell, in screen coordinates (y grows downwards). */
 	private void tap(Actor actor) {
 		Vector2 at = actor.localToStageCoordinates(new Vector2(10, 10));
+		Stage stage = actor.getStage();
 		stage.touchDown((int) at.x, 479 - (int) at.y, 0, 0);
 		stage.touchUp((int) at.x, 479 - (int) at.y, 0, 0);
 	}
