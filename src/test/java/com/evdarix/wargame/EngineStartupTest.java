@@ -1,7 +1,6 @@
 package com.evdarix.wargame;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
@@ -9,12 +8,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -34,49 +31,41 @@ import info.u250.c2d.engine.EngineDrive;
 public class EngineStartupTest {
 
 	@Rule
-	public TemporaryFolder state = new TemporaryFolder();
+	public final GameHost host = new GameHost();
 
 	@Test
 	public void preloadIsLoadedBeforeAliasesAndLoadedResourcesCompletedComesOnce() throws Exception {
-		assumeTrue("libGDX 0.9.9 ships its native library for x86_64 Linux only",
-				Arrays.asList("amd64", "x86_64").contains(System.getProperty("os.arch")));
-		GameHost host = new GameHost();
-		host.start(state.getRoot());
-		try {
-			assertEquals("startup loading", host.scene());
-			final List<String> calls = new ArrayList<String>();
-			// the engine's drive is GameDrive; every call is passed on to it and noted
-			Field driveField = Engine.class.getDeclaredField("drive");
-			driveField.setAccessible(true);
-			final Object gameDrive = driveField.get(host.activity.getApplicationListener());
-			driveField.set(host.activity.getApplicationListener(), Proxy.newProxyInstance(EngineDrive.class.getClassLoader(),
-					new Class<?>[] { EngineDrive.class }, new InvocationHandler() {
-						@Override
-						public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-							if (method.getName().equals("onResourcesRegister")) {
-								boolean loaded = true;
-								for (String path : Engine.getEngineConfig().assets) {
-									loaded &= Engine.getAssetManager().isLoaded(path);
-								}
-								calls.add("register, preload loaded " + loaded);
+		assertEquals("startup loading", host.scene());
+		final List<String> calls = new ArrayList<String>();
+		// the engine's drive is GameDrive; every call is passed on to it and noted
+		Field driveField = Engine.class.getDeclaredField("drive");
+		driveField.setAccessible(true);
+		final Object gameDrive = driveField.get(host.activity.getApplicationListener());
+		driveField.set(host.activity.getApplicationListener(), Proxy.newProxyInstance(EngineDrive.class.getClassLoader(),
+				new Class<?>[] { EngineDrive.class }, new InvocationHandler() {
+					@Override
+					public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+						if (method.getName().equals("onResourcesRegister")) {
+							boolean loaded = true;
+							for (String path : Engine.getEngineConfig().assets) {
+								loaded &= Engine.getAssetManager().isLoaded(path);
 							}
-							try {
-								method.invoke(gameDrive, args);
-							} catch (InvocationTargetException e) {
-								throw e.getCause();
-							}
-							if (method.getName().equals("onLoadedResourcesCompleted")) {
-								calls.add("completed, loginskin " + (Engine.resource("loginskin", Skin.class) != null));
-							}
-							return null;
+							calls.add("register, preload loaded " + loaded);
 						}
-					}));
-			host.step("until firstgame");
-			host.step("frames 30");
-			assertEquals("[register, preload loaded true, completed, loginskin true]", calls.toString());
-			assertEquals("LoginScene", host.scene());
-		} finally {
-			host.stop();
-		}
+						try {
+							method.invoke(gameDrive, args);
+						} catch (InvocationTargetException e) {
+							throw e.getCause();
+						}
+						if (method.getName().equals("onLoadedResourcesCompleted")) {
+							calls.add("completed, loginskin " + (Engine.resource("loginskin", Skin.class) != null));
+						}
+						return null;
+					}
+				}));
+		host.step("until firstgame");
+		host.step("frames 30");
+		assertEquals("[register, preload loaded true, completed, loginskin true]", calls.toString());
+		assertEquals("LoginScene", host.scene());
 	}
 }

@@ -1,5 +1,6 @@
 package com.evdarix.wargame;
 
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -47,6 +48,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -54,7 +56,11 @@ import java.util.TreeMap;
 import javax.microedition.khronos.opengles.GL10;
 
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
@@ -77,10 +83,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * starts a comment): {@code tap <window> <actor id>}, {@code type <window> <actor id> <text>},
  * {@code frames <n>}, {@code until <window>} (frames until that window is open and drawn), {@code until scene <Scene>},
  * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}.
+ *
+ * <p>In a test: {@code @Rule public final GameHost host = new GameHost();} (or {@code .withServers()}).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN, shadows = AssetListShadow.class)
-public class GameHost {
+public class GameHost implements TestRule {
 
 	public static final String SCREEN = "w800dp-h480dp-land-mdpi";
 	private static final long FRAME_MS = 16;
@@ -91,6 +99,9 @@ public class GameHost {
 	private GL10 gl;
 	private File state;
 	private final List<Runnable> stops = new ArrayList<Runnable>();
+	private boolean servers;
+	/** The game server stand-in that startServers started. */
+	public GameServer gameServer;
 
 	@Test
 	public void play() throws Exception {
@@ -107,6 +118,38 @@ public class GameHost {
 		}
 	}
 
+	/** As a test's rule: the server stand-ins start before the game. */
+	public GameHost withServers() {
+		servers = true;
+		return this;
+	}
+
+	/**
+	 * As a test's rule: the game starts on a fresh state folder before the test and stops after it.
+	 * Starting MainActivity loads libGDX's native library, which 0.9.9 ships for x86_64 Linux only:
+	 * on another CPU the test is skipped.
+	 */
+	@Override
+	public Statement apply(final Statement test, Description description) {
+		final TemporaryFolder state = new TemporaryFolder();
+		return state.apply(new Statement() {
+			@Override
+			public void evaluate() throws Throwable {
+				assumeTrue("libGDX 0.9.9 ships its native library for x86_64 Linux only",
+						Arrays.asList("amd64", "x86_64").contains(System.getProperty("os.arch")));
+				if (servers) {
+					startServers();
+				}
+				start(state.getRoot());
+				try {
+					test.evaluate();
+				} finally {
+					stop();
+				}
+			}
+		}, description);
+	}
+
 	/** The server stand-ins start here, on 127.0.0.1 (ports as the assets and the server list name them). */
 	public void startServers() throws IOException {
 		// the platform sign-in/payment stand-in serves the bundled platform layer (LedouPlatform)
@@ -121,9 +164,9 @@ public class GameHost {
 		AccountServer account = new AccountServer(18080, 18081, "http://127.0.0.1:18082/");
 		account.start();
 		stops.add(account::stop);
-		GameServer game = new GameServer(18081, account);
-		game.start();
-		stops.add(game::stop);
+		gameServer = new GameServer(18081, account);
+		gameServer.start();
+		stops.add(gameServer::stop);
 	}
 
 	public void start(File state) throws Exception {

@@ -2,7 +2,6 @@ package com.evdarix.wargame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -16,13 +15,11 @@ import com.evdarix.wargame.ui.MultiColorLabel;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -37,35 +34,26 @@ import org.robolectric.annotation.Config;
 public class LoginToTownTest {
 
 	@Rule
-	public TemporaryFolder state = new TemporaryFolder();
+	public final GameHost host = new GameHost().withServers();
 
 	@Test
 	public void quickStartCreatesARoleAndEntersTheTownWhereAWrongPasswordShowsTheServersMessage() throws Exception {
-		assumeTrue("libGDX 0.9.9 ships its native library for x86_64 Linux only",
-				Arrays.asList("amd64", "x86_64").contains(System.getProperty("os.arch")));
-		GameHost host = new GameHost();
-		host.startServers();
-		host.start(state.getRoot());
 		Set<String> tips = new HashSet<String>();
-		try {
-			for (String line : Files.readAllLines(Paths.get("src/test/resources/scripts/town.txt"))) {
-				if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
-					host.step(line.trim());
-					tips(EffectStage.getInstance().getRoot(), tips);
-				}
+		for (String line : Files.readAllLines(Paths.get("src/test/resources/scripts/town.txt"))) {
+			if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
+				host.step(line.trim());
+				tips(EffectStage.getInstance().getRoot(), tips);
 			}
-			assertTrue(tips.toString(), tips.contains("密码错误"));
-			assertEquals("BaseScene", host.scene());
-			assertEquals(1, WarEngine.getInstance().getMainScene().getScene().model.id);
-			assertEquals("Hero", UserCenter.getInstance().getHost().name);
-			boolean topLeft = false;
-			for (Actor a : HudStageNew.getInstance().getRoot().getChildren()) {
-				topLeft |= a instanceof HudTopLeft && a.isVisible();
-			}
-			assertTrue("the HUD shows the host's head, level and VIP", topLeft);
-		} finally {
-			host.stop();
 		}
+		assertTrue(tips.toString(), tips.contains("密码错误"));
+		assertEquals("BaseScene", host.scene());
+		assertEquals(1, WarEngine.getInstance().getMainScene().getScene().model.id);
+		assertEquals("Hero", UserCenter.getInstance().getHost().name);
+		boolean topLeft = false;
+		for (Actor a : HudStageNew.getInstance().getRoot().getChildren()) {
+			topLeft |= a instanceof HudTopLeft && a.isVisible();
+		}
+		assertTrue("the HUD shows the host's head, level and VIP", topLeft);
 	}
 
 	private static void tips(Group group, Set<String> out) {

@@ -2,7 +2,6 @@ package com.evdarix.wargame;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -14,12 +13,10 @@ import com.evdarix.wargame.ui.MultiColorLabel;
 import info.u250.c2d.engine.Engine;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -30,34 +27,25 @@ import org.robolectric.annotation.Config;
 public class ServerErrorTipTest {
 
 	@Rule
-	public TemporaryFolder state = new TemporaryFolder();
+	public final GameHost host = new GameHost().withServers();
 
 	@Test
 	public void anErrorReplyShowsItsMessageAsATipAndReleasesTheWaitingRequest() throws Exception {
-		assumeTrue("libGDX 0.9.9 ships its native library for x86_64 Linux only",
-				Arrays.asList("amd64", "x86_64").contains(System.getProperty("os.arch")));
-		GameHost host = new GameHost();
-		host.startServers();
-		host.start(state.getRoot());
-		try {
-			host.step("until firstgame");
-			host.step("tap firstgame 6");
-			host.step("until serverselect");
-			host.step("tap serverselect 10");
-			host.step("until rolecreate");
-			// connected, no role logged in yet: the user profile request cannot be served
-			PacketManater.getInstance().getPacket(0x10102).toServer();
-			assertTrue(Engine.inNetwork);
-			List<String> tips = new ArrayList<String>();
-			for (int i = 0; i < 60 && !tips.contains("请先登录游戏"); i++) {
-				host.frames(1);
-				tips = tips(EffectStage.getInstance().getRoot());
-			}
-			assertTrue(tips.toString(), tips.contains("请先登录游戏"));
-			assertFalse(Engine.inNetwork);
-		} finally {
-			host.stop();
+		host.step("until firstgame");
+		host.step("tap firstgame 6");
+		host.step("until serverselect");
+		host.step("tap serverselect 10");
+		host.step("until rolecreate");
+		// connected, no role logged in yet: the user profile request cannot be served
+		PacketManater.getInstance().getPacket(0x10102).toServer();
+		assertTrue(Engine.inNetwork);
+		List<String> tips = new ArrayList<String>();
+		for (int i = 0; i < 60 && !tips.contains("请先登录游戏"); i++) {
+			host.frames(1);
+			tips = tips(EffectStage.getInstance().getRoot());
 		}
+		assertTrue(tips.toString(), tips.contains("请先登录游戏"));
+		assertFalse(Engine.inNetwork);
 	}
 
 	private static List<String> tips(Group group) {

@@ -3,7 +3,6 @@ package com.evdarix.wargame.internet.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.brivadex.pgame.game.protobuf.AccountResponseBuffer.AccountResponseProto;
 import com.brivadex.pgame.game.protobuf.ServerBuffer.ServerProto;
@@ -20,7 +19,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -29,7 +27,6 @@ import java.util.concurrent.BlockingQueue;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -44,12 +41,10 @@ import org.robolectric.annotation.Config;
 public class LoginHttpTest {
 
 	@Rule
-	public TemporaryFolder state = new TemporaryFolder();
+	public final GameHost host = new GameHost();
 
 	@Test
 	public void loginReplyReachesLoginDoStepsAndARefusedCallGivesNull() throws Exception {
-		assumeTrue("libGDX 0.9.9 ships its native library for x86_64 Linux only",
-				Arrays.asList("amd64", "x86_64").contains(System.getProperty("os.arch")));
 		BlockingQueue<Map<String, String>> forms = new ArrayBlockingQueue<Map<String, String>>(4);
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/auth/", exchange -> {
@@ -75,8 +70,6 @@ public class LoginHttpTest {
 			}
 		});
 		server.start();
-		GameHost host = new GameHost();
-		host.start(state.getRoot());
 		try {
 			host.step("until firstgame");
 			WarGameConstants.RESOURCE_SERVER_URL = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -111,7 +104,6 @@ public class LoginHttpTest {
 			assertTrue("no reply for the refused call", !replies.isEmpty());
 			assertNull(replies.poll()[0]);
 		} finally {
-			host.stop();
 			server.stop(0);
 		}
 	}
