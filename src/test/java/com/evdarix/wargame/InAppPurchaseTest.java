@@ -1,7 +1,11 @@
 package com.evdarix.wargame;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.evdarix.wargame.core.WarGameConstants;
 import com.evdarix.wargame.internet.NetWorkIO;
@@ -13,6 +17,8 @@ import com.evdarix.wargame.standin.AccountServer;
 import com.evdarix.wargame.standin.GameServer;
 
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** In-app purchases through MainActivity: a purchase the store holds for the device (only a test puts one there) goes to the game server and is consumed on its true reply. */
+/** In-app purchases through MainActivity and the billing stand-in: the store never takes money; only a purchase the test puts in its inventory reaches the game server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class InAppPurchaseTest {
@@ -59,6 +65,27 @@ public class InAppPurchaseTest {
 			}
 		});
 		return owned[0];
+	}
+
+	@Test
+	public void aPurchaseFinishesUnpaidAndGrantsNothing() {
+		activity.startIabHelper();
+		final List<Object[]> finished = new ArrayList<Object[]>();
+		final IabHelper.OnIabPurchaseFinishedListener game = activity.mPurchaseFinishedListener;
+		activity.mPurchaseFinishedListener = new IabHelper.OnIabPurchaseFinishedListener() {
+			public void onIabPurchaseFinished(IabResult result, Purchase purchase) {
+				finished.add(new Object[] { result, purchase });
+				game.onIabPurchaseFinished(result, purchase);
+			}
+		};
+
+		activity.popIabActivity("coin_60");
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertTrue(((IabResult) finished.get(0)[0]).isFailure());
+		assertNull(finished.get(0)[1]);
+		// nothing is owned, so the inventory query sends nothing to the server
+		assertTrue(inventory().mPurchaseMap.isEmpty());
 	}
 
 	@Test
