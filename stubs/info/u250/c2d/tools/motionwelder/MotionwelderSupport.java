@@ -51,10 +51,14 @@ public class MotionwelderSupport {
 	}
 
 	/** The parsed motion file at path, read through Engine.fileHandle on first use. */
-	public static synchronized Motion motion(String path) {
+	public static Motion motion(String path) {
+		return motion(path, Engine.fileHandle(path));
+	}
+
+	private static synchronized Motion motion(String path, FileHandle file) {
 		Motion motion = motions.get(path);
 		if (motion == null) {
-			motion = parse(Engine.fileHandle(path).readString("UTF-8"), path);
+			motion = parse(file.readString("UTF-8"), path);
 			motions.put(path, motion);
 		}
 		return motion;
@@ -122,14 +126,7 @@ public class MotionwelderSupport {
 
 		@Override
 		public Motion load(AssetManager manager, String fileName, FileHandle file, AssetLoaderParameters<Motion> parameter) {
-			synchronized (MotionwelderSupport.class) {
-				Motion motion = motions.get(fileName);
-				if (motion == null) {
-					motion = parse(file.readString("UTF-8"), fileName);
-					motions.put(fileName, motion);
-				}
-				return motion;
-			}
+			return motion(fileName, file);
 		}
 
 		@SuppressWarnings("rawtypes")
