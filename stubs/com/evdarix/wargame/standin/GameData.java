@@ -19,7 +19,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The data set: sections {@code [NAME Outer.Inner]} (a config table and its row message) or
+ * The data set: sections {@code [NAME Outer.Inner]} (a config table and its row message, or another
+ * list of rows the server keeps, such as ROLES: the other players' profiles) or
  * {@code [0xID]} (the template of the message the server answers under that id, its class named by
  * the message description; no row: the message with no field set), each followed by rows, one a line (a line starting with a blank goes on
  * the row before). A row is {@code field=value} pairs; a message field's value is {@code {...}}; a

@@ -1,7 +1,8 @@
 // Stands in for the game server (one TCP socket per player, the frame protocol of the client's
 // internet package): one in-memory state per role, answering the login sequence and the module
 // inits from that state and the data set beside it (gamedata.txt), and an error frame (0x0) for
-// any request it cannot serve.
+// any request it cannot serve. Each area of the game (town, fights, gang, ...) has its requests answered
+// by its own Area in this folder, which GameServer hands them on to.
 package com.evdarix.wargame.standin;
 
 import com.brivadex.pgame.game.protobuf.UserPayBuffer.UserPayProto;
@@ -48,6 +49,8 @@ public final class GameServer {
 	private static final int MAX_FRAME = 1024000;
 	private static final int SCENE_TOWN = 2;
 	/** module inits: request id -> id of the reply, which carries the role's state of that module */
+	/** The role's quest state (its open functions among it), pushed after each login. */
+	static final int QUEST_SYNC = 0x4A102;
 	private static final int[][] MODULE_INITS = { { 0x90202, 0x90202 }, { 0x140802, 0x140802 },
 			{ 0x160102, 0x160302 }, { 0xA0102, 0xA0102 }, { 0x110502, 0x110502 }, { 0x221602, 0x221302 },
 			{ 0x4B302, 0x4B202 }, { 0x141102, 0x141202 }, { 0x180402, 0x180502 }, { 0x230102, 0x230202 } };
@@ -55,20 +58,34 @@ public final class GameServer {
 
 	private final ServerSocket socket;
 	private final AccountServer accounts;
-	private final Map<Integer, MessageConfig> configs = new HashMap<Integer, MessageConfig>();
-	private final GameData data;
+	final Map<Integer, MessageConfig> configs = new HashMap<Integer, MessageConfig>();
+	final GameData data;
 	private final Map<TableName, List<ByteString>> tables = new LinkedHashMap<TableName, List<ByteString>>();
 	private final Map<Integer, Integer> inits = new HashMap<Integer, Integer>();
-	private final Map<Long, Role> roles = new HashMap<Long, Role>();
+	final Map<Long, Role> roles = new HashMap<Long, Role>();
 	private final List<Connection> connections = new ArrayList<Connection>();
+	/** The areas that answer the game's requests past the login, each in its own file. */
+	private final List<Area> areas = new ArrayList<Area>();
+	/** What the server's clock is ahead of this machine's, in milliseconds (see setClock). */
+	private long clockOffset;
 
 	/** One player's role: its profile and its state of each module, as the messages that carry them. */
-	private static final class Role {
+	static final class Role {
 		long id;
+		/** null for a role the data set holds (section ROLES), which no account plays */
 		AccountServer.Account account;
 		UserProfileProto profile;
 		final Map<Integer, Object> state = new HashMap<Integer, Object>();
 		Connection connection;
+	}
+
+	/**
+	 * One area of the game's requests (a file of its own in this folder): answers those it serves
+	 * from the role's state and the data set.
+	 */
+	interface Area {
+		/** Answers the request of the connection's logged-in role and returns true, or false when it is not this area's. */
+		boolean handle(Connection c, int id, byte[] body) throws IOException;
 	}
 
 	public GameServer(int port, AccountServer accounts) throws IOException {
@@ -92,8 +109,12 @@ public final class GameServer {
 			throw new IOException("cannot read the message description", e);
 		}
 		data = new GameData(GameServer.class.getResourceAsStream("gamedata.txt"), replyMessages);
+		Set<String> tableNames = new HashSet<String>();
+		for (TableName t : TableName.values()) {
+			tableNames.add(t.name());
+		}
 		for (String section : data.classes.keySet()) {
-			if (!section.startsWith("0x")) {
+			if (tableNames.contains(section)) {
 				List<ByteString> rows = new ArrayList<ByteString>();
 				for (Object row : data.messages(section)) {
 					rows.add(ByteString.copyFrom(GameData.bytes(row)));
@@ -104,7 +125,40 @@ public final class GameServer {
 		for (int[] init : MODULE_INITS) {
 			inits.put(init[0], init[1]);
 		}
+		// the areas past the login, each answering its own requests
+		// the roles the data set holds: other players, who are never online
+		for (Object profile : data.messages("ROLES")) {
+			Role r = new Role();
+			r.profile = (UserProfileProto) profile;
+			r.id = Long.parseLong(r.profile.getId());
+			initState(r);
+			roles.put(r.id, r);
+		}
 		socket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+	}
+
+	/** A role's state of each module starts as the data set's template of it. */
+	private void initState(Role r) {
+		for (String section : data.classes.keySet()) {
+			if (section.startsWith("0x") && (inits.containsValue(Integer.decode(section)) || Integer.decode(section) == QUEST_SYNC)) {
+				r.state.put(Integer.decode(section), data.message(section));
+			}
+		}
+	}
+
+	/** The time the server's clock shows now (it goes into every frame). */
+	long now() {
+		return System.currentTimeMillis() + clockOffset;
+	}
+
+	/** Sets the server's clock to this time of day (HH:mm) today; it runs on from there. */
+	public synchronized void setClock(String hourMinute) {
+		String[] hm = hourMinute.split(":");
+		java.util.Calendar c = java.util.Calendar.getInstance();
+		c.set(java.util.Calendar.HOUR_OF_DAY, Integer.parseInt(hm[0]));
+		c.set(java.util.Calendar.MINUTE, Integer.parseInt(hm[1]));
+		c.set(java.util.Calendar.SECOND, 0);
+		clockOffset = c.getTimeInMillis() - System.currentTimeMillis();
 	}
 
 	/** usage: GameServer GAME_PORT ACCOUNT_PORT PLATFORM_URL (starts the account server too) */
@@ -158,11 +212,11 @@ public final class GameServer {
 	}
 
 	/** One client socket: reads its frames and answers each on this thread. */
-	private final class Connection implements Runnable {
+	final class Connection implements Runnable {
 		private final Socket s;
 		private final DataInputStream in;
 		private final DataOutputStream out;
-		private Role role;
+		Role role;
 
 		Connection(Socket s) throws IOException {
 			this.s = s;
@@ -260,12 +314,23 @@ public final class GameServer {
 					}
 				} else if (id == 0x30602) {
 					// entering the scene needs no answer
-				} else if (inits.containsKey(id) && role.state.containsKey(inits.get(id))) {
-					send(inits.get(id), GameData.bytes(role.state.get(inits.get(id))));
-				} else {
-					error(id, 100, "服务器暂不支持此功能");
+				} else if (!area(id, body)) {
+					if (inits.containsKey(id) && role.state.containsKey(inits.get(id))) {
+						send(inits.get(id), GameData.bytes(role.state.get(inits.get(id))));
+					} else {
+						error(id, 100, "服务器暂不支持此功能");
+					}
 				}
 			}
+		}
+
+		private boolean area(int id, byte[] body) throws IOException {
+			for (Area a : areas) {
+				if (a.handle(this, id, body)) {
+					return true;
+				}
+			}
+			return false;
 		}
 
 		private void checkVersion(Map<String, Object> f) throws IOException {
@@ -334,15 +399,11 @@ public final class GameServer {
 					.setFormation(Formation.newBuilder().addGid(general).build());
 			r.profile = p.setId(String.valueOf(r.id)).setPlatformId(String.valueOf(platform)).setName(name).setBodyId(body)
 					.build();
-			for (String section : data.classes.keySet()) {
-				if (section.startsWith("0x") && inits.containsValue(Integer.decode(section))) {
-					r.state.put(Integer.decode(section), data.message(section));
-				}
-			}
+			initState(r);
 			roles.put(r.id, r);
 			Map<String, Object> reply = new HashMap<String, Object>();
 			reply.put("gameId", String.valueOf(r.id));
-			send(0x9, configs.get(0x9).getProtocolV2().toResponseByteArrayFromFieldName(reply));
+			reply(0x9, reply);
 		}
 
 		private void login(Map<String, Object> f) throws IOException {
@@ -370,10 +431,13 @@ public final class GameServer {
 			}
 			Map<String, Object> reply = new HashMap<String, Object>();
 			reply.put("result", 1);
-			send(0xC, configs.get(0xC).getProtocolV2().toResponseByteArrayFromFieldName(reply));
+			reply(0xC, reply);
 			Object constants = data.message("0xA0");
 			if (constants != null) {
 				send(0xA0, GameData.bytes(constants));
+			}
+			if (r.state.containsKey(QUEST_SYNC)) {
+				send(QUEST_SYNC, GameData.bytes(r.state.get(QUEST_SYNC)));
 			}
 		}
 
@@ -420,16 +484,23 @@ public final class GameServer {
 			send(0x190102, pay.toBytes());
 		}
 
-		private Map<String, Object> fields(int id, byte[] body) throws IOException {
+		/** The request's fields by name (a request the message description gives as a field list). */
+		Map<String, Object> fields(int id, byte[] body) throws IOException {
 			return configs.get(id).getProtocolV2().parseRequestForFieldName(body);
 		}
 
-		private void error(int protocolId, int code, String msg) throws IOException {
+		/** Answers with a field list by name (a reply the message description gives as a field list). */
+		void reply(int id, Map<String, Object> fields) throws IOException {
+			send(id, configs.get(id).getProtocolV2().toResponseByteArrayFromFieldName(fields));
+		}
+
+		/** The error frame (0x0): the client shows msg as the answer to protocolId. */
+		void error(int protocolId, int code, String msg) throws IOException {
 			Map<String, Object> reply = new HashMap<String, Object>();
 			reply.put("errorCode", code);
 			reply.put("errorMsg", msg);
 			reply.put("protocolId", protocolId);
-			send(0x0, configs.get(0x0).getProtocolV2().toResponseByteArrayFromFieldName(reply));
+			reply(0x0, reply);
 		}
 
 		/** Sends one frame: gzip'd payload (none: a bare 17-byte frame), the time, the check byte. */
@@ -439,7 +510,7 @@ public final class GameServer {
 			writeInt(frame, 0, id);
 			writeInt(frame, 4, frame.length);
 			frame[8] = (byte) (payload == null ? 0 : 1);
-			long time = System.currentTimeMillis();
+			long time = now();
 			for (int i = 0; i < 8; i++) {
 				frame[9 + i] = (byte) (time >>> (56 - 8 * i));
 			}

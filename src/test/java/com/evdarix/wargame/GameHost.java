@@ -3,9 +3,11 @@ package com.evdarix.wargame;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
@@ -16,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -24,7 +27,14 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.evdarix.wargame.effect.EffectStage;
 import com.evdarix.wargame.effect.FloatEffect;
+import com.evdarix.wargame.core.GameState;
+import com.evdarix.wargame.core.WarEngine;
+import com.evdarix.wargame.humanlike.NpcActor;
+import com.evdarix.wargame.scene.BaseScene;
+import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
+import com.evdarix.wargame.ui.BaseListCell;
+import com.evdarix.wargame.ui.NumericalLabel;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
 import com.evdarix.wargame.standin.AccountServer;
@@ -94,6 +104,8 @@ public class GameHost implements TestRule {
 	private static final long FRAME_MS = 16;
 	private static final int WAIT_FRAMES = 1200;
 
+	/** The activity the manifest names as the launcher, as the host started it. */
+	public Activity launcher;
 	MainActivity activity;
 	private AndroidGraphics graphics;
 	private GL10 gl;
@@ -177,7 +189,11 @@ public class GameHost implements TestRule {
 		copy(new File(state, "shared_prefs"), prefsDir());
 		// a device decodes any sound file; here every one gets a one-second length
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		activity = launch();
+		if (activity == null) {
+			print("start");
+			return;
+		}
 		graphics = (AndroidGraphics) activity.getGraphics();
 		gl = NoDrawGL.create();
 		Method setupGL = AndroidGraphics.class.getDeclaredMethod("setupGL", GL10.class);
@@ -186,6 +202,24 @@ public class GameHost implements TestRule {
 		View view = graphics.getView();
 		graphics.onSurfaceChanged(gl, view.getWidth(), view.getHeight());
 		print("start");
+	}
+
+	/**
+	 * Starts the activity the manifest names as the launcher, as Android does, and goes on with the
+	 * activity it starts (the game's MainActivity), or null when it starts none (no network).
+	 */
+	private MainActivity launch() throws ClassNotFoundException {
+		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		launcher = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+				.setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent next = shadowOf(launcher).getNextStartedActivity();
+		if (next == null) {
+			return null;
+		}
+		return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(MainActivity.class), next)
+				.setup().get();
 	}
 
 	public void stop() throws IOException {
@@ -203,6 +237,10 @@ public class GameHost implements TestRule {
 		case "tap": tap(actor(w[1], w[2])); break;
 		case "type": type(actor(w[1], w[2]), w.length > 3 ? w[3] : ""); break;
 		case "touch": touchAt(Float.parseFloat(w[1]), Float.parseFloat(w[2])); break;
+		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
+		case "cell": tap(cell(actor(w[1], w[2]), Integer.parseInt(w[3]))); break;
+		case "npc": tapNpc(w[1]); break;
+		case "clock": gameServer.setClock(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
 		}
@@ -244,6 +282,88 @@ public class GameHost implements TestRule {
 			frames(1);
 		}
 		frames(10);
+	}
+
+	/**
+	 * The HUD's actor held in a field of that name by the HUD that is shown (the town's or the
+	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList).
+	 */
+	private Actor hudActor(String field) throws IllegalAccessException {
+		Object hud = singleton(GameState.inFarm() ? FarmHudStageNew.class : HudStageNew.class);
+		List<Object> level = new ArrayList<Object>(Arrays.asList(hud));
+		for (int depth = 0; depth < 4 && !level.isEmpty(); depth++) {
+			List<Object> next = new ArrayList<Object>();
+			for (Object o : level) {
+				for (Class<?> c = o.getClass(); c.getName().startsWith("com.evdarix"); c = c.getSuperclass()) {
+					for (Field f : c.getDeclaredFields()) {
+						if (Actor.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
+							f.setAccessible(true);
+							Object value = f.get(o);
+							if (value != null && f.getName().equals(field) && shown((Actor) value)) {
+								return (Actor) value;
+							}
+							if (value != null) {
+								next.add(value);
+							}
+						}
+					}
+				}
+			}
+			level = next;
+		}
+		throw new AssertionError("no HUD field " + field + " on the stage");
+	}
+
+	/** Whether the actor is on a stage and it and its parents are visible. */
+	private static boolean shown(Actor actor) {
+		for (Actor a = actor; a != null; a = a.getParent()) {
+			if (!a.isVisible()) {
+				return false;
+			}
+		}
+		return actor.getStage() != null;
+	}
+
+	/** The n-th cell (from 1, in the list's order) of a list or grid. */
+	private static Actor cell(Actor list, int n) {
+		List<BaseListCell> cells = new ArrayList<BaseListCell>();
+		cells(list, cells);
+		if (n < 1 || n > cells.size()) {
+			throw new AssertionError("no cell " + n + " in a list of " + cells.size());
+		}
+		return cells.get(n - 1);
+	}
+
+	private static void cells(Actor actor, List<BaseListCell> out) {
+		if (actor instanceof BaseListCell) {
+			out.add((BaseListCell) actor);
+		} else if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				cells(child, out);
+			}
+		}
+	}
+
+	/** A tap on the NPC of that name where it stands in the town or the instance (its stage's npcArr). */
+	@SuppressWarnings("unchecked")
+	private void tapNpc(String name) throws ReflectiveOperationException {
+		BaseScene main = WarEngine.getInstance().getMainScene();
+		for (Stage stage : new Stage[] { main.getScene(), main.getfarmStage() }) {
+			if (stage == null) {
+				continue;
+			}
+			Field npcArr = stage.getClass().getDeclaredField("npcArr");
+			npcArr.setAccessible(true);
+			for (NpcActor npc : (Iterable<NpcActor>) npcArr.get(stage)) {
+				if (npc.getNpc().name.equals(name) && npc.isVisible()) {
+					Rectangle r = npc.actorRect();
+					Vector2 p = stage.stageToScreenCoordinates(new Vector2(r.x + r.width / 2, r.y + r.height / 2));
+					touchAt(p.x, p.y);
+					return;
+				}
+			}
+		}
+		throw new AssertionError("no NPC " + name + " on the scene");
 	}
 
 	/** A finger down and up again at the middle of the actor, as the screen reports it to the view. */
@@ -316,6 +436,9 @@ public class GameHost implements TestRule {
 
 	/** The scene the engine is showing ("startup loading" before its first scene). */
 	public String scene() throws IllegalAccessException {
+		if (activity == null) {
+			return "none";
+		}
 		Engine engine = (Engine) activity.getApplicationListener();
 		if (engine.isStartupLoading()) {
 			return "startup loading";
@@ -352,13 +475,15 @@ public class GameHost implements TestRule {
 		return open;
 	}
 
-	/** The labels' texts under an actor (only the visible ones unless all), text fields' contents in brackets. */
+	/** The labels' (and number labels') texts under an actor (only the visible ones unless all), text fields' contents in brackets. */
 	static List<String> texts(Actor actor, boolean all, List<String> out) {
 		if (!all && !actor.isVisible()) {
 			return out;
 		}
 		if (actor instanceof Label) {
 			out.add("\"" + ((Label) actor).getText() + "\"");
+		} else if (actor instanceof NumericalLabel) {
+			out.add("\"" + ((NumericalLabel) actor).getText() + "\"");
 		} else if (actor instanceof TextField) {
 			out.add("[" + ((TextField) actor).getText() + "]");
 		} else if (actor instanceof Group) {
@@ -381,13 +506,13 @@ public class GameHost implements TestRule {
 	}
 
 	/** The class names of the visible parts under a plain group (the HUD's panels). */
-	private static void parts(Actor actor, List<String> out) {
+	private static void parts(Actor actor, List<Actor> out) {
 		for (Actor child : ((Group) actor).getChildren()) {
 			if (child.isVisible()) {
 				if (child.getClass() == Group.class) {
 					parts(child, out);
 				} else {
-					out.add(child.getClass().getSimpleName());
+					out.add(child);
 				}
 			}
 		}
@@ -410,12 +535,18 @@ public class GameHost implements TestRule {
 		Object hud = singleton(HudStageNew.class);
 		if (scene.equals("BaseScene") && hud != null) {
 			out.append("  hud:");
-			List<String> parts = new ArrayList<String>();
+			List<Actor> parts = new ArrayList<Actor>();
 			parts(((Stage) hud).getRoot(), parts);
-			for (String part : parts) {
-				out.append(' ').append(part);
+			for (Actor part : parts) {
+				out.append(' ').append(part.getClass().getSimpleName());
 			}
 			out.append('\n');
+			for (Actor part : parts) {
+				List<String> texts = texts(part, false, new ArrayList<String>());
+				if (!texts.isEmpty()) {
+					out.append("  hud ").append(part.getClass().getSimpleName()).append(':').append(' ').append(String.join(" ", texts)).append('\n');
+				}
+			}
 		}
 		for (Map.Entry<String, IWinModule> e : openWindows().entrySet()) {
 			out.append("  window ").append(e.getKey()).append(':');

@@ -15,7 +15,9 @@ import android.os.Message;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The start screen: WarpActivity checks the network, offers the settings when there is none, else hands on to the game. */
+/** The start screen: the launcher, WarpActivity, as the host starts it, checks the network, offers the settings when there is none, else hands on to the game. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkCheckTest {
 
@@ -33,11 +35,16 @@ public class NetworkCheckTest {
 		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0, true, wifi));
 	}
 
+	@Rule
+	public final TemporaryFolder state = new TemporaryFolder();
+
 	@Test
-	public void withoutANetworkTheSettingsDialogShowsAndTheGameWaits() {
+	public void withoutANetworkTheSettingsDialogShowsAndTheGameWaits() throws Exception {
 		network(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.DISCONNECTED);
-		WarpActivity activity = Robolectric.buildActivity(WarpActivity.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		GameHost host = new GameHost();
+		host.start(state.getRoot());
+		WarpActivity activity = (WarpActivity) host.launcher;
+		assertEquals("none", host.scene());
 
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("开启网络服务", shadowOf(dialog).getTitle().toString());
