@@ -231,6 +231,15 @@ public final class AccountServer implements HttpHandler {
 		return id;
 	}
 
+	/** An account that holds a role the game server's data set gives (ROLES); password: as the client sends it (MD5Encode). */
+	synchronized Account seed(String id, String password, long roleId) {
+		Account a = newAccount(id);
+		a.password = password;
+		a.roles.add(roleId);
+		a.lastGameId = String.valueOf(roleId);
+		return a;
+	}
+
 	/** Remembers where the account last played. */
 	synchronized void lastPlayed(Account a, int serverId, long roleId) {
 		a.lastServerId = serverId;

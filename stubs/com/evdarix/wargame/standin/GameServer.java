@@ -19,6 +19,7 @@ import com.brivadex.pgame.game.protobuf.config.protocols.UpdateConfigBuffer.Conf
 import com.brivadex.pgame.game.protobuf.config.protocols.UpdateConfigBuffer.TableVersions;
 import com.brivadex.pgame.game.protobuf.config.protocols.UpdateConfigBuffer.UpdateConfigProto;
 import com.evdarix.wargame.core.utils.GzipUtils;
+import com.evdarix.wargame.core.utils.MD5Encode;
 import com.evdarix.wargame.internet.message.MessageConfig;
 import com.google.protobuf.ByteString;
 
@@ -72,7 +73,6 @@ public final class GameServer {
 	/** One player's role: its profile and its state of each module, as the messages that carry them. */
 	static final class Role {
 		long id;
-		/** null for a role the data set holds (section ROLES), which no account plays */
 		AccountServer.Account account;
 		UserProfileProto profile;
 		final Map<Integer, Object> state = new HashMap<Integer, Object>();
@@ -126,11 +126,13 @@ public final class GameServer {
 			inits.put(init[0], init[1]);
 		}
 		// the areas past the login, each answering its own requests
-		// the roles the data set holds: other players, who are never online
+		// the roles the data set holds: other players, each played from an account whose name and
+		// password are the role's name
 		for (Object profile : data.messages("ROLES")) {
 			Role r = new Role();
 			r.profile = (UserProfileProto) profile;
 			r.id = Long.parseLong(r.profile.getId());
+			r.account = accounts.seed(r.profile.getName(), MD5Encode.getMD5(r.profile.getName()), r.id);
 			initState(r);
 			roles.put(r.id, r);
 		}
