@@ -1,0 +1,181 @@
+// Stands in for the game server's town requests: the role's quests (accept, claim the reward, the
+// functions a quest opens) answered from its quest state and the data set's quest rows.
+package com.evdarix.wargame.standin;
+
+import com.brivadex.pgame.game.protobuf.QuestResponseBuffer.QuestResponseProto;
+import com.brivadex.pgame.game.protobuf.RewardBuffer.RewardProto;
+import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
+import com.brivadex.pgame.game.protobuf.UserQuestBuffer.DoingQuestsProto;
+import com.brivadex.pgame.game.protobuf.UserQuestBuffer.DoingQuestsProto.SingleDoingQuestProto;
+import com.brivadex.pgame.game.protobuf.UserQuestBuffer.UserQuestProto;
+import com.brivadex.pgame.game.protobuf.config.FrontQuestBuffer.FrontQuestProto;
+import com.brivadex.pgame.game.protobuf.config.LevelBuffer.LevelProto;
+import com.brivadex.pgame.game.protobuf.config.QuestBuffer.QuestProto;
+import com.brivadex.pgame.game.protobuf.config.TableNameBuffer.TableName;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+final class TownArea implements GameServer.Area {
+	private static final int QUEST_ACCEPT = 0x40102;
+	private static final int QUEST_REWARD = 0x40202;
+
+	private final GameServer server;
+
+	TownArea(GameServer server) {
+		this.server = server;
+	}
+
+	@Override
+	public boolean handle(GameServer.Connection c, int id, byte[] body) throws IOException {
+		switch (id) {
+		case QUEST_ACCEPT:
+			accept(c, (Integer) c.fields(id, body).get("questId"));
+			return true;
+		case QUEST_REWARD:
+			reward(c, (Integer) c.fields(id, body).get("questId"));
+			return true;
+		default:
+			return false;
+		}
+	}
+
+	/** An available quest is taken if the role's level allows it: a talk quest is done at once, others start at 0. */
+	private void accept(GameServer.Connection c, int questId) throws IOException {
+		Quests q = new Quests((UserQuestProto) c.role.state.get(GameServer.QUEST_SYNC));
+		QuestProto quest = quest(questId);
+		if (quest == null || !q.avail.contains(questId)) {
+			c.error(QUEST_ACCEPT, 401, "该任务不可接受");
+			return;
+		}
+		if (c.role.profile.getLevel() < quest.limitLevel) {
+			c.error(QUEST_ACCEPT, 402, "等级不足" + quest.limitLevel + "级，无法接受该任务");
+			return;
+		}
+		q.avail.remove((Integer) questId);
+		if ("talk".equals(quest.action) || quest.threshold == 0) {
+			q.complete.add(questId);
+		} else {
+			q.doing.add(new int[] { questId, 0 });
+		}
+		UserQuestProto state = q.build();
+		c.role.state.put(GameServer.QUEST_SYNC, state);
+		c.send(QUEST_ACCEPT, state.toByteArray());
+	}
+
+	/** A finished quest's reward: its coin and experience (levels gained on the way), the next quest, the functions it opens. */
+	private void reward(GameServer.Connection c, int questId) throws IOException {
+		Quests q = new Quests((UserQuestProto) c.role.state.get(GameServer.QUEST_SYNC));
+		QuestProto quest = quest(questId);
+		if (quest == null || !q.complete.contains(questId)) {
+			c.error(QUEST_REWARD, 403, "该任务尚未完成");
+			return;
+		}
+		q.complete.remove((Integer) questId);
+		q.rewarded.add(questId);
+		if (quest.nextQuestId > 0 && quest(quest.nextQuestId) != null && !q.rewarded.contains(quest.nextQuestId)) {
+			q.avail.add(quest.nextQuestId);
+		}
+		for (Object row : server.data.messages(TableName.FRONT_QUEST.name())) {
+			FrontQuestProto config = (FrontQuestProto) row;
+			if (config.getId() == quest.frontQuestId) {
+				for (String func : config.getOpenFuncList()) {
+					if (!q.funcs.contains(func)) {
+						q.funcs.add(func);
+					}
+				}
+			}
+		}
+		UserProfileProto gain = gain(c.role, quest.cash, quest.xp);
+		UserQuestProto state = q.build();
+		c.role.state.put(GameServer.QUEST_SYNC, state);
+		c.send(QUEST_REWARD, QuestResponseProto.newBuilder().setSynUser(gain).setSynQuest(state)
+				.setRewards(RewardProto.newBuilder().build()).build().toByteArray());
+	}
+
+	/**
+	 * Adds coin and experience to the role (each level's threshold of experience taken makes the next
+	 * level) and returns the sync of what changed.
+	 */
+	UserProfileProto gain(GameServer.Role role, int coin, int xp) {
+		int level = role.profile.getLevel();
+		int exp = role.profile.getXp() + xp;
+		for (LevelProto l = level(level); l != null && l.nextLevel > 0 && exp >= l.threshold; l = level(level)) {
+			exp -= l.threshold;
+			level = l.nextLevel;
+		}
+		role.profile = role.profile.toBuilder().setCoin(role.profile.getCoin() + coin).setXp(exp).setLevel(level).build();
+		return UserProfileProto.newBuilder().setCoin(role.profile.getCoin()).setXp(exp).setLevel(level).build();
+	}
+
+	private LevelProto level(int id) {
+		for (Object row : server.data.messages(TableName.LEVEL.name())) {
+			if (((LevelProto) row).id == id) {
+				return (LevelProto) row;
+			}
+		}
+		return null;
+	}
+
+	private QuestProto quest(int id) {
+		for (Object row : server.data.messages(TableName.QUEST.name())) {
+			if (((QuestProto) row).id == id) {
+				return (QuestProto) row;
+			}
+		}
+		return null;
+	}
+
+	/** The role's quest state as lists to change, and built again into the message the client reads. */
+	private static final class Quests {
+		final List<Integer> avail = new ArrayList<Integer>();
+		final List<Integer> complete = new ArrayList<Integer>();
+		final List<Integer> rewarded = new ArrayList<Integer>();
+		final List<Integer> groups = new ArrayList<Integer>();
+		final List<int[]> doing = new ArrayList<int[]>();
+		final List<String> funcs = new ArrayList<String>();
+		final UserQuestProto from;
+
+		Quests(UserQuestProto from) {
+			this.from = from;
+			avail.addAll(from.getAvailQuests().getValueList());
+			complete.addAll(from.getCompleteQuests().getValueList());
+			rewarded.addAll(from.getRewardedQuests().getValueList());
+			groups.addAll(from.getRewardedGroups().getValueList());
+			for (SingleDoingQuestProto d : from.getDoingQuests().getDoingQuestsList()) {
+				doing.add(new int[] { d.getQuestId(), d.getProgress() });
+			}
+			funcs.addAll(from.getOpenFuncs().getValueList());
+		}
+
+		UserQuestProto build() {
+			UserQuestProto.AvailQuests.Builder a = UserQuestProto.AvailQuests.newBuilder();
+			for (int id : avail) {
+				a.addValue(id);
+			}
+			UserQuestProto.CompleteQuests.Builder cq = UserQuestProto.CompleteQuests.newBuilder();
+			for (int id : complete) {
+				cq.addValue(id);
+			}
+			UserQuestProto.RewardedQuests.Builder r = UserQuestProto.RewardedQuests.newBuilder();
+			for (int id : rewarded) {
+				r.addValue(id);
+			}
+			UserQuestProto.RewardedGroups.Builder g = UserQuestProto.RewardedGroups.newBuilder();
+			for (int id : groups) {
+				g.addValue(id);
+			}
+			DoingQuestsProto.Builder d = DoingQuestsProto.newBuilder();
+			for (int[] quest : doing) {
+				d.addDoingQuests(SingleDoingQuestProto.newBuilder().setQuestId(quest[0]).setProgress(quest[1]).build());
+			}
+			UserQuestProto.OpenFuncs.Builder f = UserQuestProto.OpenFuncs.newBuilder();
+			for (String func : funcs) {
+				f.addValue(func);
+			}
+			return from.toBuilder().setAvailQuests(a.build()).setCompleteQuests(cq.build()).setRewardedQuests(r.build())
+					.setRewardedGroups(g.build()).setDoingQuests(d.build()).setOpenFuncs(f.build()).build();
+		}
+	}
+}
