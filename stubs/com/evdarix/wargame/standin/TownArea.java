@@ -1,17 +1,22 @@
 // Stands in for the game server's town requests: the role's quests (accept, claim the reward, the
-// functions a quest opens) answered from its quest state and the data set's quest rows.
+// functions a quest opens) and daily targets (each finished by a quest, its reward claimed once),
+// answered from its quest state and the data set's quest and target rows.
 package com.evdarix.wargame.standin;
 
 import com.brivadex.pgame.game.protobuf.QuestResponseBuffer.QuestResponseProto;
 import com.brivadex.pgame.game.protobuf.RewardBuffer.RewardProto;
+import com.brivadex.pgame.game.protobuf.TargetResponseBuffer.TargetResponseProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
 import com.brivadex.pgame.game.protobuf.UserQuestBuffer.DoingQuestsProto;
 import com.brivadex.pgame.game.protobuf.UserQuestBuffer.DoingQuestsProto.SingleDoingQuestProto;
 import com.brivadex.pgame.game.protobuf.UserQuestBuffer.UserQuestProto;
+import com.brivadex.pgame.game.protobuf.UserTargetBuffer.TargetsProto;
+import com.brivadex.pgame.game.protobuf.UserTargetBuffer.UserTargetProto;
 import com.brivadex.pgame.game.protobuf.config.FrontQuestBuffer.FrontQuestProto;
 import com.brivadex.pgame.game.protobuf.config.LevelBuffer.LevelProto;
 import com.brivadex.pgame.game.protobuf.config.QuestBuffer.QuestProto;
 import com.brivadex.pgame.game.protobuf.config.TableNameBuffer.TableName;
+import com.brivadex.pgame.game.protobuf.config.TargetBuffer.TargetProto;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,6 +25,9 @@ import java.util.List;
 final class TownArea implements GameServer.Area {
 	private static final int QUEST_ACCEPT = 0x40102;
 	private static final int QUEST_REWARD = 0x40202;
+	private static final int TARGET_REWARD = 0x4B102;
+	private static final int TARGET_SYNC = 0x4B202;
+	private static final int TARGET_INIT = 0x4B302;
 
 	private final GameServer server;
 
@@ -35,6 +43,12 @@ final class TownArea implements GameServer.Area {
 			return true;
 		case QUEST_REWARD:
 			reward(c, (Integer) c.fields(id, body).get("questId"));
+			return true;
+		case TARGET_INIT:
+			c.send(TARGET_SYNC, targets(c.role).toByteArray());
+			return true;
+		case TARGET_REWARD:
+			targetReward(c, (Integer) c.fields(id, body).get("targetId"));
 			return true;
 		default:
 			return false;
@@ -64,7 +78,7 @@ final class TownArea implements GameServer.Area {
 		c.send(QUEST_ACCEPT, state.toByteArray());
 	}
 
-	/** A finished quest's reward: its coin and experience (levels gained on the way), the next quest, the functions it opens. */
+	/** A finished quest's reward: its money and experience (levels gained on the way), the next quest, the functions it opens. */
 	private void reward(GameServer.Connection c, int questId) throws IOException {
 		Quests q = new Quests((UserQuestProto) c.role.state.get(GameServer.QUEST_SYNC));
 		QuestProto quest = quest(questId);
@@ -92,21 +106,87 @@ final class TownArea implements GameServer.Area {
 		c.role.state.put(GameServer.QUEST_SYNC, state);
 		c.send(QUEST_REWARD, QuestResponseProto.newBuilder().setSynUser(gain).setSynQuest(state)
 				.setRewards(RewardProto.newBuilder().build()).build().toByteArray());
+		// a target this quest finishes can now be claimed
+		c.send(TARGET_SYNC, targets(c.role).toByteArray());
 	}
 
 	/**
-	 * Adds coin and experience to the role (each level's threshold of experience taken makes the next
-	 * level) and returns the sync of what changed.
+	 * The role's targets: each unfinished ("u") until its quest's reward is taken, then to claim
+	 * ("c"), and claimed ("r") once its reward is taken (the role's target state keeps those).
 	 */
-	UserProfileProto gain(GameServer.Role role, int coin, int xp) {
+	private UserTargetProto targets(GameServer.Role role) {
+		UserTargetProto held = (UserTargetProto) role.state.get(TARGET_SYNC);
+		List<Integer> claimed = new ArrayList<Integer>();
+		for (TargetsProto t : held.getTargetsList()) {
+			if ("r".equals(t.getState())) {
+				claimed.add(t.getTargetId());
+			}
+		}
+		List<Integer> rewarded = ((UserQuestProto) role.state.get(GameServer.QUEST_SYNC)).getRewardedQuests().getValueList();
+		UserTargetProto.Builder b = UserTargetProto.newBuilder().setFinishedNum(claimed.size());
+		for (Object row : server.data.messages(TableName.TARGET.name())) {
+			TargetProto t = (TargetProto) row;
+			String state = claimed.contains(t.id) ? "r" : rewarded.contains(t.questId) ? "c" : "u";
+			b.addTargets(TargetsProto.newBuilder().setTargetId(t.id).setState(state).build());
+		}
+		return b.build();
+	}
+
+	/** A finished target's reward (money, gold, experience) is added once; an unfinished or claimed one is refused. */
+	private void targetReward(GameServer.Connection c, int targetId) throws IOException {
+		UserTargetProto targets = targets(c.role);
+		TargetProto target = null;
+		for (Object row : server.data.messages(TableName.TARGET.name())) {
+			if (((TargetProto) row).id == targetId) {
+				target = (TargetProto) row;
+			}
+		}
+		String state = null;
+		for (TargetsProto t : targets.getTargetsList()) {
+			if (t.getTargetId() == targetId) {
+				state = t.getState();
+			}
+		}
+		if (target == null || !"c".equals(state)) {
+			c.error(TARGET_REWARD, 404, "r".equals(state) ? "该目标奖励已领取" : "目标未完成哦");
+			return;
+		}
+		int cash = 0;
+		int coin = 0;
+		int xp = 0;
+		for (TargetProto.SingleReward r : target.rewards) {
+			if (r.resourceType == 1) {
+				coin += r.num;
+			} else if (r.resourceType == 2) {
+				xp += r.num;
+			} else if (r.resourceType == 3) {
+				cash += r.num;
+			}
+		}
+		c.role.profile = c.role.profile.toBuilder().setCoin(c.role.profile.getCoin() + coin).build();
+		UserProfileProto gain = gain(c.role, cash, xp).toBuilder().setCoin(c.role.profile.getCoin()).build();
+		UserTargetProto.Builder held = UserTargetProto.newBuilder();
+		for (TargetsProto t : targets.getTargetsList()) {
+			held.addTargets(t.getTargetId() == targetId ? t.toBuilder().setState("r").build() : t);
+		}
+		c.role.state.put(TARGET_SYNC, held.build());
+		c.send(TARGET_REWARD, TargetResponseProto.newBuilder().setSynUser(gain).setSynTarget(targets(c.role)).build()
+				.toByteArray());
+	}
+
+	/**
+	 * Adds money (cash) and experience to the role (each level's threshold of experience taken makes
+	 * the next level) and returns the sync of what changed.
+	 */
+	UserProfileProto gain(GameServer.Role role, int cash, int xp) {
 		int level = role.profile.getLevel();
 		int exp = role.profile.getXp() + xp;
 		for (LevelProto l = level(level); l != null && l.nextLevel > 0 && exp >= l.threshold; l = level(level)) {
 			exp -= l.threshold;
 			level = l.nextLevel;
 		}
-		role.profile = role.profile.toBuilder().setCoin(role.profile.getCoin() + coin).setXp(exp).setLevel(level).build();
-		return UserProfileProto.newBuilder().setCoin(role.profile.getCoin()).setXp(exp).setLevel(level).build();
+		role.profile = role.profile.toBuilder().setCash(role.profile.getCash() + cash).setXp(exp).setLevel(level).build();
+		return UserProfileProto.newBuilder().setCash(role.profile.getCash()).setXp(exp).setLevel(level).build();
 	}
 
 	private LevelProto level(int id) {

@@ -23,6 +23,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.evdarix.wargame.effect.EffectStage;
@@ -35,6 +36,7 @@ import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
+import com.evdarix.wargame.ui.TabBar;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
 import com.evdarix.wargame.standin.AccountServer;
@@ -238,7 +240,7 @@ public class GameHost implements TestRule {
 		case "type": type(actor(w[1], w[2]), w.length > 3 ? w[3] : ""); break;
 		case "touch": touchAt(Float.parseFloat(w[1]), Float.parseFloat(w[2])); break;
 		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
-		case "cell": tap(cell(actor(w[1], w[2]), Integer.parseInt(w[3]))); break;
+		case "cell": tap(cellPart(cell(actor(w[1], w[2]), Integer.parseInt(w[3].split("\\s+")[0])), w[3])); break;
 		case "npc": tapNpc(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
@@ -324,22 +326,38 @@ public class GameHost implements TestRule {
 		return actor.getStage() != null;
 	}
 
-	/** The n-th cell (from 1, in the list's order) of a list or grid. */
+	/** The n-th cell (from 1, in the list's order) of a list or grid, or the n-th tab of a tab bar. */
 	private static Actor cell(Actor list, int n) {
-		List<BaseListCell> cells = new ArrayList<BaseListCell>();
-		cells(list, cells);
+		List<Actor> cells = new ArrayList<Actor>();
+		cells(list, list instanceof TabBar ? Button.class : BaseListCell.class, cells);
 		if (n < 1 || n > cells.size()) {
 			throw new AssertionError("no cell " + n + " in a list of " + cells.size());
 		}
 		return cells.get(n - 1);
 	}
 
-	private static void cells(Actor actor, List<BaseListCell> out) {
-		if (actor instanceof BaseListCell) {
-			out.add((BaseListCell) actor);
+	/** The cell, or with a word after its number ("2 接受") the label under it that reads so (its button). */
+	private static Actor cellPart(Actor cell, String numberAndWord) {
+		String[] w = numberAndWord.split("\\s+", 2);
+		if (w.length < 2) {
+			return cell;
+		}
+		List<Actor> labels = new ArrayList<Actor>();
+		cells(cell, Label.class, labels);
+		for (Actor label : labels) {
+			if (((Label) label).getText().toString().equals(w[1])) {
+				return label;
+			}
+		}
+		throw new AssertionError("no " + w[1] + " in that cell: " + texts(cell, true, new ArrayList<String>()));
+	}
+
+	private static void cells(Actor actor, Class<? extends Actor> type, List<Actor> out) {
+		if (type.isInstance(actor)) {
+			out.add(actor);
 		} else if (actor instanceof Group) {
 			for (Actor child : ((Group) actor).getChildren()) {
-				cells(child, out);
+				cells(child, type, out);
 			}
 		}
 	}
