@@ -37,6 +37,7 @@ import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
 import com.evdarix.wargame.ui.TabBar;
+import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
 import com.evdarix.wargame.standin.AccountServer;
@@ -189,8 +190,9 @@ public class GameHost implements TestRule {
 			ShadowLog.stream = System.out;
 		}
 		copy(new File(state, "shared_prefs"), prefsDir());
-		// a device decodes any sound file; here every one gets a one-second length
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// a device decodes any sound file; here every one gets an hour's length (the music loops, and
+		// the stand-in media player doubles its pending events at each loop's end)
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		activity = launch();
 		if (activity == null) {
 			print("start");
@@ -242,6 +244,7 @@ public class GameHost implements TestRule {
 		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
 		case "cell": tap(cellPart(cell(actor(w[1], w[2]), Integer.parseInt(w[3].split("\\s+")[0])), w[3])); break;
 		case "npc": tapNpc(w[1]); break;
+		case "map": tapMapPoint(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
@@ -288,10 +291,12 @@ public class GameHost implements TestRule {
 
 	/**
 	 * The HUD's actor held in a field of that name by the HUD that is shown (the town's or the
-	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList).
+	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList), a button
+	 * before a panel of the same name (the menu's npc tab before the NPC panel).
 	 */
 	private Actor hudActor(String field) throws IllegalAccessException {
 		Object hud = singleton(GameState.inFarm() ? FarmHudStageNew.class : HudStageNew.class);
+		Actor found = null;
 		List<Object> level = new ArrayList<Object>(Arrays.asList(hud));
 		for (int depth = 0; depth < 4 && !level.isEmpty(); depth++) {
 			List<Object> next = new ArrayList<Object>();
@@ -302,7 +307,10 @@ public class GameHost implements TestRule {
 							f.setAccessible(true);
 							Object value = f.get(o);
 							if (value != null && f.getName().equals(field) && shown((Actor) value)) {
-								return (Actor) value;
+								if (value instanceof Button) {
+									return (Actor) value;
+								}
+								found = found == null ? (Actor) value : found;
 							}
 							if (value != null) {
 								next.add(value);
@@ -312,6 +320,19 @@ public class GameHost implements TestRule {
 				}
 			}
 			level = next;
+		}
+		if (found != null) {
+			return found;
+		}
+		// a button the HUD keeps in no field (the map, the talk button): the one with the skin's style of that name
+		if (UIFactory.skin.has(field, Button.ButtonStyle.class)) {
+			List<Actor> buttons = new ArrayList<Actor>();
+			cells(((Stage) hud).getRoot(), Button.class, buttons);
+			for (Actor b : buttons) {
+				if (((Button) b).getStyle() == UIFactory.skin.get(field, Button.ButtonStyle.class) && shown(b)) {
+					return b;
+				}
+			}
 		}
 		throw new AssertionError("no HUD field " + field + " on the stage");
 	}
@@ -382,6 +403,19 @@ public class GameHost implements TestRule {
 			}
 		}
 		throw new AssertionError("no NPC " + name + " on the scene");
+	}
+
+	/** A tap on the point of the world map (a town, an instance) whose name reads so. */
+	private void tapMapPoint(String name) {
+		List<Actor> labels = new ArrayList<Actor>();
+		cells(WarEngine.getInstance().getWorldStage().getRoot(), Label.class, labels);
+		for (Actor label : labels) {
+			if (((Label) label).getText().toString().equals(name)) {
+				tap(label);
+				return;
+			}
+		}
+		throw new AssertionError("no point " + name + " on the world map");
 	}
 
 	/** A finger down and up again at the middle of the actor, as the screen reports it to the view. */
@@ -565,6 +599,13 @@ public class GameHost implements TestRule {
 					out.append("  hud ").append(part.getClass().getSimpleName()).append(':').append(' ').append(String.join(" ", texts)).append('\n');
 				}
 			}
+		}
+		if (scene.equals("BaseScene") && GameState.getCurState() == 3) {
+			out.append("  world:");
+			for (String text : texts(WarEngine.getInstance().getWorldStage().getRoot(), false, new ArrayList<String>())) {
+				out.append(' ').append(text);
+			}
+			out.append('\n');
 		}
 		for (Map.Entry<String, IWinModule> e : openWindows().entrySet()) {
 			out.append("  window ").append(e.getKey()).append(':');
