@@ -1,6 +1,7 @@
 // Stands in for the game server's town requests: the role's quests (accept, claim the reward, the
-// functions a quest opens) and daily targets (each finished by a quest, its reward claimed once),
-// answered from its quest state and the data set's quest and target rows.
+// functions a quest opens), daily targets (each finished by a quest, its reward claimed once) and
+// the newcomer guide (its boards seen, the guide done), answered from the role's state and the data
+// set's quest, target and guide rows.
 package com.evdarix.wargame.standin;
 
 import com.brivadex.pgame.game.protobuf.QuestResponseBuffer.QuestResponseProto;
@@ -28,6 +29,9 @@ final class TownArea implements GameServer.Area {
 	private static final int TARGET_REWARD = 0x4B102;
 	private static final int TARGET_SYNC = 0x4B202;
 	private static final int TARGET_INIT = 0x4B302;
+	private static final int GUIDE_COMPLETE = 0x40802;
+	private static final int BOARD_TIP = 0x11602;
+	private static final int PROFILE_SYNC = 0x10202;
 
 	private final GameServer server;
 
@@ -49,6 +53,12 @@ final class TownArea implements GameServer.Area {
 			return true;
 		case TARGET_REWARD:
 			targetReward(c, (Integer) c.fields(id, body).get("targetId"));
+			return true;
+		case GUIDE_COMPLETE:
+			guideComplete(c, (Integer) c.fields(id, body).get("guideId"));
+			return true;
+		case BOARD_TIP:
+			boardTip(c, (Integer) c.fields(id, body).get("tipId"));
 			return true;
 		default:
 			return false;
@@ -172,6 +182,28 @@ final class TownArea implements GameServer.Area {
 		c.role.state.put(TARGET_SYNC, held.build());
 		c.send(TARGET_REWARD, TargetResponseProto.newBuilder().setSynUser(gain).setSynTarget(targets(c.role)).build()
 				.toByteArray());
+	}
+
+	/** The guide the role is doing is done: it has none now (the quest sync tells the client). */
+	private void guideComplete(GameServer.Connection c, int guideId) throws IOException {
+		UserQuestProto quests = (UserQuestProto) c.role.state.get(GameServer.QUEST_SYNC);
+		if (quests.getDoingGuide() != guideId) {
+			c.error(GUIDE_COMPLETE, 405, "该引导不在进行中");
+			return;
+		}
+		quests = quests.toBuilder().setDoingGuide(0).build();
+		c.role.state.put(GameServer.QUEST_SYNC, quests);
+		c.send(GameServer.QUEST_SYNC, UserQuestProto.newBuilder().setDoingGuide(0).build().toByteArray());
+	}
+
+	/** A newcomer board the role has seen is not shown again: its id joins the profile's tips. */
+	private void boardTip(GameServer.Connection c, int tipId) throws IOException {
+		UserProfileProto.Tip tip = c.role.profile.getTip();
+		if (!tip.getTipIdList().contains(tipId)) {
+			tip = tip.toBuilder().addTipId(tipId).build();
+			c.role.profile = c.role.profile.toBuilder().setTip(tip).build();
+		}
+		c.send(PROFILE_SYNC, UserProfileProto.newBuilder().setTip(tip).build().toByteArray());
 	}
 
 	/**

@@ -30,8 +30,10 @@ import com.evdarix.wargame.effect.EffectStage;
 import com.evdarix.wargame.effect.FloatEffect;
 import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.core.WarEngine;
+import com.evdarix.wargame.guide.GuideManager;
 import com.evdarix.wargame.humanlike.NpcActor;
 import com.evdarix.wargame.scene.BaseScene;
+import com.evdarix.wargame.stage.DialogStage;
 import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
@@ -40,6 +42,7 @@ import com.evdarix.wargame.ui.TabBar;
 import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
+import com.evdarix.wargame.ui.base.WarWindow;
 import com.evdarix.wargame.standin.AccountServer;
 import com.evdarix.wargame.standin.GameServer;
 import com.talvetro.AssetListShadow;
@@ -245,6 +248,7 @@ public class GameHost implements TestRule {
 		case "cell": tap(cellPart(cell(actor(w[1], w[2]), Integer.parseInt(w[3].split("\\s+")[0])), w[3])); break;
 		case "npc": tapNpc(w[1]); break;
 		case "map": tapMapPoint(w[1]); break;
+		case "mini": tap(cellPart(singleton(DialogStage.class) == null ? null : ((Stage) singleton(DialogStage.class)).getRoot(), "0 " + line.split("\\s+", 2)[1])); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
@@ -613,6 +617,34 @@ public class GameHost implements TestRule {
 				out.append(' ').append(text);
 			}
 			out.append('\n');
+		}
+		// the newcomer guide's arrow, where one points
+		Object guide = singleton(GuideManager.class);
+		if (guide != null && ((GuideManager) guide).globalArrow != null && shown(((GuideManager) guide).globalArrow)) {
+			out.append("  guide:");
+			for (String text : texts(((GuideManager) guide).globalArrow, false, new ArrayList<String>())) {
+				out.append(' ').append(text);
+			}
+			out.append('\n');
+		}
+		// the small windows shown on the dialog stage outside UIManager (the newcomer boards)
+		Object dialogs = singleton(DialogStage.class);
+		if (dialogs != null) {
+			List<Actor> minis = new ArrayList<Actor>();
+			cells(((Stage) dialogs).getRoot(), WarWindow.class, minis);
+			for (Actor mini : minis) {
+				boolean held = false;
+				for (IWinModule m : openWindows().values()) {
+					held |= m.getView().getWindow() == mini;
+				}
+				if (!held) {
+					out.append("  mini ").append(mini.getClass().getSimpleName()).append(':');
+					for (String text : texts(mini, false, new ArrayList<String>())) {
+						out.append(' ').append(text);
+					}
+					out.append('\n');
+				}
+			}
 		}
 		Object effects = singleton(EffectStage.class);
 		List<String> tips = new ArrayList<String>();

@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config;
 public abstract class TownJobTest {
 
 	static final String[] INTO_TOWN = { "until firstgame", "tap firstgame 6", "until serverselect",
-			"tap serverselect 10", "until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene" };
+			"tap serverselect 10", "until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene",
+			"mini 开始旅程" };
 	/** Quest 1: the tracker's cell walks to the smith, accepted there, handed in at the recruiter. */
 	static final String[] QUEST_1 = { "hud list 1", "frames 200", "hud accept", "npc 聚贤庄", "frames 200",
 			"hud list 1", "hud reward", "frames 100" };
