@@ -36,7 +36,8 @@ public class TownWalkTest {
 	@Test
 	public void aTapBeyondAHouseWalksTheLeaderRoundIt() throws Exception {
 		for (String step : new String[] { "until firstgame", "tap firstgame 6", "until serverselect", "tap serverselect 10",
-				"until rolecreate", "type rolecreate 4 Walker", "tap rolecreate 5", "until scene BaseScene" }) {
+				"until rolecreate", "type rolecreate 4 Walker", "tap rolecreate 5", "until scene BaseScene",
+				"mini 开始旅程" }) {
 			host.step(step);
 		}
 		SceneStage town = WarEngine.getInstance().getMainScene().getScene();
