@@ -532,7 +532,7 @@ public class GameHost implements TestRule {
 	private void print(String step) throws IllegalAccessException {
 		String scene = scene();
 		StringBuilder out = new StringBuilder("> ").append(step).append("\n  scene: ").append(scene).append('\n');
-		Object hud = singleton(HudStageNew.class);
+		Object hud = singleton(GameState.inFarm() ? FarmHudStageNew.class : HudStageNew.class);
 		if (scene.equals("BaseScene") && hud != null) {
 			out.append("  hud:");
 			List<Actor> parts = new ArrayList<Actor>();
