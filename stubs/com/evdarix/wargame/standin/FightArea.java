@@ -15,6 +15,8 @@ import com.brivadex.pgame.game.protobuf.BattleResultBuffer.UnitTargetProto;
 import com.brivadex.pgame.game.protobuf.BattleResultBuffer.WarriorInfoProto;
 import com.brivadex.pgame.game.protobuf.BattleResultBuffer.WarriorType;
 import com.brivadex.pgame.game.protobuf.InstanceBattleGuardBuffer.InstanceBattleGuardProto;
+import com.brivadex.pgame.game.protobuf.InstanceSweepBuffer.InstanceSweepProto;
+import com.brivadex.pgame.game.protobuf.UserInstanceBuffer;
 import com.brivadex.pgame.game.protobuf.RewardBuffer.RewardProto;
 import com.brivadex.pgame.game.protobuf.RewardBuffer.RewardProto.SingleReward;
 import com.brivadex.pgame.game.protobuf.UserInstanceBuffer.UserInstanceProto;
@@ -38,6 +40,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.Timer;
+import java.util.TimerTask;
 
 final class FightArea implements GameServer.Area {
 	/** where a role's progress in the instances is kept in its state */
@@ -46,10 +50,13 @@ final class FightArea implements GameServer.Area {
 	private static final int BATTLE_POWER = 1;
 	/** a battle no side has won after this many rounds is the attacker's loss */
 	private static final int MAX_ROUNDS = 15;
+	/** the seconds a sweep's round takes, and the item (关卡加速符) that ends one at once */
+	private static final int SWEEP_ROUND = 180, ACCELERATE_ITEM = 11401;
 	/** reward resources (RewardProInfo): coin, xp, cash, power, item */
 	static final int COIN = 1, XP = 2, CASH = 3, POWER = 4, ITEM = 6;
 
 	private final GameServer server;
+	private Timer sweepClock;
 
 	FightArea(GameServer server) {
 		this.server = server;
@@ -66,6 +73,11 @@ final class FightArea implements GameServer.Area {
 		/** the checkpoint the role is in and the guards it beat there since it entered */
 		int checkpoint;
 		final List<Integer> beaten = new ArrayList<Integer>();
+		/** the sweep: its checkpoint, its rounds and those left, when it started (server seconds) */
+		int sweepCheckpoint;
+		int sweepTotal;
+		int sweepLeft;
+		long sweepStart;
 	}
 
 	@Override
@@ -80,6 +92,18 @@ final class FightArea implements GameServer.Area {
 		case 0x6A102:
 			Map<String, Object> f = c.fields(id, body);
 			battleGuard(c, (Integer) f.get("checkpointId"), (Integer) f.get("guardId"));
+			return true;
+		case 0x60202:
+			f = c.fields(id, body);
+			startSweep(c, (Integer) f.get("times"), (Integer) f.get("checkpointId"));
+			return true;
+		case 0x60402:
+			accelerateSweep(c, (Integer) c.fields(id, body).get("times"));
+			return true;
+		case 0x60502:
+			Progress p = progress(c.role);
+			p.sweepLeft = 0;
+			c.send(0x60502, sweep(p).toBuilder().setStop(1).build().toByteArray());
 			return true;
 		default:
 			return false;
@@ -115,7 +139,13 @@ final class FightArea implements GameServer.Area {
 			won.addWonList(w);
 			star.addStarts(s);
 		}
-		return UserInstanceProto.newBuilder().setInstances(cleared).setHasWon(won).setStar(star).setAttack(attack(p));
+		return UserInstanceProto.newBuilder().setInstances(cleared).setHasWon(won).setStar(star).setAttack(attack(p))
+				.setSweep(sweep(p));
+	}
+
+	private static UserInstanceProto.Sweep sweep(Progress p) {
+		return UserInstanceProto.Sweep.newBuilder().setCheckpointId(p.sweepCheckpoint).setTotalNum(p.sweepTotal)
+				.setLeftNum(p.sweepLeft).setStartTime(p.sweepStart).build();
 	}
 
 	private static UserInstanceProto.Attack attack(Progress p) {
@@ -202,6 +232,163 @@ final class FightArea implements GameServer.Area {
 		reply.setBattleResult(battle.result.setRewardProto(gains.build()).build()).setInstanceProto(instance(p))
 				.setScore(battle.score).setStar(battle.star);
 		c.send(0x6A102, reply.build().toByteArray());
+	}
+
+	/**
+	 * A sweep of a won checkpoint: its rounds (each beats the checkpoint's guards again, for the
+	 * power a battle takes) run SWEEP_ROUND seconds each, or at once for the accelerating items.
+	 */
+	private void startSweep(GameServer.Connection c, int times, int checkpointId) throws IOException {
+		Progress p = progress(c.role);
+		CheckpointProto ck = (CheckpointProto) row("CHECKPOINT", checkpointId);
+		if (ck == null || !won(p, checkpointId)) {
+			c.error(0x60202, 101, "该关卡尚未通关，不能扫荡");
+		} else if (p.sweepLeft > 0) {
+			c.error(0x60202, 101, "正在扫荡中");
+		} else if (times < 1 || c.role.profile.getPower() < times * ck.getGuardsCount() * BATTLE_POWER) {
+			c.error(0x60202, 101, "军令不足");
+		} else {
+			p.sweepCheckpoint = checkpointId;
+			p.sweepTotal = times;
+			p.sweepLeft = times;
+			p.sweepStart = server.now() / 1000;
+			c.send(0x60202, sweep(p).toByteArray());
+			startSweepClock();
+		}
+	}
+
+	private void accelerateSweep(GameServer.Connection c, int times) throws IOException {
+		Progress p = progress(c.role);
+		if (p.sweepLeft <= 0) {
+			c.error(0x60402, 101, "没有正在进行的扫荡");
+		} else if (times < 1 || times > p.sweepLeft) {
+			c.error(0x60402, 101, "加速次数有误");
+		} else if (itemNum(c.role, ACCELERATE_ITEM) < times) {
+			c.error(0x60402, 101, "关卡加速符不足");
+		} else {
+			takeItem(c.role, ACCELERATE_ITEM, times);
+			// the rounds done at once: the sweep ends that much earlier
+			p.sweepStart -= times * SWEEP_ROUND;
+			c.send(0x60402, sweepRounds(c.role, times).toByteArray());
+		}
+	}
+
+	/** Runs that many rounds of the role's sweep: their drops and the role's sync. */
+	private InstanceSweepProto sweepRounds(GameServer.Role role, int rounds) {
+		Progress p = progress(role);
+		CheckpointProto ck = (CheckpointProto) row("CHECKPOINT", p.sweepCheckpoint);
+		UserInstanceBuffer.SweepDropProto.Builder drops = UserInstanceBuffer.SweepDropProto.newBuilder();
+		List<SingleReward> all = new ArrayList<SingleReward>();
+		for (int i = 0; i < rounds && p.sweepLeft > 0; i++) {
+			if (role.profile.getPower() < ck.getGuardsCount() * BATTLE_POWER) {
+				// no power left for another round: the sweep stops
+				p.sweepLeft = 0;
+				break;
+			}
+			UserInstanceBuffer.SweepDropProto.CheckpointDrop.Builder round = UserInstanceBuffer.SweepDropProto.CheckpointDrop
+					.newBuilder();
+			List<SingleReward> gains = new ArrayList<SingleReward>();
+			for (int guardId : ck.getGuardsList()) {
+				GuardProto guard = (GuardProto) row("GUARD", guardId);
+				RewardProto r = RewardProto.newBuilder().addRewards(reward(XP, 0, guard.getXp()))
+						.addRewards(reward(CASH, 0, guard.getCash())).build();
+				round.addGuardDrops(UserInstanceBuffer.SweepDropProto.CheckpointDrop.GuardDrop.newBuilder()
+						.setGuardId(guardId).setRewards(r).build());
+				gains.addAll(r.getRewardsList());
+				gains.add(reward(POWER, 0, -BATTLE_POWER));
+			}
+			RewardProto clear = clearReward(ck);
+			round.setStarRewards(clear);
+			gains.addAll(clear.getRewardsList());
+			drops.addDrops(round.build());
+			// each round's gains go to the role as it ends (its power with them)
+			grant(role, gains);
+			all.addAll(gains);
+			p.sweepLeft--;
+		}
+		return InstanceSweepProto.newBuilder().setSweepInfo(sweep(p)).setDrops(drops.build()).setSync(sync(role, all))
+				.build();
+	}
+
+	/** The role's profile fields the rewards touched, as they stand now. */
+	private static UserProfileProto sync(GameServer.Role role, List<SingleReward> rewards) {
+		UserProfileProto.Builder sync = UserProfileProto.newBuilder();
+		for (SingleReward r : rewards) {
+			switch (r.getResource()) {
+			case COIN:
+				sync.setCoin(role.profile.getCoin());
+				break;
+			case CASH:
+				sync.setCash(role.profile.getCash());
+				break;
+			case POWER:
+				sync.setPower(role.profile.getPower());
+				break;
+			case XP:
+				sync.setXp(role.profile.getXp()).setLevel(role.profile.getLevel());
+				break;
+			case ITEM:
+				sync.setBag(role.profile.getBag());
+				break;
+			default:
+				break;
+			}
+		}
+		return sync.build();
+	}
+
+	/** The clock of the sweeps: each second the rounds whose time has come end and are pushed (0x60302). */
+	private synchronized void startSweepClock() {
+		if (sweepClock != null) {
+			return;
+		}
+		sweepClock = new Timer("sweep clock", true);
+		sweepClock.schedule(new TimerTask() {
+			@Override
+			public void run() {
+				synchronized (server) {
+					long now = server.now() / 1000;
+					for (GameServer.Role role : server.roles.values()) {
+						Progress p = (Progress) role.state.get(PROGRESS);
+						if (p == null || p.sweepLeft <= 0 || role.connection == null) {
+							continue;
+						}
+						int due = (int) Math.min(p.sweepTotal, (now - p.sweepStart) / SWEEP_ROUND) - (p.sweepTotal - p.sweepLeft);
+						if (due > 0) {
+							try {
+								role.connection.send(0x60302, sweepRounds(role, due).toByteArray());
+							} catch (IOException e) {
+								// the client went away: its connection closes itself
+							}
+						}
+					}
+				}
+			}
+		}, 1000, 1000);
+	}
+
+	static int itemNum(GameServer.Role role, int item) {
+		int n = 0;
+		for (BagProto.BagItemProto it : role.profile.getBag().getContent().getItemsList()) {
+			if (it.getId() == item && it.getType() == 0) {
+				n += it.getNum();
+			}
+		}
+		return n;
+	}
+
+	/** Takes num of the item from the role's bag (the caller checked it has them). */
+	static void takeItem(GameServer.Role role, int item, int num) {
+		BagProto bag = role.profile.getBag();
+		BagProto.BagContentProto.Builder content = BagProto.BagContentProto.newBuilder();
+		for (BagProto.BagItemProto it : bag.getContent().getItemsList()) {
+			int take = it.getId() == item && it.getType() == 0 ? Math.min(num, it.getNum()) : 0;
+			num -= take;
+			if (it.getNum() > take) {
+				content.addItems(it.toBuilder().setNum(it.getNum() - take).build());
+			}
+		}
+		role.profile = role.profile.toBuilder().setBag(bag.toBuilder().setContent(content.build()).build()).build();
 	}
 
 	/** What clearing a checkpoint gives: its xp and cash, and its drops. */

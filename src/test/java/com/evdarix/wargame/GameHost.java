@@ -240,6 +240,7 @@ public class GameHost implements TestRule {
 		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
 		case "cell": tap(cell(actor(w[1], w[2]), Integer.parseInt(w[3]))); break;
 		case "npc": tapNpc(w[1]); break;
+		case "target": tap(target(w[1])); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
@@ -322,6 +323,16 @@ public class GameHost implements TestRule {
 			}
 		}
 		return actor.getStage() != null;
+	}
+
+	/** The actor the game registers as a target under that key (for its guide: "prompt/ok", "useMulti/ok", ...). */
+	private static Actor target(String key) throws IllegalAccessException {
+		Object manager = singleton(UIManager.class);
+		Actor actor = manager == null ? null : ((UIManager) manager).getTarget(key);
+		if (actor == null || !shown(actor)) {
+			throw new AssertionError("no target " + key + " on the stage");
+		}
+		return actor;
 	}
 
 	/** The n-th cell (from 1, in the list's order) of a list or grid. */

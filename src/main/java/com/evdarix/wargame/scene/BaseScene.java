@@ -198,10 +198,13 @@ public class BaseScene implements Scene {
 	}
 
 	/**
-	 * Looks only at SceneStage entries; false when no such stage is present.
+	 * Looks only at SceneStage entries; false when no such stage is present. These lookups go by
+	 * index: the packets' thread calls them while the render thread iterates the stages, and an
+	 * Array's shared iterators cannot be used by both at once.
 	 */
 	public boolean inScene(int sceneId) {
-		for (BaseStage stage : stages) {
+		for (int i = 0; i < stages.size; i++) {
+			BaseStage stage = stages.get(i);
 			if (stage instanceof SceneStage) {
 				SceneStage sstage = (SceneStage) stage;
 				if (sstage.isScene(sceneId)) {
@@ -216,7 +219,8 @@ public class BaseScene implements Scene {
 	 * Returns the first SceneStage in insertion order, or null if there is none.
 	 */
 	public SceneStage getScene() {
-		for (BaseStage stage : stages) {
+		for (int i = 0; i < stages.size; i++) {
+			BaseStage stage = stages.get(i);
 			if (stage instanceof SceneStage) {
 				SceneStage sstage = (SceneStage) stage;
 				return sstage;
@@ -226,7 +230,8 @@ public class BaseScene implements Scene {
 	}
 
 	public boolean inFarm(int farmId) {
-		for (BaseStage stage : stages) {
+		for (int i = 0; i < stages.size; i++) {
+			BaseStage stage = stages.get(i);
 			if (stage instanceof FarmStage) {
 				FarmStage sstage = (FarmStage) stage;
 				if (sstage.isFarm(farmId)) {
@@ -241,7 +246,8 @@ public class BaseScene implements Scene {
 	 * Returns the first FarmStage in insertion order, or null if there is none.
 	 */
 	public FarmStage getfarmStage() {
-		for (BaseStage stage : stages) {
+		for (int i = 0; i < stages.size; i++) {
+			BaseStage stage = stages.get(i);
 			if (stage instanceof FarmStage) {
 				FarmStage sstage = (FarmStage) stage;
 				return sstage;

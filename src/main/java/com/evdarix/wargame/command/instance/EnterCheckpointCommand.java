@@ -52,9 +52,8 @@ public class EnterCheckpointCommand extends WarGameCommand {
 		UserCenter.getInstance().getFuBen().checkPoint = checkpoint.id;
 		UserCenter.getInstance().getFuBen().instanceSel = instanceid;
 		
-		PacketManater.getInstance().getPacket(394754).toServer(checkpoint.id);
-		// The listener is added to the same packet after toServer; reEnter picks a refresh of the
-		// current farm scene or entry into a new one.
+		// The listener is added before the request, so a fast reply cannot come before anything
+		// listens; reEnter picks a refresh of the current farm scene or entry into a new one.
 		PacketManater.getInstance().getPacket(394754).addResponseListener(new ResponseListener(){
 			@Override
 			public void onResponse(Object... params) {
@@ -68,6 +67,7 @@ public class EnterCheckpointCommand extends WarGameCommand {
 				}
 			}
 		});
+		PacketManater.getInstance().getPacket(394754).toServer(checkpoint.id);
 	}
 	
 	@Override

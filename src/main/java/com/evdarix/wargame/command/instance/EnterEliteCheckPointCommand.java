@@ -33,6 +33,15 @@ public class EnterEliteCheckPointCommand extends WarGameCommand {
 	@Override
 	protected void succRun() {
 		UIManager.getInstance().hideWindow("instance");
+		// This listener is added even when no request is sent; it comes before the request, so a
+		// fast reply finds it.
+		PacketManater.getInstance().getPacket(397314).addResponseListener(new ResponseListener(){
+			@Override
+			public void onResponse(Object... params) {
+				// 7-明星副本场景类型
+				WarEngine.getInstance().nextFarmScene((byte) 7, elite.guardsLevel[tierLevel].frontFarm, false);
+			}
+		});
 		// Only the oCheckpoints or hCheckpoints of the instance send a request, as mode 1 or 2;
 		// any other checkpoint sends nothing.
 		if (checkPointId == EliteInstanceModel.byId(instanceid).oCheckpoints){
@@ -41,14 +50,6 @@ public class EnterEliteCheckPointCommand extends WarGameCommand {
 			PacketManater.getInstance().getPacket(397314).toServer(2,instanceid);
 			
 		}
-		// This listener is added even when no request was sent.
-		PacketManater.getInstance().getPacket(397314).addResponseListener(new ResponseListener(){
-			@Override
-			public void onResponse(Object... params) {
-				// 7-明星副本场景类型
-				WarEngine.getInstance().nextFarmScene((byte) 7, elite.guardsLevel[tierLevel].frontFarm, false);
-			}
-		});
 	}
 	
 	@Override

@@ -364,15 +364,16 @@ public class InstanceSweepCtl extends UICtlAdapter{
 						@Override
 						protected void result(boolean value, boolean checked) {
 							if(value) {
-								PacketManater.getInstance().getPacket(394498).toServer();
 								// Adds a new listener on every confirmation, so repeated
-								// confirmations register more listeners on the same packet.
+								// confirmations register more listeners on the same packet; it
+								// is added before the request, so a fast reply finds it.
 								PacketManater.getInstance().getPacket(394498).addResponseListener(new ResponseListener() {
 									@Override
 									public void onResponse(Object... params) {
 						                UIManager.getInstance().hideWindow("instancesweep");
 									}
 								});
+								PacketManater.getInstance().getPacket(394498).toServer();
 				            
 							} 
 						}
@@ -420,10 +421,8 @@ public class InstanceSweepCtl extends UICtlAdapter{
 			// Old drop lists are cleared before starting, so the new sweep's results start empty.
 			clearInfo();
 			
-			new StartInstanceSweepCommand(this.sweepRoundNum, curCheckPointId).run();
-			
 			// Panel switch and countdown wait for the 393730 response; a listener is added on each
-			// click.
+			// click, before the request, so a fast reply cannot come before it.
 			PacketManater.getInstance().getPacket(393730).addResponseListener(new ResponseListener() {
 				@Override
 				public void onResponse(Object... params) {
@@ -433,6 +432,7 @@ public class InstanceSweepCtl extends UICtlAdapter{
 					
 				}
 			});
+			new StartInstanceSweepCommand(this.sweepRoundNum, curCheckPointId).run();
 			break;
 		case 49:
 		{

@@ -630,9 +630,8 @@ public class EliteInstanceCtl  extends UICtlAdapter {
 		case 42:
 			if(onHookPanel.isVisible()){
 				clearInfo();
-				PacketManater.getInstance().getPacket(396290).toServer(selCheckPointId);
-				// The response listener is added after the request on each click, so repeated
-				// clicks may stack listeners on the same packet.
+				// The response listener is added before the request on each click (a fast reply
+				// finds it), so repeated clicks may stack listeners on the same packet.
 				PacketManater.getInstance().getPacket(396290).addResponseListener(new ResponseListener() {
 					@Override
 					public void onResponse(Object... params) {
@@ -640,11 +639,11 @@ public class EliteInstanceCtl  extends UICtlAdapter {
 						TimeHelper.countDown(task);
 					}
 				});
+				PacketManater.getInstance().getPacket(396290).toServer(selCheckPointId);
 			}
 			break;
 		case 45:
 			if(onHookPanel.isVisible()){
-				PacketManater.getInstance().getPacket(396802).toServer(selCheckPointId);
 				PacketManater.getInstance().getPacket(396802).addResponseListener(new ResponseListener() {
 					@Override
 					public void onResponse(Object... params) {
@@ -652,6 +651,7 @@ public class EliteInstanceCtl  extends UICtlAdapter {
 						SweepPanelBtn(2);
 					}
 				});
+				PacketManater.getInstance().getPacket(396802).toServer(selCheckPointId);
 			}
 			break;
 		case 46:
