@@ -53,7 +53,7 @@ final class FightArea implements GameServer.Area {
 	/** the seconds a sweep's round takes, and the item (关卡加速符) that ends one at once */
 	private static final int SWEEP_ROUND = 180, ACCELERATE_ITEM = 11401;
 	/** reward resources (RewardProInfo): coin, xp, cash, power, item */
-	static final int COIN = 1, XP = 2, CASH = 3, POWER = 4, ITEM = 6;
+	static final int COIN = 1, XP = 2, CASH = 3, POWER = 4, ITEM = 6, REPUTATION = 11;
 
 	private final GameServer server;
 	private Timer sweepClock;
@@ -227,7 +227,7 @@ final class FightArea implements GameServer.Area {
 				all.addAll(clear.getRewardsList());
 				reply.setStarRewards(clear);
 			}
-			reply.setUserProto(grant(c.role, all));
+			reply.setUserProto(grant(server.data, c.role, all));
 		}
 		reply.setBattleResult(battle.result.setRewardProto(gains.build()).build()).setInstanceProto(instance(p))
 				.setScore(battle.score).setStar(battle.star);
@@ -302,7 +302,7 @@ final class FightArea implements GameServer.Area {
 			gains.addAll(clear.getRewardsList());
 			drops.addDrops(round.build());
 			// each round's gains go to the role as it ends (its power with them)
-			grant(role, gains);
+			grant(server.data, role, gains);
 			all.addAll(gains);
 			p.sweepLeft--;
 		}
@@ -320,6 +320,9 @@ final class FightArea implements GameServer.Area {
 				break;
 			case CASH:
 				sync.setCash(role.profile.getCash());
+				break;
+			case REPUTATION:
+				sync.setReputation(role.profile.getReputation());
 				break;
 			case POWER:
 				sync.setPower(role.profile.getPower());
@@ -411,9 +414,10 @@ final class FightArea implements GameServer.Area {
 	 * Adds the rewards to the role (a negative number takes): coin, cash, power, xp (with the levels
 	 * it reaches) and items into the bag. Returns the sync of what changed.
 	 */
-	UserProfileProto grant(GameServer.Role role, List<SingleReward> rewards) {
+	static UserProfileProto grant(GameData data, GameServer.Role role, List<SingleReward> rewards) {
 		UserProfileProto now = role.profile;
 		int coin = now.getCoin(), cash = now.getCash(), power = now.getPower(), xp = now.getXp(), level = now.getLevel();
+		int reputation = now.getReputation();
 		BagProto bag = now.getBag();
 		UserProfileProto.Builder sync = UserProfileProto.newBuilder();
 		for (SingleReward r : rewards) {
@@ -424,12 +428,15 @@ final class FightArea implements GameServer.Area {
 			case CASH:
 				sync.setCash(cash += r.getNum());
 				break;
+			case REPUTATION:
+				sync.setReputation(reputation += r.getNum());
+				break;
 			case POWER:
 				sync.setPower(power += r.getNum());
 				break;
 			case XP:
 				xp += r.getNum();
-				for (LevelProto l; (l = (LevelProto) row("LEVEL", level)) != null && xp >= l.threshold;) {
+				for (LevelProto l; (l = (LevelProto) row(data, "LEVEL", level)) != null && xp >= l.threshold;) {
 					level = l.nextLevel;
 				}
 				sync.setXp(xp).setLevel(level);
@@ -442,7 +449,7 @@ final class FightArea implements GameServer.Area {
 			}
 		}
 		role.profile = now.toBuilder().setCoin(coin).setCash(cash).setPower(power).setXp(xp).setLevel(level).setBag(bag)
-				.build();
+				.setReputation(reputation).build();
 		return sync.build();
 	}
 
@@ -468,7 +475,11 @@ final class FightArea implements GameServer.Area {
 
 	/** The data set's row of that section with that id, or null. */
 	Object row(String section, int id) {
-		for (Object row : server.data.messages(section)) {
+		return row(server.data, section, id);
+	}
+
+	static Object row(GameData data, String section, int id) {
+		for (Object row : data.messages(section)) {
 			try {
 				// a generated message has getId(), the others a public field id
 				Object rowId = row instanceof GeneratedMessageLite ? row.getClass().getMethod("getId").invoke(row)
