@@ -35,6 +35,8 @@ import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
+import com.evdarix.wargame.ui.TabBar;
+import com.evdarix.wargame.ui.WarTextButton;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
 import com.evdarix.wargame.standin.AccountServer;
@@ -194,6 +196,9 @@ public class GameHost implements TestRule {
 			print("start");
 			return;
 		}
+		if (Boolean.getBoolean("iab")) {
+			iabAsset();
+		}
 		graphics = (AndroidGraphics) activity.getGraphics();
 		gl = NoDrawGL.create();
 		Method setupGL = AndroidGraphics.class.getDeclaredMethod("setupGL", GL10.class);
@@ -220,6 +225,20 @@ public class GameHost implements TestRule {
 		}
 		return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(MainActivity.class), next)
 				.setup().get();
+	}
+
+	/**
+	 * The build with in-app billing ships the asset {@code iab}: a package holding it is added to the
+	 * game's assets before it reads them (on its startup loading), as the build's package would hold it.
+	 */
+	private void iabAsset() throws Exception {
+		state.mkdirs();
+		File pack = new File(state, "iab.ap_");
+		try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(Files.newOutputStream(pack.toPath()))) {
+			zip.putNextEntry(new java.util.zip.ZipEntry("assets/iab"));
+			zip.closeEntry();
+		}
+		android.content.res.AssetManager.class.getMethod("addAssetPath", String.class).invoke(activity.getAssets(), pack.getPath());
 	}
 
 	public void stop() throws IOException {
@@ -324,22 +343,22 @@ public class GameHost implements TestRule {
 		return actor.getStage() != null;
 	}
 
-	/** The n-th cell (from 1, in the list's order) of a list or grid. */
+	/** The n-th cell (from 1, in the list's order) of a list or grid, or the n-th tab of a tab bar. */
 	private static Actor cell(Actor list, int n) {
-		List<BaseListCell> cells = new ArrayList<BaseListCell>();
-		cells(list, cells);
+		List<Actor> cells = new ArrayList<Actor>();
+		cells(list, list instanceof TabBar ? WarTextButton.class : BaseListCell.class, cells);
 		if (n < 1 || n > cells.size()) {
 			throw new AssertionError("no cell " + n + " in a list of " + cells.size());
 		}
 		return cells.get(n - 1);
 	}
 
-	private static void cells(Actor actor, List<BaseListCell> out) {
-		if (actor instanceof BaseListCell) {
-			out.add((BaseListCell) actor);
+	private static void cells(Actor actor, Class<? extends Actor> type, List<Actor> out) {
+		if (type.isInstance(actor)) {
+			out.add(actor);
 		} else if (actor instanceof Group) {
 			for (Actor child : ((Group) actor).getChildren()) {
-				cells(child, out);
+				cells(child, type, out);
 			}
 		}
 	}
@@ -428,6 +447,10 @@ public class GameHost implements TestRule {
 	private Actor actor(String window, String id) {
 		IWinModule module = openWindows().get(window);
 		Actor actor = module == null ? null : module.getCtl().getActor(id);
+		if (actor == null && module != null) {
+			// an actor the window's controller holds under no id but names (a list cell's button)
+			actor = module.getView().getWindow().findActor(id);
+		}
 		if (actor == null || actor.getStage() == null) {
 			throw new AssertionError("no actor " + id + " on an open window " + window + "; open: " + openWindows().keySet());
 		}
