@@ -7,19 +7,39 @@ import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto.BagContentProto;
 import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto.BagItemProto;
 import com.brivadex.pgame.game.protobuf.CommodityBuyResponseBuffer.CommodityBuyResponseProto;
 import com.brivadex.pgame.game.protobuf.CommodityInitResponseBuffer.CommodityInitResponseProto;
+import com.brivadex.pgame.game.protobuf.CounterBuffer.CounterProto;
+import com.brivadex.pgame.game.protobuf.TimeStampBuffer.TimeStampProto;
+import com.brivadex.pgame.game.protobuf.UserMoneyTreeBuffer.UserMoneyTreeProto;
 import com.brivadex.pgame.game.protobuf.UserPvPBuffer.UserPvPProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
 import com.brivadex.pgame.game.protobuf.config.CommodityBuffer.CommodityProto;
+import com.brivadex.pgame.game.protobuf.config.ExchangePowerCostBuffer.ExchangePowerCostProto;
 import com.brivadex.pgame.game.protobuf.config.ItemBuffer.ItemProto;
+import com.brivadex.pgame.game.protobuf.config.MoneyTreeBuffer.MoneyTreeProto;
+import com.brivadex.pgame.game.protobuf.config.SignInBuffer.SignInProto;
 import com.brivadex.pgame.game.protobuf.config.TableNameBuffer.TableName;
+import com.brivadex.pgame.game.protobuf.config.TimeGiftBagBuffer.TimeGiftBagProto;
+import com.brivadex.pgame.game.protobuf.config.TreeConsumeBuffer.TreeConsumeProto;
+import com.brivadex.pgame.game.protobuf.config.VipAuthorityBuffer.VipAuthorityProto;
+import com.brivadex.pgame.game.protobuf.config.VipBuffer.VipProto;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 final class ShopArea implements GameServer.Area {
 	static final int SYNC = 0x10202;
 	private static final int PVP_USER = 0x221302;
+	/** the money tree's talisman (摇钱符), one or more taken a shake */
+	private static final int TALISMAN = 11707;
+	/** the VIP privileges (places in a VIP level's authority list) the server reads */
+	private static final int AUTH_TREE = 1, AUTH_POWER_BUYS = 3, AUTH_SIGN_IN = 8;
 	private final GameServer server;
+	/** each role's day on the server's clock when it last asked for something of the day */
+	private final Map<Long, Integer> days = new HashMap<Long, Integer>();
 
 	ShopArea(GameServer server) {
 		this.server = server;
@@ -36,6 +56,25 @@ final class ShopArea implements GameServer.Area {
 			return true;
 		case 0x220702:
 			exchange(c, c.fields(id, body));
+			return true;
+		case 0x11102:
+			signIn(c);
+			return true;
+		case 0x11202:
+			signInVip(c);
+			return true;
+		case 0x11002:
+			timeGift(c);
+			return true;
+		case 0x210102:
+			shake(c, c.fields(id, body));
+			return true;
+		case 0x10F02:
+			buyPower(c, c.fields(id, body));
+			return true;
+		case 0x180402:
+			login(c);
+			c.send(0x180502, GameData.bytes(c.role.state.get(0x180502)));
 			return true;
 		default:
 			return false;
@@ -92,6 +131,239 @@ final class ShopArea implements GameServer.Area {
 		c.send(SYNC, UserProfileProto.newBuilder().setBag(bag).build().toByteArray());
 	}
 
+	/**
+	 * The login (the client's activity init after it): a new day on the server's clock starts the
+	 * day's counts again, and the online gift's time counts from now.
+	 */
+	void login(GameServer.Connection c) throws IOException {
+		newDay(c);
+		int gift = c.role.profile.getCounter().getNextTimeGiftBag();
+		TimeGiftBagProto bag = (TimeGiftBagProto) row(TableName.TIME_GIFT_BAG, gift);
+		if (bag != null) {
+			TimeStampProto stamp = TimeStampProto.newBuilder().setNextTimeGiftBag(nowSec() + bag.seconds).build();
+			c.role.profile = c.role.profile.toBuilder().setTimeStamp(stamp).build();
+			c.send(SYNC, UserProfileProto.newBuilder().setTimeStamp(stamp).build().toByteArray());
+		}
+	}
+
+	/** Today's sign-in: the next day's reward of the five (after the fifth, the first again); once a day. */
+	private void signIn(GameServer.Connection c) throws IOException {
+		newDay(c);
+		CounterProto counter = c.role.profile.getCounter();
+		if (counter.getSignInReward() != 0) {
+			c.error(0x11102, 104, "今天已经签到过了");
+			return;
+		}
+		int times = counter.getSignInTimes() >= 5 ? 1 : counter.getSignInTimes() + 1;
+		List<int[]> rewards = new ArrayList<int[]>();
+		for (SignInProto.SingleReward r : ((SignInProto) row(TableName.SIGN_IN, times)).reward) {
+			rewards.add(new int[] { r.resourceType, r.resourceId, r.num });
+		}
+		UserProfileProto.Builder sync = UserProfileProto.newBuilder();
+		if (!grant(c.role, rewards, sync)) {
+			c.error(0x11102, 103, "背包格子不足!");
+			return;
+		}
+		setCounter(c, sync, counter.toBuilder().setSignInTimes(times).setSignInReward(1).build());
+	}
+
+	/** The VIP sign-in reward (from VIP 3): the VIP level's sign-in coin, once a day. */
+	private void signInVip(GameServer.Connection c) throws IOException {
+		newDay(c);
+		int vip = c.role.profile.getUserVip().getVipKindId();
+		CounterProto counter = c.role.profile.getCounter();
+		if (vip < 3) {
+			c.error(0x11202, 105, "VIP3及以上才能领取VIP签到奖励");
+			return;
+		}
+		if (counter.getSignInVipReward() != 0) {
+			c.error(0x11202, 104, "今天已经领取过VIP签到奖励了");
+			return;
+		}
+		UserProfileProto.Builder sync = UserProfileProto.newBuilder();
+		grant(c.role, java.util.Collections.singletonList(new int[] { 1, 0, privilege(vip, AUTH_SIGN_IN) }), sync);
+		setCounter(c, sync, counter.toBuilder().setSignInVipReward(1).build());
+	}
+
+	/** The online gift, when its time on the server's clock has come; then the next one's time starts. */
+	private void timeGift(GameServer.Connection c) throws IOException {
+		CounterProto counter = c.role.profile.getCounter();
+		TimeGiftBagProto gift = (TimeGiftBagProto) row(TableName.TIME_GIFT_BAG, counter.getNextTimeGiftBag());
+		if (gift == null) {
+			c.error(0x11002, 106, "该时限在线奖励已经领取");
+			return;
+		}
+		if (nowSec() < c.role.profile.getTimeStamp().getNextTimeGiftBag()) {
+			c.error(0x11002, 107, "在线时间未到，请稍后再来领取");
+			return;
+		}
+		List<int[]> rewards = new ArrayList<int[]>();
+		for (TimeGiftBagProto.SingleReward r : gift.rewards) {
+			rewards.add(new int[] { r.resourceType, r.resourceId, r.num });
+		}
+		UserProfileProto.Builder sync = UserProfileProto.newBuilder();
+		if (!grant(c.role, rewards, sync)) {
+			c.error(0x11002, 103, "背包格子不足!");
+			return;
+		}
+		TimeGiftBagProto next = (TimeGiftBagProto) row(TableName.TIME_GIFT_BAG, gift.id + 1);
+		TimeStampProto stamp = TimeStampProto.newBuilder().setNextTimeGiftBag(next == null ? 0 : nowSec() + next.seconds).build();
+		c.role.profile = c.role.profile.toBuilder().setTimeStamp(stamp).build();
+		setCounter(c, sync.setTimeStamp(stamp), counter.toBuilder().setNextTimeGiftBag(next == null ? 0 : next.id).build());
+	}
+
+	/**
+	 * num shakes of the money tree: each takes its talismans (TREE_CONSUME by the day's count), those
+	 * lacking bought for coin when auto, and gives the level's cash; the VIP level's count a day.
+	 */
+	private void shake(GameServer.Connection c, Map<String, Object> f) throws IOException {
+		newDay(c);
+		int num = (Integer) f.get("num");
+		UserMoneyTreeProto tree = c.role.profile.getUserTree();
+		if (num < 1 || num > tree.getAvaliableNum()) {
+			c.error(0x210102, 108, "今日不能再摇钱，提升VIP等级可增加摇钱次数");
+			return;
+		}
+		int need = 0;
+		for (int i = 1; i <= num; i++) {
+			need += ((TreeConsumeProto) row(TableName.TREE_CONSUME, tree.getUsedNum() + i)).num;
+		}
+		int have = 0;
+		for (BagItemProto item : c.role.profile.getBag().getContent().getItemsList()) {
+			have += item.getType() == 0 && item.getId() == TALISMAN ? item.getNum() : 0;
+		}
+		int cost = Math.max(0, need - have) * talismanCommodity().getPrice();
+		if (cost > 0 && !(Boolean) f.get("auto")) {
+			c.error(0x210102, 109, "摇钱符不足");
+			return;
+		}
+		if (cost > c.role.profile.getCoin()) {
+			c.error(0x210102, 102, "金砖不足，请充值！");
+			return;
+		}
+		BagProto bag = takeFromBag(c.role.profile.getBag(), 0, TALISMAN, Math.min(need, have));
+		int cash = num * ((MoneyTreeProto) row(TableName.MONEY_TREE, c.role.profile.getLevel())).produceMoney;
+		tree = tree.toBuilder().setUsedNum(tree.getUsedNum() + num).setAvaliableNum(tree.getAvaliableNum() - num).build();
+		c.role.profile = c.role.profile.toBuilder().setCoin(c.role.profile.getCoin() - cost).setCash(c.role.profile.getCash() + cash)
+				.setBag(bag).setUserTree(tree).build();
+		c.send(0x210102, UserProfileProto.newBuilder().setCoin(c.role.profile.getCoin()).setCash(c.role.profile.getCash())
+				.setBag(bag).setUserTree(tree).build().toByteArray());
+	}
+
+	/** Stamina (power) bought for coin: from VIP 1, the VIP level's count a day, the price by the day's count. */
+	private void buyPower(GameServer.Connection c, Map<String, Object> f) throws IOException {
+		newDay(c);
+		int vip = c.role.profile.getUserVip().getVipKindId();
+		CounterProto counter = c.role.profile.getCounter();
+		if (vip == 0) {
+			c.error(0x10F02, 110, "当前不可补充军令，请开启VIP功能增加补充军令次数!");
+			return;
+		}
+		if (counter.getPowerAvaliableNum() >= privilege(vip, AUTH_POWER_BUYS)) {
+			c.error(0x10F02, 111, "今日已无法再次补充军令，提升VIP等级，可提升补充上限。");
+			return;
+		}
+		ExchangePowerCostProto price = (ExchangePowerCostProto) row(TableName.EXCHANGE_POWER_COST, counter.getPowerAvaliableNum() + 1);
+		if (price.coin > c.role.profile.getCoin()) {
+			c.error(0x10F02, 102, "金砖不足，请充值!");
+			return;
+		}
+		c.role.profile = c.role.profile.toBuilder().setCoin(c.role.profile.getCoin() - price.coin)
+				.setPower(c.role.profile.getPower() + price.power).build();
+		setCounter(c, UserProfileProto.newBuilder().setCoin(c.role.profile.getCoin()).setPower(c.role.profile.getPower()),
+				counter.toBuilder().setPowerAvaliableNum(counter.getPowerAvaliableNum() + 1).build());
+	}
+
+	/** Keeps the role's counter and sends the sync with it. */
+	private void setCounter(GameServer.Connection c, UserProfileProto.Builder sync, CounterProto counter) throws IOException {
+		c.role.profile = c.role.profile.toBuilder().setCounter(counter).build();
+		c.send(SYNC, sync.setCounter(counter).build().toByteArray());
+	}
+
+	/**
+	 * On the role's first request of a new day (server's clock) the day's counts begin again: sign-in,
+	 * stamina bought, the money tree's shakes; the client gets them in a sync.
+	 */
+	private void newDay(GameServer.Connection c) throws IOException {
+		Calendar now = Calendar.getInstance();
+		now.setTimeInMillis(server.now());
+		int today = now.get(Calendar.YEAR) * 1000 + now.get(Calendar.DAY_OF_YEAR);
+		Integer last = days.put(c.role.id, today);
+		if (last == null || last == today) {
+			return;
+		}
+		UserProfileProto p = c.role.profile;
+		CounterProto counter = p.getCounter().toBuilder().setSignInReward(0).setSignInVipReward(0).setPowerAvaliableNum(0).build();
+		UserMoneyTreeProto tree = p.getUserTree().toBuilder().setUsedNum(0)
+				.setAvaliableNum(privilege(p.getUserVip().getVipKindId(), AUTH_TREE)).build();
+		c.role.profile = p.toBuilder().setCounter(counter).setUserTree(tree).build();
+		c.send(SYNC, UserProfileProto.newBuilder().setCounter(counter).setUserTree(tree).build().toByteArray());
+	}
+
+	/** The value of a VIP level's privilege (its place in the level's authority list). */
+	int privilege(int vip, int place) {
+		VipProto level = (VipProto) row(TableName.VIP, vip);
+		return ((VipAuthorityProto) row(TableName.VIP_AUTHORITY, level.authority.get(place))).value;
+	}
+
+	private CommodityProto talismanCommodity() {
+		for (Object o : server.data.messages(TableName.COMMODITY.name())) {
+			if (((CommodityProto) o).getGoodsId() == TALISMAN && ((CommodityProto) o).getType() == 6) {
+				return (CommodityProto) o;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Adds rewards (resource, id, num: 1 coin, 2 xp, 3 cash, 4 power, 6 an item, 9 a gem, 13 a
+	 * material) to the role and what changed to the sync; false, adding nothing, when the bag has no room.
+	 */
+	boolean grant(GameServer.Role r, List<int[]> rewards, UserProfileProto.Builder sync) {
+		UserProfileProto p = r.profile;
+		for (int[] w : rewards) {
+			switch (w[0]) {
+			case 1: p = p.toBuilder().setCoin(p.getCoin() + w[2]).build(); sync.setCoin(p.getCoin()); break;
+			case 2: p = p.toBuilder().setXp(p.getXp() + w[2]).build(); sync.setXp(p.getXp()); break;
+			case 3: p = p.toBuilder().setCash(p.getCash() + w[2]).build(); sync.setCash(p.getCash()); break;
+			case 4: p = p.toBuilder().setPower(p.getPower() + w[2]).build(); sync.setPower(p.getPower()); break;
+			case 6: case 9: case 13:
+				BagProto bag = addToBag(p.getBag(), w[0] == 6 ? 0 : w[0] == 9 ? 3 : 4, w[1], w[2]);
+				if (bag == null) {
+					return false;
+				}
+				p = p.toBuilder().setBag(bag).build();
+				sync.setBag(bag);
+				break;
+			default:
+				break;
+			}
+		}
+		r.profile = p;
+		return true;
+	}
+
+	/** The row with this id of a config table in the data set, or null. */
+	Object row(TableName table, int id) {
+		for (Object o : server.data.messages(table.name())) {
+			try {
+				Object rowId = o instanceof com.google.protobuf.MessageLite ? o.getClass().getMethod("getId").invoke(o)
+						: o.getClass().getField("id").get(o);
+				if (((Number) rowId).intValue() == id) {
+					return o;
+				}
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(table + " rows have no id", e);
+			}
+		}
+		return null;
+	}
+
+	/** The server's clock in seconds, as the client reads time stamps. */
+	long nowSec() {
+		return server.now() / 1000;
+	}
+
 	private CommodityProto commodity(int id) {
 		for (Object o : server.data.messages(TableName.COMMODITY.name())) {
 			if (((CommodityProto) o).getId() == id) {
@@ -146,5 +418,22 @@ final class ShopArea implements GameServer.Area {
 			}
 		}
 		return num > 0 ? null : bag.toBuilder().setContent(content).build();
+	}
+
+	/** The bag with num fewer of an item (taken from its cells in order; an emptied cell is freed). */
+	static BagProto takeFromBag(BagProto bag, int type, int id, int num) {
+		BagContentProto.Builder content = BagContentProto.newBuilder();
+		for (BagItemProto item : bag.getContent().getItemsList()) {
+			if (item.getType() == type && item.getId() == id && num > 0) {
+				int take = Math.min(num, item.getNum());
+				num -= take;
+				if (take == item.getNum()) {
+					continue;
+				}
+				item = item.toBuilder().setNum(item.getNum() - take).build();
+			}
+			content.addItems(item);
+		}
+		return bag.toBuilder().setContent(content).build();
 	}
 }
