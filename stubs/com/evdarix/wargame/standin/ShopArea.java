@@ -1,5 +1,6 @@
 // Stands in for the game server's shop, money tree, stamina, sign-in, gift and CD-key handling: each
-// request answered from the role's state and the data set (gamedata.txt, block "shop").
+// request answered from the role's state and the data set (gamedata.txt, block "shop"); the
+// activities and the lucky draw (ActivityArea) and the treasure hunt (IndianaArea) are handed on.
 package com.evdarix.wargame.standin;
 
 import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto;
@@ -9,12 +10,14 @@ import com.brivadex.pgame.game.protobuf.CommodityBuyResponseBuffer.CommodityBuyR
 import com.brivadex.pgame.game.protobuf.CommodityInitResponseBuffer.CommodityInitResponseProto;
 import com.brivadex.pgame.game.protobuf.CounterBuffer.CounterProto;
 import com.brivadex.pgame.game.protobuf.TimeStampBuffer.TimeStampProto;
+import com.brivadex.pgame.game.protobuf.UserLuckyDrawBuffer.UserLuckyDrawProto;
 import com.brivadex.pgame.game.protobuf.UserMoneyTreeBuffer.UserMoneyTreeProto;
 import com.brivadex.pgame.game.protobuf.UserPvPBuffer.UserPvPProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
 import com.brivadex.pgame.game.protobuf.config.CommodityBuffer.CommodityProto;
 import com.brivadex.pgame.game.protobuf.config.ExchangePowerCostBuffer.ExchangePowerCostProto;
 import com.brivadex.pgame.game.protobuf.config.ItemBuffer.ItemProto;
+import com.brivadex.pgame.game.protobuf.config.LuckyDrawTimeBuffer.LuckyDrawTimeProto;
 import com.brivadex.pgame.game.protobuf.config.MoneyTreeBuffer.MoneyTreeProto;
 import com.brivadex.pgame.game.protobuf.config.SignInBuffer.SignInProto;
 import com.brivadex.pgame.game.protobuf.config.TableNameBuffer.TableName;
@@ -41,8 +44,12 @@ final class ShopArea implements GameServer.Area {
 	/** each role's day on the server's clock when it last asked for something of the day */
 	private final Map<Long, Integer> days = new HashMap<Long, Integer>();
 
+	/** the activities and the lucky draw, in their own file */
+	private final ActivityArea activity;
+
 	ShopArea(GameServer server) {
 		this.server = server;
+		activity = new ActivityArea(server, this);
 	}
 
 	@Override
@@ -72,12 +79,8 @@ final class ShopArea implements GameServer.Area {
 		case 0x10F02:
 			buyPower(c, c.fields(id, body));
 			return true;
-		case 0x180402:
-			login(c);
-			c.send(0x180502, GameData.bytes(c.role.state.get(0x180502)));
-			return true;
 		default:
-			return false;
+			return activity.handle(c, id, body);
 		}
 	}
 
@@ -282,7 +285,7 @@ final class ShopArea implements GameServer.Area {
 
 	/**
 	 * On the role's first request of a new day (server's clock) the day's counts begin again: sign-in,
-	 * stamina bought, the money tree's shakes; the client gets them in a sync.
+	 * stamina bought, the money tree's shakes, the lucky draw's turns; the client gets them in a sync.
 	 */
 	private void newDay(GameServer.Connection c) throws IOException {
 		Calendar now = Calendar.getInstance();
@@ -296,8 +299,10 @@ final class ShopArea implements GameServer.Area {
 		CounterProto counter = p.getCounter().toBuilder().setSignInReward(0).setSignInVipReward(0).setPowerAvaliableNum(0).build();
 		UserMoneyTreeProto tree = p.getUserTree().toBuilder().setUsedNum(0)
 				.setAvaliableNum(privilege(p.getUserVip().getVipKindId(), AUTH_TREE)).build();
-		c.role.profile = p.toBuilder().setCounter(counter).setUserTree(tree).build();
-		c.send(SYNC, UserProfileProto.newBuilder().setCounter(counter).setUserTree(tree).build().toByteArray());
+		UserLuckyDrawProto draw = p.getUserDraw().toBuilder().setUsedNum(0)
+				.setAvaliableNum(((LuckyDrawTimeProto) row(TableName.LUCKY_DRAW_TIME, 1)).times).build();
+		c.role.profile = p.toBuilder().setCounter(counter).setUserTree(tree).setUserDraw(draw).build();
+		c.send(SYNC, UserProfileProto.newBuilder().setCounter(counter).setUserTree(tree).setUserDraw(draw).build().toByteArray());
 	}
 
 	/** The value of a VIP level's privilege (its place in the level's authority list). */

@@ -476,6 +476,30 @@ public class GameHost implements TestRule {
 		return "none";
 	}
 
+	/** The stages the town shows over its own (the lucky draw's, ...), as the main scene holds them. */
+	@SuppressWarnings("unchecked")
+	private List<Stage> sceneStages() throws IllegalAccessException {
+		List<Stage> over = new ArrayList<Stage>();
+		Object engine = singleton(WarEngine.class);
+		BaseScene main = engine == null || !scene().equals("BaseScene") ? null : WarEngine.getInstance().getMainScene();
+		if (main != null) {
+			try {
+				Field stages = BaseScene.class.getDeclaredField("stages");
+				stages.setAccessible(true);
+				Stage town = main.getScene();
+				com.badlogic.gdx.utils.Array<Stage> all = (com.badlogic.gdx.utils.Array<Stage>) stages.get(main);
+				for (int i = 0; i < all.size; i++) {
+					if (all.get(i) != town) {
+						over.add(all.get(i));
+					}
+				}
+			} catch (NoSuchFieldException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return over;
+	}
+
 	/** The windows UIManager holds whose window is on a stage, by name. */
 	@SuppressWarnings("unchecked")
 	public Map<String, IWinModule> openWindows() {
@@ -570,6 +594,13 @@ public class GameHost implements TestRule {
 					out.append("  hud ").append(part.getClass().getSimpleName()).append(':').append(' ').append(String.join(" ", texts)).append('\n');
 				}
 			}
+		}
+		for (Stage stage : sceneStages()) {
+			out.append("  stage ").append(stage.getClass().getSimpleName()).append(':');
+			for (String text : texts(stage.getRoot(), false, new ArrayList<String>())) {
+				out.append(' ').append(text);
+			}
+			out.append('\n');
 		}
 		for (Map.Entry<String, IWinModule> e : openWindows().entrySet()) {
 			out.append("  window ").append(e.getKey()).append(':');

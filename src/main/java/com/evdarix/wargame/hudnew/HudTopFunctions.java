@@ -36,6 +36,7 @@ public class HudTopFunctions extends Table {
 	private Button ggzj;
 	private EffectButton jxfl;
 	private EffectButton signIn;
+	private EffectButton luckdraw;
 	
 	private EventListener signIn_listener;
 	private EventListener jxfl_listener;
@@ -88,6 +89,15 @@ public class HudTopFunctions extends Table {
 			}
 			
 		};
+
+		// 幸运抽奖
+		luckdraw = new EffectButton("luckdraw" + UITextConstant.BIGSCREENTEXT, UIFactory.skin);
+		luckdraw.addListener(new SoundClickListener() {
+			public void clicked(InputEvent event, float x, float y) {
+				super.clicked(event, x, y);
+				ShowWindowManager.showLuckDraw();
+			}
+		});
 
 		// 军团战
 		ggzj = (UIFactory.createButton("ggzj" + UITextConstant.BIGSCREENTEXT,
@@ -473,6 +483,11 @@ public class HudTopFunctions extends Table {
 		Log.i("tag1", "isCanDraw===" + isCanDraw);
 		int leftNum = UserCenter.getInstance().getHost().userLuckDraw.avaliableNum;
 		Log.i("tag1", "leftNum=="+leftNum);
+		// The draw shows on the days it runs, glowing while draws are left.
+		if (host.questLogic.isFuncOpen(FuncConstants.GameFuncs.luckydraw) && isCanDraw) {
+			luckdraw.setEffectVisable(leftNum > 0);
+			container.add(luckdraw).padRight(10).bottom();
+		}
 		
 		//联盟战中没有加入联盟的玩家不显示联盟战按钮
 		if(UserCenter.getInstance().getUserGang().usergangLg.isInGang() && TimeHelper.getHour() == 20 
