@@ -23,6 +23,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.evdarix.wargame.effect.EffectStage;
@@ -31,10 +32,13 @@ import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.core.WarEngine;
 import com.evdarix.wargame.humanlike.NpcActor;
 import com.evdarix.wargame.scene.BaseScene;
+import com.evdarix.wargame.stage.DialogStage;
 import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
+import com.evdarix.wargame.ui.base.UICtlAdapter;
+import com.evdarix.wargame.ui.dialog.PromptWindow;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
 import com.evdarix.wargame.standin.AccountServer;
@@ -233,12 +237,18 @@ public class GameHost implements TestRule {
 		String[] w = line.split("\\s+", 4);
 		switch (w[0]) {
 		case "frames": frames(Integer.parseInt(w[1])); break;
-		case "until": if (w[1].equals("scene")) untilScene(w[2]); else until(w[1]); break;
+		case "until": if (w[1].equals("scene")) untilScene(w[2]); else if (w[1].equals("hud")) untilHud(w[2]); else until(w[1]); break;
 		case "tap": tap(actor(w[1], w[2])); break;
 		case "type": type(actor(w[1], w[2]), w.length > 3 ? w[3] : ""); break;
 		case "touch": touchAt(Float.parseFloat(w[1]), Float.parseFloat(w[2])); break;
 		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
-		case "cell": tap(cell(actor(w[1], w[2]), Integer.parseInt(w[3]))); break;
+		case "cell": {
+			String[] c = w[3].split("\\s+", 2);
+			Actor cell = cell(actor(w[1], w[2]), Integer.parseInt(c[0]));
+			tap(c.length > 1 ? button(cell, c[1]) : cell);
+			break;
+		}
+		case "target": tap(target(w[1])); break;
 		case "npc": tapNpc(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
@@ -278,6 +288,22 @@ public class GameHost implements TestRule {
 		for (int i = 0; !scene().equals(scene); i++) {
 			if (i == WAIT_FRAMES) {
 				throw new AssertionError("scene " + scene + " not shown after " + i + " frames");
+			}
+			frames(1);
+		}
+		frames(10);
+	}
+
+	/** Frames until the HUD shows the button held in that field (one the HUD adds at an hour of the server's clock). */
+	public void untilHud(String field) throws IllegalAccessException {
+		for (int i = 0;; i++) {
+			try {
+				hudActor(field);
+				break;
+			} catch (AssertionError e) {
+				if (i == 4 * WAIT_FRAMES) { // the HUD looks at the clock once a minute
+					throw e;
+				}
 			}
 			frames(1);
 		}
@@ -342,6 +368,34 @@ public class GameHost implements TestRule {
 				cells(child, out);
 			}
 		}
+	}
+
+	/** The button under an actor (a list's cell) whose label shows that text. */
+	private static Actor button(Actor actor, String text) {
+		if (actor instanceof Button && texts(actor, false, new ArrayList<String>()).contains("\"" + text + "\"")) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = child.isVisible() ? button(child, text) : null;
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		if (actor instanceof BaseListCell) {
+			throw new AssertionError("no button " + text + " in the cell");
+		}
+		return null;
+	}
+
+	/** The actor the game registered under that key as a target (UIManager.regTarget: "prompt/ok", a tab bar's "gang/tab/2", ...). */
+	private static Actor target(String key) {
+		Actor actor = UIManager.getInstance().getTarget(key);
+		if (actor == null || !shown(actor)) {
+			throw new AssertionError("no target " + key + " on a stage");
+		}
+		return actor;
 	}
 
 	/** A tap on the NPC of that name where it stands in the town or the instance (its stage's npcArr). */
@@ -428,10 +482,37 @@ public class GameHost implements TestRule {
 	private Actor actor(String window, String id) {
 		IWinModule module = openWindows().get(window);
 		Actor actor = module == null ? null : module.getCtl().getActor(id);
+		if ((actor == null || !shown(actor)) && module != null) {
+			actor = panelActor(module.getCtl(), id, actor);
+		}
 		if (actor == null || actor.getStage() == null) {
 			throw new AssertionError("no actor " + id + " on an open window " + window + "; open: " + openWindows().keySet());
 		}
 		return actor;
+	}
+
+	/**
+	 * The actor of that id held by a panel's controller that the window's controller holds in a field
+	 * (a window of tabs: each panel's actors are registered on its own controller), the shown one first.
+	 */
+	private static Actor panelActor(Object ctl, String id, Actor found) {
+		for (Class<?> c = ctl.getClass(); c.getName().startsWith("com.evdarix"); c = c.getSuperclass()) {
+			for (Field f : c.getDeclaredFields()) {
+				if (UICtlAdapter.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
+					try {
+						f.setAccessible(true);
+						Object panel = f.get(ctl);
+						Actor actor = panel == null ? null : ((UICtlAdapter) panel).getActor(id);
+						if (actor != null && (found == null || shown(actor))) {
+							found = actor;
+						}
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+		}
+		return found;
 	}
 
 	/** The scene the engine is showing ("startup loading" before its first scene). */
@@ -505,6 +586,17 @@ public class GameHost implements TestRule {
 		}
 	}
 
+	/** The prompt windows (PromptWindow: a question with its OK, "prompt/ok") shown on a stage's group. */
+	private static void prompts(Actor actor, List<Actor> out) {
+		if (actor instanceof PromptWindow) {
+			out.add(actor);
+		} else if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				prompts(child, out);
+			}
+		}
+	}
+
 	/** The class names of the visible parts under a plain group (the HUD's panels). */
 	private static void parts(Actor actor, List<Actor> out) {
 		for (Actor child : ((Group) actor).getChildren()) {
@@ -551,6 +643,18 @@ public class GameHost implements TestRule {
 		for (Map.Entry<String, IWinModule> e : openWindows().entrySet()) {
 			out.append("  window ").append(e.getKey()).append(':');
 			for (String text : texts(e.getValue().getView().getWindow(), false, new ArrayList<String>())) {
+				out.append(' ').append(text);
+			}
+			out.append('\n');
+		}
+		Object dialogs = singleton(DialogStage.class);
+		List<Actor> prompts = new ArrayList<Actor>();
+		if (dialogs != null) {
+			prompts(((Stage) dialogs).getRoot(), prompts);
+		}
+		for (Actor prompt : prompts) {
+			out.append("  prompt:");
+			for (String text : texts(prompt, false, new ArrayList<String>())) {
 				out.append(' ').append(text);
 			}
 			out.append('\n');

@@ -78,8 +78,8 @@ public class GangBattleRankCell extends BaseListCell{
 						tmp = new GangVO();
 						SystemVOCache.getInstance().gangVOMap.put(batRank.gangId, tmp);
 					}
-					Engine.getEventManager().fire("GANG_LIST_PANEL_SHOW", tmp);
 					UIManager.getInstance().showWindow("ganglookwindow");
+					Engine.getEventManager().fire("GANG_LIST_PANEL_SHOW", tmp);
 				}
 			});
 			

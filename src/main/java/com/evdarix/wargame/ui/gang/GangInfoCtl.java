@@ -103,7 +103,7 @@ public class GangInfoCtl extends UICtlAdapter {
 			@Override
 			public void changed(ChangeEvent event, Actor actor) {
 				// Only an exactly empty string is refused; whitespace-only text is still sent.
-				if(text_Notice.getText().equals("")){
+				if(text_Notice.getText().toString().equals("")){
 					//点击OK时，没输入任何内容，则弹出提示框;
 					EffectManager.getInstance().floatTip("帮派通知不能为空", "red");
 				}else{
@@ -121,7 +121,7 @@ public class GangInfoCtl extends UICtlAdapter {
 			
 			@Override
 			public void changed(ChangeEvent event, Actor actor) {
-				if(text_Motto.getText().equals("")){
+				if(text_Motto.getText().toString().equals("")){
 					//点击OK时，没输入任何内容，则弹出提示框;
 					EffectManager.getInstance().floatTip("帮派宣言不能为空", "red");
 				}else{

@@ -121,10 +121,9 @@ public class GangListCell extends BaseListCell {
 			btn_look.addListener(new ChangeListener() {
 				@Override
 				public void changed(ChangeEvent event, Actor actor) {
-					// The gang is fired with the event before the view window opens, so the window
-					// can show this gang.
-					Engine.getEventManager().fire("GANG_LIST_PANEL_SHOW", gang);
+					// The window opens first, so its controller hears the event with this gang.
 					UIManager.getInstance().showWindow("ganglookwindow");
+					Engine.getEventManager().fire("GANG_LIST_PANEL_SHOW", gang);
 				}
 			});
 			

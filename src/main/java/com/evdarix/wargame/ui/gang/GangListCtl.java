@@ -70,8 +70,8 @@ public class GangListCtl extends UICtlAdapter {
 	    btn_create.addListener(new ChangeListener() {
             @Override
             public void changed(ChangeEvent event, Actor actor) {
-            	Engine.getEventManager().fire("GANG_CREATE_PANEL_SHOW");
             	UIManager.getInstance().showWindow("gangcreate");
+            	Engine.getEventManager().fire("GANG_CREATE_PANEL_SHOW");
             }
         });
 	    

@@ -102,7 +102,7 @@ public class GangPresidentPassCtl extends UICtlAdapter{
 		btn_OK_1.addListener(new ChangeListener() {
 			@Override
 			public void changed(ChangeEvent arg0, Actor arg1) {
-				if(text_Motto.getText().equals("")){
+				if(text_Motto.getText().toString().equals("")){
 					EffectManager.getInstance().floatTip("帮派通知不能为空", "red");
 					return;
 				}
@@ -117,7 +117,7 @@ public class GangPresidentPassCtl extends UICtlAdapter{
 		btn_OK_2.addListener(new ChangeListener() {
 			@Override
 			public void changed(ChangeEvent arg0, Actor arg1) {
-				if(text_Notice.getText().equals("")){
+				if(text_Notice.getText().toString().equals("")){
 					EffectManager.getInstance().floatTip("帮派通知不能为空", "red");
 					return;
 				}
@@ -255,8 +255,8 @@ public class GangPresidentPassCtl extends UICtlAdapter{
 		btn_changeName.addListener(new ChangeListener() {
 			@Override
 			public void changed(ChangeEvent event, Actor actor) {
-				Engine.getEventManager().fire("GANG_CHANGE_NAME_SHOW");
 				UIManager.getInstance().showWindow("gangcreate");
+				Engine.getEventManager().fire("GANG_CHANGE_NAME_SHOW");
 			}
 		});
 		flushListener = new EventListener() {
