@@ -71,7 +71,13 @@ final class GameData {
 	}
 
 	static Class<?> messageClass(String name) {
-		String binary = name.replace('.', '$');
+		// a name may start with a package under the first one (config.EquipBuffer.EquipProto), for a
+		// message whose outer class has a namesake in the first package
+		int split = 0;
+		while (split < name.length() && Character.isLowerCase(name.charAt(split))) {
+			split = name.indexOf('.', split) + 1;
+		}
+		String binary = name.substring(0, split) + name.substring(split).replace('.', '$');
 		for (String p : PACKAGES) {
 			try {
 				return Class.forName(p + binary);

@@ -8,7 +8,6 @@ package com.evdarix.wargame.standin;
 import com.brivadex.pgame.game.protobuf.UserPayBuffer.UserPayProto;
 import com.brivadex.pgame.game.protobuf.ArmyGroupBuffer.ArmyGroupProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
-import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.Formation;
 import com.brivadex.pgame.game.protobuf.config.BodyBuffer.BodyProto;
 import com.brivadex.pgame.game.protobuf.config.FrontSceneBuffer.FrontSceneProto;
 import com.brivadex.pgame.game.protobuf.config.FrontTiledSceneBuffer.FrontTiledSceneProto;
@@ -126,6 +125,7 @@ public final class GameServer {
 			inits.put(init[0], init[1]);
 		}
 		// the areas past the login, each answering its own requests
+		areas.add(new GeneralsArea(this));
 		// the roles the data set holds: other players, each played from an account whose name and
 		// password are the role's name
 		for (Object profile : data.messages("ROLES")) {
@@ -394,11 +394,11 @@ public final class GameServer {
 				return;
 			}
 			UserProfileProto.Builder p = ((UserProfileProto) data.message("0x10102")).toBuilder();
-			// the body's general is the host general: the commander, the one army, the formation
+			// the body's general is the host general: the commander, the one army, its slot of the formation
 			p.setCommander(p.getCommander().toBuilder().setG(general).build())
 					.setArmyGroups(ArmyGroupProto.newBuilder()
 							.addArmys(p.getArmyGroups().getArmys(0).toBuilder().setGid(general).build()).build())
-					.setFormation(Formation.newBuilder().addGid(general).build());
+					.setFormation(GeneralsArea.onSlot(data, p.getFormation(), general));
 			r.profile = p.setId(String.valueOf(r.id)).setPlatformId(String.valueOf(platform)).setName(name).setBodyId(body)
 					.build();
 			initState(r);

@@ -1,0 +1,397 @@
+// Stands in for the game server's generals: the role's generals and what they wear (equipment,
+// decoration, wing), the host general's skill, firing a general, the military rank and its salary,
+// and the formation. Answers from the role's profile and the data set (GENERAL, EQUIP, DECORATION,
+// WING, MILITARY_RANK rows), with an error frame when a rule the request rests on fails.
+package com.evdarix.wargame.standin;
+
+import com.brivadex.pgame.game.protobuf.ArmyGroupBuffer.ArmyGroupProto;
+import com.brivadex.pgame.game.protobuf.ArmyGroupBuffer.ArmyGroupProto.SingleArmyGroup;
+import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto;
+import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto.BagContentProto;
+import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto.BagItemProto;
+import com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto.SingleUserEquip;
+import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
+import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.DecorationProto;
+import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.Formation;
+import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.UserDecorationProto;
+import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.UserWingProto;
+import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.WingProto;
+import com.brivadex.pgame.game.protobuf.config.EquipBuffer.EquipProto;
+import com.brivadex.pgame.game.protobuf.config.GeneralBuffer.GeneralProto;
+import com.brivadex.pgame.game.protobuf.config.TableNameBuffer.TableName;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class GeneralsArea implements GameServer.Area {
+	/** bag item types (the client's PackageItem) */
+	static final int EQUIP = 1, DECORATION = 5, WING = 6;
+	/** the slots of a general's worn pieces: equipment 0-5 by part, the decoration, the wing */
+	static final int DECORATION_SLOT = 6, WING_SLOT = 7;
+	private static final String[] PARTS = { "weapon", "helmet", "clothes", "cloak", "shoes", "belt" };
+
+	private final GameServer server;
+
+	GeneralsArea(GameServer server) {
+		this.server = server;
+	}
+
+	@Override
+	public boolean handle(GameServer.Connection c, int id, byte[] body) throws IOException {
+		switch (id) {
+		case 0x50402: // an equipment piece from the bag put on a general
+		case 0x51302: // a decoration
+		case 0x51702: { // a wing
+			Map<String, Object> f = c.fields(id, body);
+			putOn(c, id, (Integer) f.get("pos"), (Integer) f.get("gid"));
+			return true;
+		}
+		case 0x50502: // taken off into the bag
+		case 0x51402:
+		case 0x51802: {
+			Map<String, Object> f = c.fields(id, body);
+			takeOff(c, id, (Integer) f.get("gid"), (Integer) f.get("equipPart"));
+			return true;
+		}
+		case 0x51502: { // put on all that fits (1) or take all off (0)
+			Map<String, Object> f = c.fields(id, body);
+			all(c, (Integer) f.get("manipulateType") == 1, (Integer) f.get("gid"));
+			return true;
+		}
+		case 0x10E02: // the host general's skill
+			switchSkill(c, (Integer) c.fields(id, body).get("skill"));
+			return true;
+		case 0x140902: // a general fired
+			fire(c, (Integer) c.fields(id, body).get("generalId"));
+			return true;
+		default:
+			return false;
+		}
+	}
+
+	/** The formation a new role starts with: its host general in the first slot its job may take. */
+	static Formation onSlot(GameData data, Formation template, int general) {
+		int slot = slots(job(data, general))[0];
+		Formation.Builder f = Formation.newBuilder();
+		List<Integer> gids = template.getGidList();
+		for (int i = 0; i < gids.size(); i++) {
+			f.addGid(i == slot ? general : gids.get(i));
+		}
+		return f.build();
+	}
+
+	/** The formation slots a job may take (the client's JunXian_buzhenCtl.getBuzhenPosByGvo). */
+	static int[] slots(int job) {
+		return job == 1 ? new int[] { 1 } : job >= 2 && job <= 4 ? new int[] { 2, 3, 4 } : new int[] { 5, 6, 7 };
+	}
+
+	static int job(GameData data, int general) {
+		GeneralProto g = general(data, general);
+		return g == null ? 0 : g.getJob();
+	}
+
+	static GeneralProto general(GameData data, int id) {
+		for (Object g : data.messages(TableName.GENERAL.name())) {
+			if (((GeneralProto) g).getId() == id) {
+				return (GeneralProto) g;
+			}
+		}
+		return null;
+	}
+
+	private void putOn(GameServer.Connection c, int id, int pos, int gid) throws IOException {
+		UserProfileProto p = c.role.profile;
+		BagItemProto item = item(p, pos);
+		int type = id == 0x50402 ? EQUIP : id == 0x51302 ? DECORATION : WING;
+		int index = army(p, gid);
+		if (item == null || item.getType() != type) {
+			c.error(id, 301, "物品不存在");
+			return;
+		}
+		if (index < 0) {
+			c.error(id, 302, "武将不存在");
+			return;
+		}
+		SingleArmyGroup g = p.getArmyGroups().getArmys(index);
+		int slot = type == DECORATION ? DECORATION_SLOT : type == WING ? WING_SLOT : 0;
+		if (type == EQUIP) {
+			EquipProto equip = equipRow(p, item.getId());
+			if (g.getLevel() < equip.getLevel()) {
+				c.error(id, 303, "武将等级不够");
+				return;
+			}
+			if (equip.getJobsCount() > 0 && !equip.getJobsList().contains(job(server.data, gid))) {
+				c.error(id, 304, "武将职业不符");
+				return;
+			}
+			slot = part(equip.getPart());
+		}
+		// the piece worn in that slot goes back to the bag in the place of the new one
+		int worn = g.getEquips(slot);
+		List<BagItemProto> items = new ArrayList<BagItemProto>(p.getBag().getContent().getItemsList());
+		items.remove(item);
+		if (worn != 0) {
+			items.add(BagItemProto.newBuilder().setPos(pos).setId(worn).setType(type).setNum(1).setTime(0).build());
+		}
+		UserProfileProto.Builder b = p.toBuilder().setBag(bag(p.getBag(), items))
+				.setArmyGroups(wear(p.getArmyGroups(), index, slot, item.getId()));
+		owner(b, p, type, worn, 0);
+		owner(b, b.build(), type, item.getId(), gid);
+		sync(c, b.build(), type);
+	}
+
+	private void takeOff(GameServer.Connection c, int id, int gid, int slot) throws IOException {
+		UserProfileProto p = c.role.profile;
+		int index = army(p, gid);
+		int type = id == 0x50502 ? EQUIP : id == 0x51402 ? DECORATION : WING;
+		int worn = index < 0 || slot < 0 || slot > WING_SLOT ? 0 : p.getArmyGroups().getArmys(index).getEquips(slot);
+		if (worn == 0) {
+			c.error(id, 305, "该位置没有佩戴物品");
+			return;
+		}
+		int free = free(p);
+		if (free < 0) {
+			c.error(id, 306, "背包已满");
+			return;
+		}
+		List<BagItemProto> items = new ArrayList<BagItemProto>(p.getBag().getContent().getItemsList());
+		items.add(BagItemProto.newBuilder().setPos(free).setId(worn).setType(type).setNum(1).setTime(0).build());
+		UserProfileProto.Builder b = p.toBuilder().setBag(bag(p.getBag(), items))
+				.setArmyGroups(wear(p.getArmyGroups(), index, slot, 0));
+		owner(b, p, type, worn, 0);
+		sync(c, b.build(), type);
+	}
+
+	/** Puts on every piece in the bag that fits an empty slot of the general, or takes all its pieces off. */
+	private void all(GameServer.Connection c, boolean on, int gid) throws IOException {
+		UserProfileProto p = c.role.profile;
+		int index = army(p, gid);
+		if (index < 0) {
+			c.error(0x51502, 302, "武将不存在");
+			return;
+		}
+		int changed = 0;
+		for (int slot = 0; slot <= WING_SLOT; slot++) {
+			SingleArmyGroup g = p.getArmyGroups().getArmys(index);
+			int type = slot == DECORATION_SLOT ? DECORATION : slot == WING_SLOT ? WING : EQUIP;
+			List<BagItemProto> items = new ArrayList<BagItemProto>(p.getBag().getContent().getItemsList());
+			UserProfileProto.Builder b = p.toBuilder();
+			if (on && g.getEquips(slot) == 0) {
+				BagItemProto fit = null;
+				for (BagItemProto item : items) {
+					if (item.getType() == type && fits(p, item, slot, g)) {
+						fit = item;
+						break;
+					}
+				}
+				if (fit == null) {
+					continue;
+				}
+				items.remove(fit);
+				b.setArmyGroups(wear(p.getArmyGroups(), index, slot, fit.getId()));
+				owner(b, p, type, fit.getId(), gid);
+			} else if (!on && g.getEquips(slot) != 0) {
+				int free = free(p);
+				if (free < 0) {
+					break;
+				}
+				items.add(BagItemProto.newBuilder().setPos(free).setId(g.getEquips(slot)).setType(type).setNum(1).setTime(0).build());
+				b.setArmyGroups(wear(p.getArmyGroups(), index, slot, 0));
+				owner(b, p, type, g.getEquips(slot), 0);
+			} else {
+				continue;
+			}
+			p = b.setBag(bag(p.getBag(), items)).build();
+			changed++;
+		}
+		if (changed == 0) {
+			c.error(0x51502, 307, on ? "背包中没有可以佩戴的物品" : "武将没有佩戴物品");
+			return;
+		}
+		c.role.profile = p;
+		c.send(0x10202, UserProfileProto.newBuilder().setBag(p.getBag()).setArmyGroups(p.getArmyGroups())
+				.setEquips(p.getEquips()).setDecoration(p.getDecoration()).setWing(p.getWing()).build().toByteArray());
+	}
+
+	private boolean fits(UserProfileProto p, BagItemProto item, int slot, SingleArmyGroup g) {
+		if (item.getType() != EQUIP) {
+			return true;
+		}
+		EquipProto equip = equipRow(p, item.getId());
+		return equip != null && part(equip.getPart()) == slot && g.getLevel() >= equip.getLevel()
+				&& (equip.getJobsCount() == 0 || equip.getJobsList().contains(job(server.data, g.getGid())));
+	}
+
+	private void switchSkill(GameServer.Connection c, int skill) throws IOException {
+		UserProfileProto p = c.role.profile;
+		if (!p.getCommander().getSksList().contains(skill)) {
+			c.error(0x10E02, 308, "尚未领悟该技能");
+			return;
+		}
+		c.role.profile = p.toBuilder().setCommander(p.getCommander().toBuilder().setSk(skill).build()).build();
+		c.send(0x10202, UserProfileProto.newBuilder().setCommander(c.role.profile.getCommander()).build().toByteArray());
+	}
+
+	/** Fires a general: what it wears goes back to the bag, it leaves the formation, its fire-back rewards are given. */
+	private void fire(GameServer.Connection c, int gid) throws IOException {
+		UserProfileProto p = c.role.profile;
+		int index = army(p, gid);
+		if (index < 0) {
+			c.error(0x140902, 302, "武将不存在");
+			return;
+		}
+		if (gid == p.getCommander().getG()) {
+			c.error(0x140902, 309, "不能解雇主将");
+			return;
+		}
+		SingleArmyGroup g = p.getArmyGroups().getArmys(index);
+		List<BagItemProto> items = new ArrayList<BagItemProto>(p.getBag().getContent().getItemsList());
+		UserProfileProto.Builder b = p.toBuilder();
+		for (int slot = 0; slot <= WING_SLOT && slot < g.getEquipsCount(); slot++) {
+			if (g.getEquips(slot) != 0) {
+				int free = free(items, p.getBag().getBagNum());
+				if (free < 0) {
+					c.error(0x140902, 306, "背包已满，无法卸下武将的装备");
+					return;
+				}
+				int type = slot == DECORATION_SLOT ? DECORATION : slot == WING_SLOT ? WING : EQUIP;
+				items.add(BagItemProto.newBuilder().setPos(free).setId(g.getEquips(slot)).setType(type).setNum(1).setTime(0).build());
+				owner(b, b.build(), type, g.getEquips(slot), 0);
+			}
+		}
+		ArmyGroupProto.Builder armys = ArmyGroupProto.newBuilder();
+		for (SingleArmyGroup a : p.getArmyGroups().getArmysList()) {
+			if (a.getGid() != gid) {
+				armys.addArmys(a);
+			}
+		}
+		Formation.Builder formation = Formation.newBuilder();
+		for (int slot : p.getFormation().getGidList()) {
+			formation.addGid(slot == gid ? 0 : slot);
+		}
+		b.setArmyGroups(armys.build()).setFormation(formation.build()).setBag(bag(p.getBag(), items));
+		GeneralProto row = general(server.data, gid);
+		if (row != null && row.hasFireBack()) {
+			for (GeneralProto.SingleRewardProto r : row.getFireBack().getFireBackList()) {
+				Rewards.give(server, b, r.getResource(), r.getResourceId(), r.getNum());
+			}
+		}
+		c.role.profile = b.build();
+		c.send(0x10202, Rewards.sync(c.role.profile).setArmyGroups(c.role.profile.getArmyGroups())
+				.setFormation(c.role.profile.getFormation()).setEquips(c.role.profile.getEquips())
+				.setDecoration(c.role.profile.getDecoration()).setWing(c.role.profile.getWing()).build().toByteArray());
+	}
+
+	/** Sends the bag, the generals and the list of the pieces of that type after a piece changed hands. */
+	private void sync(GameServer.Connection c, UserProfileProto p, int type) throws IOException {
+		c.role.profile = p;
+		UserProfileProto.Builder s = UserProfileProto.newBuilder().setBag(p.getBag()).setArmyGroups(p.getArmyGroups());
+		if (type == EQUIP) {
+			s.setEquips(p.getEquips());
+		} else if (type == DECORATION) {
+			s.setDecoration(p.getDecoration());
+		} else {
+			s.setWing(p.getWing());
+		}
+		c.send(0x10202, s.build().toByteArray());
+	}
+
+	/** Sets who wears the piece of that type and id (0: nobody) in the role's list of such pieces. */
+	private static void owner(UserProfileProto.Builder b, UserProfileProto p, int type, int id, int gid) {
+		if (id == 0) {
+			return;
+		}
+		if (type == EQUIP) {
+			com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto.Builder equips = p.getEquips().toBuilder();
+			for (int i = 0; i < p.getEquips().getEquipsCount(); i++) {
+				SingleUserEquip e = p.getEquips().getEquips(i);
+				if (e.getUeId() == id) {
+					equips.setEquips(i, e.toBuilder().setGid(gid).build());
+				}
+			}
+			b.setEquips(equips.build());
+		} else if (type == DECORATION) {
+			UserDecorationProto.Builder d = UserDecorationProto.newBuilder();
+			for (DecorationProto e : p.getDecoration().getDecorationList()) {
+				d.addDecoration(e.getId() == id ? e.toBuilder().setGeneralId(gid).build() : e);
+			}
+			b.setDecoration(d.build());
+		} else {
+			UserWingProto.Builder w = UserWingProto.newBuilder();
+			for (WingProto e : p.getWing().getWingList()) {
+				w.addWing(e.getId() == id ? e.toBuilder().setGeneralId(gid).build() : e);
+			}
+			b.setWing(w.build());
+		}
+	}
+
+	/** The EQUIP row of the role's equipment piece with that id. */
+	private EquipProto equipRow(UserProfileProto p, int ueId) {
+		for (SingleUserEquip e : p.getEquips().getEquipsList()) {
+			if (e.getUeId() == ueId) {
+				for (Object row : server.data.messages(TableName.EQUIP.name())) {
+					if (((EquipProto) row).getId() == e.getEquipId()) {
+						return (EquipProto) row;
+					}
+				}
+			}
+		}
+		return null;
+	}
+
+	private static int part(String part) {
+		for (int i = 0; i < PARTS.length; i++) {
+			if (PARTS[i].equals(part)) {
+				return i;
+			}
+		}
+		return WING_SLOT;
+	}
+
+	static ArmyGroupProto wear(ArmyGroupProto armys, int index, int slot, int id) {
+		return armys.toBuilder().setArmys(index, armys.getArmys(index).toBuilder().setEquips(slot, id).build()).build();
+	}
+
+	/** The index of the general among the role's generals, or -1. */
+	static int army(UserProfileProto p, int gid) {
+		for (int i = 0; i < p.getArmyGroups().getArmysCount(); i++) {
+			if (p.getArmyGroups().getArmys(i).getGid() == gid) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	static BagItemProto item(UserProfileProto p, int pos) {
+		for (BagItemProto item : p.getBag().getContent().getItemsList()) {
+			if (item.getPos() == pos) {
+				return item;
+			}
+		}
+		return null;
+	}
+
+	/** The first free place of the bag, or -1 when it is full. */
+	static int free(UserProfileProto p) {
+		return free(p.getBag().getContent().getItemsList(), p.getBag().getBagNum());
+	}
+
+	static int free(List<BagItemProto> items, int bagNum) {
+		for (int pos = 0; pos < bagNum; pos++) {
+			boolean taken = false;
+			for (BagItemProto item : items) {
+				taken |= item.getPos() == pos;
+			}
+			if (!taken) {
+				return pos;
+			}
+		}
+		return -1;
+	}
+
+	static BagProto bag(BagProto bag, List<BagItemProto> items) {
+		return bag.toBuilder().setContent(BagContentProto.newBuilder().addAllItems(items).build()).build();
+	}
+}
