@@ -10,6 +10,7 @@ import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto;
 import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto.BagContentProto;
 import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto.BagItemProto;
 import com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto.SingleUserEquip;
+import com.brivadex.pgame.game.protobuf.GeneralResponseBuffer.GeneralResponseProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.DecorationProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.Formation;
@@ -18,6 +19,7 @@ import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.UserW
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.WingProto;
 import com.brivadex.pgame.game.protobuf.config.EquipBuffer.EquipProto;
 import com.brivadex.pgame.game.protobuf.config.GeneralBuffer.GeneralProto;
+import com.brivadex.pgame.game.protobuf.config.MilitaryRankBuffer.MilitaryRankProto;
 import com.brivadex.pgame.game.protobuf.config.TableNameBuffer.TableName;
 
 import java.io.IOException;
@@ -65,6 +67,12 @@ final class GeneralsArea implements GameServer.Area {
 			return true;
 		case 0x140902: // a general fired
 			fire(c, (Integer) c.fields(id, body).get("generalId"));
+			return true;
+		case 0x140102: // the next military rank
+			rankUp(c);
+			return true;
+		case 0x140202: // the rank's salary of the day
+			salary(c);
 			return true;
 		default:
 			return false;
@@ -282,6 +290,51 @@ final class GeneralsArea implements GameServer.Area {
 		c.send(0x10202, Rewards.sync(c.role.profile).setArmyGroups(c.role.profile.getArmyGroups())
 				.setFormation(c.role.profile.getFormation()).setEquips(c.role.profile.getEquips())
 				.setDecoration(c.role.profile.getDecoration()).setWing(c.role.profile.getWing()).build().toByteArray());
+	}
+
+	/** The next rank, when the role's reputation reaches what it needs. */
+	private void rankUp(GameServer.Connection c) throws IOException {
+		UserProfileProto p = c.role.profile;
+		MilitaryRankProto next = rank(p.getMilitaryRank().getC() + 1);
+		if (next == null) {
+			c.error(0x140102, 310, "已经是最高军衔");
+			return;
+		}
+		if (p.getReputation() < next.getReputation()) {
+			c.error(0x140102, 311, "声望不足，无法提升军衔");
+			return;
+		}
+		c.role.profile = p.toBuilder().setMilitaryRank(p.getMilitaryRank().toBuilder().setC(next.getId())
+				.setM(Math.max(next.getId(), p.getMilitaryRank().getM())).build()).build();
+		c.send(0x140102, GeneralResponseProto.newBuilder().setResult(true)
+				.setSyn(UserProfileProto.newBuilder().setMilitaryRank(c.role.profile.getMilitaryRank())).build().toByteArray());
+	}
+
+	/** The rank's salary (dayMoney cash), once a day: the counter's militaryReward marks it taken. */
+	private void salary(GameServer.Connection c) throws IOException {
+		UserProfileProto p = c.role.profile;
+		MilitaryRankProto rank = rank(p.getMilitaryRank().getC());
+		if (p.getMilitaryRank().getC() == 0 || rank == null) {
+			c.error(0x140202, 312, "尚无军衔，没有俸禄");
+			return;
+		}
+		if (p.getCounter().getMilitaryReward() != 0) {
+			c.error(0x140202, 313, "今日俸禄已经领取");
+			return;
+		}
+		c.role.profile = p.toBuilder().setCash(p.getCash() + rank.getDayMoney())
+				.setCounter(p.getCounter().toBuilder().setMilitaryReward(1).build()).build();
+		c.send(0x140202, GeneralResponseProto.newBuilder().setResult(true).setSyn(UserProfileProto.newBuilder()
+				.setCash(c.role.profile.getCash()).setCounter(c.role.profile.getCounter())).build().toByteArray());
+	}
+
+	private MilitaryRankProto rank(int id) {
+		for (Object r : server.data.messages(TableName.MILITARY_RANK.name())) {
+			if (((MilitaryRankProto) r).getId() == id) {
+				return (MilitaryRankProto) r;
+			}
+		}
+		return null;
 	}
 
 	/** Sends the bag, the generals and the list of the pieces of that type after a piece changed hands. */

@@ -31,12 +31,14 @@ import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.core.WarEngine;
 import com.evdarix.wargame.humanlike.NpcActor;
 import com.evdarix.wargame.scene.BaseScene;
+import com.evdarix.wargame.stage.DialogStage;
 import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
+import com.evdarix.wargame.ui.base.WarWindow;
 import com.evdarix.wargame.standin.AccountServer;
 import com.evdarix.wargame.standin.GameServer;
 import com.talvetro.AssetListShadow;
@@ -240,6 +242,8 @@ public class GameHost implements TestRule {
 		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
 		case "cell": tap(cell(actor(w[1], w[2]), Integer.parseInt(w[3]))); break;
 		case "npc": tapNpc(w[1]); break;
+		case "target": tap(target(w[1])); break;
+		case "drag": drag(place(w[1], w[2]), place(w[1], w[3])); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
@@ -373,6 +377,36 @@ public class GameHost implements TestRule {
 		touchAt(p.x, p.y);
 	}
 
+	/** The actor the game registered under that key as a guide target (UIManager.regTarget), when it is shown. */
+	private static Actor target(String key) {
+		Actor actor = UIManager.getInstance().hasTarget(key) ? UIManager.getInstance().getTarget(key) : null;
+		if (actor == null || !shown(actor)) {
+			throw new AssertionError("no target " + key + " shown");
+		}
+		return actor;
+	}
+
+	/** A window's actor by id, or the n-th cell of its list by id#n. */
+	private Actor place(String window, String id) {
+		String[] cell = id.split("#");
+		return cell.length > 1 ? cell(actor(window, cell[0]), Integer.parseInt(cell[1])) : actor(window, id);
+	}
+
+	/** A finger down on one actor, moved over to the other in small steps, and up there (a drag and drop). */
+	private void drag(Actor from, Actor to) {
+		Vector2 a = from.getStage().stageToScreenCoordinates(from.localToStageCoordinates(new Vector2(from.getWidth() / 2, from.getHeight() / 2)));
+		Vector2 b = to.getStage().stageToScreenCoordinates(to.localToStageCoordinates(new Vector2(to.getWidth() / 2, to.getHeight() / 2)));
+		touch(MotionEvent.ACTION_DOWN, a);
+		frames(3);
+		for (int i = 1; i <= 20; i++) {
+			touch(MotionEvent.ACTION_MOVE, new Vector2(a.x + (b.x - a.x) * i / 20, a.y + (b.y - a.y) * i / 20));
+			frames(1);
+		}
+		frames(5);
+		touch(MotionEvent.ACTION_UP, b);
+		frames(10);
+	}
+
 	/** A finger down and up again at a screen point (pixels, y from the top as Android counts). */
 	public void touchAt(float x, float y) {
 		Vector2 p = new Vector2(x, y);
@@ -425,13 +459,81 @@ public class GameHost implements TestRule {
 		frames(10);
 	}
 
+	/**
+	 * A window's actor by its id; comp:id is an actor of the window's page comp (named window:comp_type_id).
+	 * For one of the game's own dialogs (as printed, e.g. PromptWindow), the actor its field of that name holds.
+	 */
 	private Actor actor(String window, String id) {
+		Actor dialog = dialog(window);
+		if (dialog != null) {
+			return field(dialog, id);
+		}
 		IWinModule module = openWindows().get(window);
-		Actor actor = module == null ? null : module.getCtl().getActor(id);
+		Actor actor = module == null ? null : id.contains(":") ? named(module.getView().getWindow(), window + ":" + id)
+				: module.getCtl().getActor(id);
 		if (actor == null || actor.getStage() == null) {
 			throw new AssertionError("no actor " + id + " on an open window " + window + "; open: " + openWindows().keySet());
 		}
 		return actor;
+	}
+
+	/** The game's dialog of that class (or its nearest named superclass) shown on the dialog stage, or null. */
+	private static Actor dialog(String name) {
+		try {
+			Object dialogs = singleton(DialogStage.class);
+			if (dialogs != null) {
+				for (Actor a : ((Stage) dialogs).getRoot().getChildren()) {
+					if (a instanceof WarWindow && a.isVisible() && dialogName(a).equals(name)) {
+						return a;
+					}
+				}
+			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		return null;
+	}
+
+	private static String dialogName(Actor a) {
+		Class<?> c = a.getClass();
+		while (c.getSimpleName().isEmpty()) {
+			c = c.getSuperclass();
+		}
+		return c.getSimpleName();
+	}
+
+	/** The actor a field of that name of the object (or its superclasses) holds. */
+	private static Actor field(Object o, String name) {
+		for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				Field f = c.getDeclaredField(name);
+				f.setAccessible(true);
+				return (Actor) f.get(o);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		throw new AssertionError("no field " + name + " in " + o.getClass().getName());
+	}
+
+	/** The actor under a group named prefix:comp_type_id for the name window:comp:id. */
+	private static Actor named(Actor actor, String name) {
+		int at = name.lastIndexOf(':');
+		String name0 = actor.getName();
+		if (name0 != null && name0.startsWith(name.substring(0, at) + "_") && name0.endsWith("_" + name.substring(at + 1))) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = named(child, name);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** The scene the engine is showing ("startup loading" before its first scene). */
@@ -554,6 +656,23 @@ public class GameHost implements TestRule {
 				out.append(' ').append(text);
 			}
 			out.append('\n');
+		}
+		// the game's own dialogs (WarWindow subclasses such as PromptWindow) shown on the dialog stage
+		Object dialogs = singleton(DialogStage.class);
+		if (dialogs != null) {
+			List<Actor> views = new ArrayList<Actor>();
+			for (IWinModule m : openWindows().values()) {
+				views.add(m.getView().getWindow());
+			}
+			for (Actor a : ((Stage) dialogs).getRoot().getChildren()) {
+				if (a instanceof WarWindow && a.isVisible() && !views.contains(a)) {
+					out.append("  window ").append(dialogName(a)).append(':');
+					for (String text : texts(a, false, new ArrayList<String>())) {
+						out.append(' ').append(text);
+					}
+					out.append('\n');
+				}
+			}
 		}
 		Object effects = singleton(EffectStage.class);
 		List<String> tips = new ArrayList<String>();
