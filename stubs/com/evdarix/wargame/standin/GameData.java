@@ -20,7 +20,8 @@ import java.util.Map;
 
 /**
  * The data set: sections {@code [NAME Outer.Inner]} (a config table and its row message, or another
- * list of rows the server keeps, such as ROLES: the other players' profiles) or
+ * list of rows the server keeps, such as ROLES: the other players' profiles; Outer.Inner may start with its
+ * package below PACKAGES' first, as config.EquipBuffer.EquipProto) or
  * {@code [0xID]} (the template of the message the server answers under that id, its class named by
  * the message description; no row: the message with no field set), each followed by rows, one a line (a line starting with a blank goes on
  * the row before). A row is {@code field=value} pairs; a message field's value is {@code {...}}; a
@@ -71,7 +72,12 @@ final class GameData {
 	}
 
 	static Class<?> messageClass(String name) {
-		String binary = name.replace('.', '$');
+		// a name may start with its package below the protobuf one ("config.EquipBuffer.EquipProto")
+		int inner = 0;
+		while (Character.isLowerCase(name.charAt(inner))) {
+			inner = name.indexOf('.', inner) + 1;
+		}
+		String binary = name.substring(0, inner) + name.substring(inner).replace('.', '$');
 		for (String p : PACKAGES) {
 			try {
 				return Class.forName(p + binary);

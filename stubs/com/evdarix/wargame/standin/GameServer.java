@@ -126,6 +126,9 @@ public final class GameServer {
 			inits.put(init[0], init[1]);
 		}
 		// the areas past the login, each answering its own requests
+		areas.add(new MailArea(this));
+		areas.add(new BagArea(this));
+		areas.add(new EquipArea(this));
 		// the roles the data set holds: other players, each played from an account whose name and
 		// password are the role's name
 		for (Object profile : data.messages("ROLES")) {

@@ -240,6 +240,7 @@ public class GameHost implements TestRule {
 		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
 		case "cell": tap(cell(actor(w[1], w[2]), Integer.parseInt(w[3]))); break;
 		case "npc": tapNpc(w[1]); break;
+		case "target": tap(target(w[1])); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
@@ -344,6 +345,16 @@ public class GameHost implements TestRule {
 		}
 	}
 
+	/** The actor the game registers as a target under that key (for its guide: "prompt/ok", "email/tab/1", ...). */
+	private static Actor target(String key) throws IllegalAccessException {
+		Object manager = singleton(UIManager.class);
+		Actor actor = manager == null ? null : ((UIManager) manager).getTarget(key);
+		if (actor == null || !shown(actor)) {
+			throw new AssertionError("no target " + key + " on the stage");
+		}
+		return actor;
+	}
+
 	/** A tap on the NPC of that name where it stands in the town or the instance (its stage's npcArr). */
 	@SuppressWarnings("unchecked")
 	private void tapNpc(String name) throws ReflectiveOperationException {
@@ -428,10 +439,33 @@ public class GameHost implements TestRule {
 	private Actor actor(String window, String id) {
 		IWinModule module = openWindows().get(window);
 		Actor actor = module == null ? null : module.getCtl().getActor(id);
+		if (actor == null && module != null && id.contains("_")) {
+			// an actor of a part the window's layout includes ("inbox_67"), named "window:part_Type_id"
+			actor = named(module.getView().getWindow(), window + ":" + id.substring(0, id.indexOf('_')) + "_",
+					"_" + id.substring(id.indexOf('_') + 1));
+		}
 		if (actor == null || actor.getStage() == null) {
 			throw new AssertionError("no actor " + id + " on an open window " + window + "; open: " + openWindows().keySet());
 		}
 		return actor;
+	}
+
+	/** The actor under this one whose name is prefix, a type and suffix. */
+	private static Actor named(Actor actor, String prefix, String suffix) {
+		String name = actor.getName();
+		if (name != null && name.startsWith(prefix) && name.endsWith(suffix)
+				&& name.indexOf('_', prefix.length()) == name.length() - suffix.length()) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = named(child, prefix, suffix);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** The scene the engine is showing ("startup loading" before its first scene). */
