@@ -129,6 +129,9 @@ public final class GameServer {
 		areas.add(new FightArea(this));
 		areas.add(new GangArea(this));
 		areas.add(new GeneralsArea(this));
+		areas.add(new MailArea(this));
+		areas.add(new BagArea(this));
+		areas.add(new EquipArea(this));
 		// the roles the data set holds: other players, each played from an account whose name and
 		// password are the role's name
 		for (Object profile : data.messages("ROLES")) {

@@ -39,7 +39,6 @@ import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
 import com.evdarix.wargame.ui.TabBar;
 import com.evdarix.wargame.ui.base.UICtlAdapter;
-import com.evdarix.wargame.ui.dialog.PromptWindow;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
 import com.evdarix.wargame.ui.base.WarWindow;
