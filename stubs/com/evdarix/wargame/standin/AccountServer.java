@@ -150,6 +150,37 @@ public final class AccountServer implements HttpHandler {
 		} else if (path.equals("/auth/checkCode")) {
 			return codes.containsKey(p.get("code")) ? AccountResponseProto.newBuilder().setResult(true).build()
 					: refuse("邀请码不存在");
+		} else if (path.equals("/auth/changePassword")) {
+			Account a = accounts.get(p.get("accountId"));
+			if (a == null) {
+				return refuse("账号不存在");
+			}
+			if (a.password == null || !a.password.equals(p.get("password"))) {
+				return refuse("原密码错误");
+			}
+			if (p.get("newPassword") == null || !p.get("newPassword").equals(p.get("confirm"))) {
+				return refuse("两次输入的密码不一致");
+			}
+			a.password = p.get("newPassword");
+			return AccountResponseProto.newBuilder().setResult(true).setAccountId(a.id).build();
+		} else if (path.equals("/auth/bindOnAccount")) {
+			// a quick account (made by /auth/newQuick, no password yet) takes a name and a password
+			Account a = accounts.get(p.get("randomId"));
+			String id = p.get("accountId");
+			if (a == null || a.password != null) {
+				return refuse("该账号不能绑定");
+			}
+			if (id == null || id.length() == 0 || p.get("password") == null) {
+				return refuse("请输入账号和密码");
+			}
+			if (accounts.containsKey(id)) {
+				return refuse("账号已存在");
+			}
+			accounts.remove(a.id);
+			a.id = id;
+			a.password = p.get("password");
+			accounts.put(id, a);
+			return AccountResponseProto.newBuilder().setResult(true).setAccountId(a.id).build();
 		} else if (path.equals("/auth/checkVersion")) {
 			// this machine serves no resource packs: the list of newer ones is empty
 			return AccountResponseProto.newBuilder().setResult(true)
@@ -237,7 +268,24 @@ public final class AccountServer implements HttpHandler {
 		a.password = password;
 		a.roles.add(roleId);
 		a.lastGameId = String.valueOf(roleId);
+		// its invitation code: the last six digits of the role's id
+		codes.put(String.valueOf(roleId % 1000000 + 1000000).substring(1), roleId);
 		return a;
+	}
+
+	/** The role's invitation code, or null. */
+	synchronized String codeOf(long roleId) {
+		for (Map.Entry<String, Long> e : codes.entrySet()) {
+			if (e.getValue() == roleId) {
+				return e.getKey();
+			}
+		}
+		return null;
+	}
+
+	/** The role whose invitation code this is, or null. */
+	synchronized Long roleOfCode(String code) {
+		return code == null ? null : codes.get(code);
 	}
 
 	/** Remembers where the account last played. */

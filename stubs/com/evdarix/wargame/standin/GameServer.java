@@ -77,6 +77,8 @@ public final class GameServer {
 		UserProfileProto profile;
 		final Map<Integer, Object> state = new HashMap<Integer, Object>();
 		Connection connection;
+		/** the invitation code the role was made with (SystemCreateRolePacket's code), or null */
+		String inviteCode;
 	}
 
 	/**
@@ -126,6 +128,7 @@ public final class GameServer {
 			inits.put(init[0], init[1]);
 		}
 		// the areas past the login, each answering its own requests
+		areas.add(new SocialArea(this, accounts));
 		// the roles the data set holds: other players, each played from an account whose name and
 		// password are the role's name
 		for (Object profile : data.messages("ROLES")) {
@@ -401,6 +404,7 @@ public final class GameServer {
 					.setFormation(Formation.newBuilder().addGid(general).build());
 			r.profile = p.setId(String.valueOf(r.id)).setPlatformId(String.valueOf(platform)).setName(name).setBodyId(body)
 					.build();
+			r.inviteCode = (String) f.get("code");
 			initState(r);
 			roles.put(r.id, r);
 			Map<String, Object> reply = new HashMap<String, Object>();

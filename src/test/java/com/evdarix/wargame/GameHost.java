@@ -23,6 +23,8 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Button.ButtonStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.evdarix.wargame.effect.EffectStage;
@@ -35,6 +37,7 @@ import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
+import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
 import com.evdarix.wargame.standin.AccountServer;
@@ -311,7 +314,29 @@ public class GameHost implements TestRule {
 			}
 			level = next;
 		}
+		// a button the HUD keeps in no field (the talk button): the one drawn in the skin's style of that name
+		if (UIFactory.skin.has(field, ButtonStyle.class)) {
+			Actor button = styled(((Stage) hud).getRoot(), UIFactory.skin.get(field, ButtonStyle.class));
+			if (button != null) {
+				return button;
+			}
+		}
 		throw new AssertionError("no HUD field " + field + " on the stage");
+	}
+
+	private static Actor styled(Actor actor, ButtonStyle style) {
+		if (actor instanceof Button && ((Button) actor).getStyle() == style && shown(actor)) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = styled(child, style);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** Whether the actor is on a stage and it and its parents are visible. */
