@@ -25,6 +25,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Button.ButtonStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.evdarix.wargame.effect.EffectStage;
@@ -37,6 +38,7 @@ import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
+import com.evdarix.wargame.ui.TabBar;
 import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
@@ -241,7 +243,8 @@ public class GameHost implements TestRule {
 		case "type": type(actor(w[1], w[2]), w.length > 3 ? w[3] : ""); break;
 		case "touch": touchAt(Float.parseFloat(w[1]), Float.parseFloat(w[2])); break;
 		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
-		case "cell": tap(cell(actor(w[1], w[2]), Integer.parseInt(w[3]))); break;
+		case "cell": tapCell(cell(actor(w[1], w[2]), Integer.parseInt(w[3].split("\\s+", 2)[0])), w[3]); break;
+		case "tab": tap(tab((TabBar) actor(w[1], w[2]), Integer.parseInt(w[3]))); break;
 		case "npc": tapNpc(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
@@ -357,6 +360,56 @@ public class GameHost implements TestRule {
 			throw new AssertionError("no cell " + n + " in a list of " + cells.size());
 		}
 		return cells.get(n - 1);
+	}
+
+	/** The n-th button (from 1) of a tab bar. */
+	private static Actor tab(Group bar, int n) {
+		List<Actor> buttons = new ArrayList<Actor>();
+		collect(bar, buttons);
+		if (n < 1 || n > buttons.size()) {
+			throw new AssertionError("no tab " + n + " in a bar of " + buttons.size());
+		}
+		return buttons.get(n - 1);
+	}
+
+	private static void collect(Actor actor, List<Actor> buttons) {
+		if (actor instanceof Button) {
+			buttons.add(actor);
+		} else if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				collect(child, buttons);
+			}
+		}
+	}
+
+	/** Taps the cell, or with "<n> <what>" the actor in it that shows that text, or its picture a tap is heard on (what: pic). */
+	private void tapCell(Actor cell, String nWhat) {
+		String[] w = nWhat.split("\\s+", 2);
+		Actor part = w.length > 1 ? part(cell, w[1]) : cell;
+		if (part == null) {
+			throw new AssertionError("no " + w[1] + " in cell " + w[0] + ": " + texts(cell, false, new ArrayList<String>()));
+		}
+		tap(part);
+	}
+
+	private static Actor part(Actor actor, String what) {
+		if (!actor.isVisible()) {
+			return null;
+		}
+		if (what.equals("pic") ? actor instanceof Image && actor.getListeners().size > 0
+				: actor instanceof Button && texts(actor, false, new ArrayList<String>()).contains("\"" + what + "\"")
+						|| actor instanceof Label && ((Label) actor).getText().toString().equals(what)) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = part(child, what);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	private static void cells(Actor actor, List<BaseListCell> out) {
