@@ -41,6 +41,14 @@ public final class AccountServer implements HttpHandler {
 		final List<Long> roles = new ArrayList<Long>();
 	}
 
+	/** The newer version's package (the version window's download): 256 KiB standing for an APK. */
+	private static final byte[] PACKAGE = new byte[256 * 1024];
+	static {
+		for (int i = 0; i < PACKAGE.length; i++) {
+			PACKAGE[i] = (byte) (i * 31);
+		}
+	}
+
 	private final HttpServer server;
 	private final int gamePort;
 	private final String platformUrl;
@@ -88,6 +96,10 @@ public final class AccountServer implements HttpHandler {
 		Map<String, String> p = parse(ex.getRequestURI().getRawQuery());
 		p.putAll(parse(buf.toString("UTF-8")));
 		String path = ex.getRequestURI().getPath();
+		if (path.equals("/datas/WarGame.apk")) {
+			download(ex, PACKAGE);
+			return;
+		}
 		AccountResponseProto answer;
 		if (path.equals("/ledou/auth")) {
 			// asks the platform outside the lock: its answer may take a while
@@ -107,6 +119,24 @@ public final class AccountServer implements HttpHandler {
 		ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
 		OutputStream out = ex.getResponseBody();
 		out.write(body);
+		out.close();
+	}
+
+	/** Sends a file, or the part of it a Range header asks for (bytes=FROM-TO), as the game's downloads read it. */
+	private static void download(HttpExchange ex, byte[] file) throws IOException {
+		String range = ex.getRequestHeaders().getFirst("Range");
+		int from = 0;
+		int to = file.length - 1;
+		if (range != null && range.startsWith("bytes=")) {
+			String[] r = range.substring(6).split("-", 2);
+			from = Integer.parseInt(r[0]);
+			to = r[1].length() == 0 ? to : Math.min(to, Integer.parseInt(r[1]));
+			ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + file.length);
+		}
+		ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+		ex.sendResponseHeaders(range == null ? 200 : 206, to - from + 1);
+		OutputStream out = ex.getResponseBody();
+		out.write(file, from, to - from + 1);
 		out.close();
 	}
 

@@ -67,6 +67,8 @@ public final class GameServer {
 	private final List<Connection> connections = new ArrayList<Connection>();
 	/** The areas that answer the game's requests past the login, each in its own file. */
 	private final List<Area> areas = new ArrayList<Area>();
+	/** The version served instead of the data set's (see serveVersion), or null. */
+	private String newVersion;
 	/** What the server's clock is ahead of this machine's, in milliseconds (see setClock). */
 	private long clockOffset;
 
@@ -149,6 +151,11 @@ public final class GameServer {
 				r.state.put(Integer.decode(section), data.message(section));
 			}
 		}
+	}
+
+	/** Serves this version as the current one (newer than the data set's: its package is on the account server). */
+	public synchronized void serveVersion(String version) {
+		newVersion = version;
 	}
 
 	/** The time the server's clock shows now (it goes into every frame). */
@@ -340,6 +347,9 @@ public final class GameServer {
 
 		private void checkVersion(Map<String, Object> f) throws IOException {
 			UpdataVersionProto current = (UpdataVersionProto) data.message("0xA7");
+			if (newVersion != null) {
+				current = current.toBuilder().setVersion(newVersion).build();
+			}
 			boolean older = (Integer) f.get("version") < Integer.parseInt(current.getVersion());
 			send(0xA7, current.toBuilder().setUpdata(older).build().toByteArray());
 		}

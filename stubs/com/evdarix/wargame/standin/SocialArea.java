@@ -42,9 +42,9 @@ final class SocialArea implements GameServer.Area {
 	private static final int FRIEND = 3;
 	/** how many the recommendation list and each chart hold */
 	private static final int RECOMMEND = 5, CHART = 10;
-	/** the cash the recommended camp gives (CampCell's tip) */
+	/** the coin (金砖) the recommended camp gives (CampCell's tip) */
 	private static final int CAMP_REWARD = 20;
-	/** reward resources (RewardProInfo): coin, cash */
+	/** reward resources (RewardProInfo): coin (金砖), cash (金钱) */
 	private static final int COIN = 1, CASH = 3;
 
 	private final GameServer server;
@@ -282,7 +282,7 @@ final class SocialArea implements GameServer.Area {
 		}
 	}
 
-	/** A friend's red packet, once a day: coin by the friend's level (MONEY_TREE friends). */
+	/** A friend's red packet, once a day: cash (金钱) by the friend's level (MONEY_TREE friends). */
 	private void redPacket(GameServer.Connection c, String uid) throws IOException {
 		GameServer.Role friend = role(uid);
 		if (friend == null || !friendsOf(c.role).contains(friend.id)) {
@@ -303,7 +303,7 @@ final class SocialArea implements GameServer.Area {
 			return;
 		}
 		taken.put(friend.id, today());
-		give(c, COIN, tree.friends);
+		give(c, CASH, tree.friends);
 		c.send(0x160302, social(c.role).toByteArray());
 	}
 
@@ -606,8 +606,8 @@ final class SocialArea implements GameServer.Area {
 		}
 		boolean reward = Boolean.TRUE.equals(f.get("recommand")) && camp == recommended();
 		UserProfileProto p = c.role.profile;
-		c.role.profile = p.toBuilder().setCamp(camp).setCash(p.getCash() + (reward ? CAMP_REWARD : 0)).build();
-		c.send(0x200302, UserProfileProto.newBuilder().setCamp(camp).setCash(c.role.profile.getCash()).build().toByteArray());
+		c.role.profile = p.toBuilder().setCamp(camp).setCoin(p.getCoin() + (reward ? CAMP_REWARD : 0)).build();
+		c.send(0x200302, UserProfileProto.newBuilder().setCamp(camp).setCoin(c.role.profile.getCoin()).build().toByteArray());
 	}
 
 	// ---- roles

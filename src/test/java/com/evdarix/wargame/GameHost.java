@@ -247,6 +247,7 @@ public class GameHost implements TestRule {
 		case "tab": tap(tab((TabBar) actor(w[1], w[2]), Integer.parseInt(w[3]))); break;
 		case "npc": tapNpc(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
+		case "version": gameServer.serveVersion(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
 		}
@@ -506,10 +507,29 @@ public class GameHost implements TestRule {
 	private Actor actor(String window, String id) {
 		IWinModule module = openWindows().get(window);
 		Actor actor = module == null ? null : module.getCtl().getActor(id);
+		if (actor == null && module != null && id.contains("_")) {
+			// an actor of a part the window includes (compName_id), which its controller hands to a part's controller
+			actor = named(module.getView().getWindow(), ":" + id.substring(0, id.indexOf('_')) + "_", "_" + id.substring(id.indexOf('_') + 1));
+		}
 		if (actor == null || actor.getStage() == null) {
 			throw new AssertionError("no actor " + id + " on an open window " + window + "; open: " + openWindows().keySet());
 		}
 		return actor;
+	}
+
+	private static Actor named(Actor actor, String part, String end) {
+		if (actor.getName() != null && actor.getName().contains(part) && actor.getName().endsWith(end)) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = named(child, part, end);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** The scene the engine is showing ("startup loading" before its first scene). */

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Environment;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -47,6 +48,8 @@ import java.security.MessageDigest;
 public class VersionCtl extends UICtlAdapter implements SiteFileFetchOverCallback {
 
 	private static final boolean IS_TEST_DOWNLOAD = false;
+	/** where the new package is downloaded: the app's folder on the external storage */
+	private static final String APK_DIR = Environment.getExternalStorageDirectory().getPath() + "/Android/data/com.evdarix.wargame/apk/";
 
 	WarLabel downloadLabel;
 	Image downloadImg;
@@ -227,15 +230,15 @@ public class VersionCtl extends UICtlAdapter implements SiteFileFetchOverCallbac
 		ensureApkRoot();
 
 		// 版本号检测
-		File versionFile = new File("/mnt/sdcard/Android/data/com.evdarix.wargame/apk/version.txt");
+		File versionFile = new File(APK_DIR + "version.txt");
 		String newVersion = UserCenter.getInstance().getUpdateVersion().version;
 		if (versionFile.exists()) {
 			// 当前存储服务器版本与目前版本相同
 			String fileVersion = readFile(versionFile);
 			if (fileVersion.equals(newVersion)) {
 
-				File apkFile = new File("/mnt/sdcard/Android/data/com.evdarix.wargame/apk/WarGame.apk");
-				File tmpFile = new File("/mnt/sdcard/Android/data/com.evdarix.wargame/apk/WarGame.apk.info");
+				File apkFile = new File(APK_DIR + "WarGame.apk");
+				File tmpFile = new File(APK_DIR + "WarGame.apk.info");
 
 				if (apkFile.exists() && !tmpFile.exists()) {
 					// 安装
@@ -261,7 +264,7 @@ public class VersionCtl extends UICtlAdapter implements SiteFileFetchOverCallbac
 	}
 
 	private void ensureApkRoot() {
-		File rootFile = new File("/mnt/sdcard/Android/data/com.evdarix.wargame/apk/");
+		File rootFile = new File(APK_DIR);
 		if (!rootFile.exists()) {
 			rootFile.mkdirs();
 		}
@@ -322,7 +325,7 @@ public class VersionCtl extends UICtlAdapter implements SiteFileFetchOverCallbac
 	 * 删除所有
 	 */
 	private void deleteDownloadTmpFile() {
-		String path = "/mnt/sdcard/Android/data/com.evdarix.wargame/apk/";
+		String path = APK_DIR;
 		File rootFile = new File(path);
 		if (!rootFile.exists() || !rootFile.isDirectory())
 			return;
@@ -343,7 +346,7 @@ public class VersionCtl extends UICtlAdapter implements SiteFileFetchOverCallbac
 	private void installApk() {
 		Intent i = new Intent();
 		i.setAction(android.content.Intent.ACTION_VIEW);
-		i.setDataAndType(Uri.fromFile(new File("/mnt/sdcard/Android/data/com.evdarix.wargame/apk/WarGame.apk")), "application/vnd.android.package-archive");
+		i.setDataAndType(Uri.fromFile(new File(APK_DIR + "WarGame.apk")), "application/vnd.android.package-archive");
 		WarGameConstants.mainActivity.startActivity(i);
 		WarGameConstants.mainActivity.finish();
 	}
@@ -356,7 +359,7 @@ public class VersionCtl extends UICtlAdapter implements SiteFileFetchOverCallbac
 	public void downLoadFile(String httpUrl) {
 		SiteInfoBean bean;
 		try {
-			bean = new SiteInfoBean(httpUrl, "", "/mnt/sdcard/Android/data/com.evdarix.wargame/apk/WarGame.apk", 1);
+			bean = new SiteInfoBean(httpUrl, "", APK_DIR + "WarGame.apk", 1);
 			fileFetch = new SiteFileFetch(bean, this);
 			fileFetch.start();
 
@@ -423,7 +426,7 @@ public class VersionCtl extends UICtlAdapter implements SiteFileFetchOverCallbac
 		fileFetch.testDownApkError();
 		task.cancel();
 		deleteDownloadTmpFile();
-		File versionFile = new File("/mnt/sdcard/Android/data/com.evdarix.wargame/apk/version.txt");
+		File versionFile = new File(APK_DIR + "version.txt");
 		String newVersion = UserCenter.getInstance().getUpdateVersion().version;
 		writeFile(versionFile, newVersion);
 		startDownload();

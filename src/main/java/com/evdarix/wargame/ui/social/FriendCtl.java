@@ -16,6 +16,7 @@ import com.evdarix.wargame.ui.TabBar;
 import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.WarList;
 import com.evdarix.wargame.ui.WarTextField;
+import com.evdarix.wargame.ui.base.ShowWindowManager;
 import com.evdarix.wargame.ui.base.UICtlAdapter;
 import com.evdarix.wargame.ui.base.UIManager;
 
@@ -206,6 +207,9 @@ public class FriendCtl extends UICtlAdapter {
 		case 44:
 			UIManager.getInstance().hideWindow("friend");
 			UserCenter.getInstance().getChat().messageInfo.isAlreadyAlertRecommand = false;
+			break;
+		case 45://邀请
+			ShowWindowManager.showInvitation();
 			break;
 		}
 	}
