@@ -24,6 +24,8 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Button.ButtonStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.evdarix.wargame.effect.EffectStage;
@@ -38,6 +40,7 @@ import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
 import com.evdarix.wargame.ui.TabBar;
+import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.base.UICtlAdapter;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
@@ -248,6 +251,7 @@ public class GameHost implements TestRule {
 		case "npc": tapNpc(w[1]); break;
 		case "drag": drag(place(w[1], w[2]), place(w[1], w[3])); break;
 		case "clock": gameServer.setClock(w[1]); break;
+		case "version": gameServer.serveVersion(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
 		}
@@ -334,7 +338,29 @@ public class GameHost implements TestRule {
 			}
 			level = next;
 		}
+		// a button the HUD keeps in no field (the talk button): the one drawn in the skin's style of that name
+		if (UIFactory.skin.has(field, ButtonStyle.class)) {
+			Actor button = styled(((Stage) hud).getRoot(), UIFactory.skin.get(field, ButtonStyle.class));
+			if (button != null) {
+				return button;
+			}
+		}
 		throw new AssertionError("no HUD field " + field + " on the stage");
+	}
+
+	private static Actor styled(Actor actor, ButtonStyle style) {
+		if (actor instanceof Button && ((Button) actor).getStyle() == style && shown(actor)) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = styled(child, style);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** Whether the actor is on a stage and it and its parents are visible. */
@@ -357,17 +383,20 @@ public class GameHost implements TestRule {
 		return cells.get(n - 1);
 	}
 
-	/** The cell, or with a word after its number ("2 接受") the label under it that reads so (its button). */
+	/**
+	 * The cell, or with a word after its number ("2 接受") the label under it that reads so (its button),
+	 * or with "pic" its picture a tap is heard on.
+	 */
 	private static Actor cellPart(Actor cell, String numberAndWord) {
 		String[] w = numberAndWord.split("\\s+", 2);
 		if (w.length < 2) {
 			return cell;
 		}
-		List<Actor> labels = new ArrayList<Actor>();
-		cells(cell, Label.class, labels);
-		for (Actor label : labels) {
-			if (((Label) label).getText().toString().equals(w[1])) {
-				return label;
+		List<Actor> parts = new ArrayList<Actor>();
+		cells(cell, w[1].equals("pic") ? Image.class : Label.class, parts);
+		for (Actor part : parts) {
+			if (w[1].equals("pic") ? part.getListeners().size > 0 && shown(part) : ((Label) part).getText().toString().equals(w[1])) {
+				return part;
 			}
 		}
 		throw new AssertionError("no " + w[1] + " in that cell: " + texts(cell, true, new ArrayList<String>()));
