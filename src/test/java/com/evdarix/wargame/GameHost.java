@@ -15,7 +15,10 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.math.Rectangle;
@@ -52,6 +55,8 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -59,9 +64,12 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -79,6 +87,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The device around the game: does Android's part that Robolectric lacks. It builds WarApplication and
@@ -114,9 +123,21 @@ public class GameHost implements TestRule {
 	private boolean servers;
 	/** The game server stand-in that startServers started. */
 	public GameServer gameServer;
+	/** The platform stand-in that startServers started (with the ledou platform). */
+	public PlatformStandIn platformServer;
+	/** The activities the app started after MainActivity (the platform's web screens), front last. */
+	private final List<Activity> screens = new ArrayList<Activity>();
+	/** Each web view's page (the last URL it loaded that is not a script). */
+	private final Map<WebView, String> pages = new HashMap<WebView, String>();
+	/** What the app started outside itself (a browser, the dialer) since the last printout. */
+	private final List<String> started = new ArrayList<String>();
+	private int toasts;
 
 	@Test
 	public void play() throws Exception {
+		if (System.getProperty("platform") != null) {
+			withPlatform(System.getProperty("platform"));
+		}
 		startServers();
 		start(new File(System.getProperty("state", "target/host-state")));
 		try {
@@ -133,6 +154,16 @@ public class GameHost implements TestRule {
 	/** As a test's rule: the server stand-ins start before the game. */
 	public GameHost withServers() {
 		servers = true;
+		return this;
+	}
+
+	/**
+	 * The game as a build of that flavour packs it: the files of src/FLAVOUR/assets over the main
+	 * assets (ledou: platform.txt names LedouPlatform, so the game runs the bundled platform and the
+	 * host starts its stand-in).
+	 */
+	public GameHost withPlatform(String flavour) {
+		AssetListShadow.flavour = new File("src/" + flavour + "/assets");
 		return this;
 	}
 
@@ -167,9 +198,9 @@ public class GameHost implements TestRule {
 		// the platform sign-in/payment stand-in serves the bundled platform layer (LedouPlatform)
 		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("platform.txt")) {
 			if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("LedouPlatform")) {
-				PlatformStandIn platform = new PlatformStandIn(18082);
-				platform.start();
-				stops.add(platform::stop);
+				platformServer = new PlatformStandIn(18082);
+				platformServer.start();
+				stops.add(platformServer::stop);
 			}
 		}
 		// the account server (the asset checkVersionUrl names it) and the game server its server list gives
@@ -242,8 +273,11 @@ public class GameHost implements TestRule {
 		case "npc": tapNpc(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
+		case "press": press(line.substring(6).trim()); break;
+		case "write": write(Integer.parseInt(w[1]), w.length > 2 ? line.split("\\s+", 3)[2] : ""); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
 		}
+		startScreens();
 		print(line);
 	}
 
@@ -418,11 +452,178 @@ public class GameHost implements TestRule {
 		return null;
 	}
 
+	/** A key to the window in front (a dialog, the platform's screen, else the game). */
 	private void key(int code) {
 		long now = SystemClock.uptimeMillis();
-		activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-		activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+		Window.Callback target = front() != null ? front().getCallback() : activity;
+		target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+		target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
 		frames(10);
+	}
+
+	/** Starts the activities the app started, as Android would (its own ones; the others are printed). */
+	private void startScreens() throws ClassNotFoundException {
+		for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;) {
+			if (next.getComponent() != null) {
+				screens.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+						.setup().get());
+				frames(10);
+			} else {
+				started.add(next.getAction() + " " + next.getData());
+			}
+		}
+		screens.removeIf(Activity::isFinishing);
+	}
+
+	/** The Android window in front of the game's view: a shown dialog, else the platform's screen on top, else null. */
+	private Window front() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		if (dialog != null && dialog.isShowing()) {
+			return dialog.getWindow();
+		}
+		return screens.isEmpty() ? null : screens.get(screens.size() - 1).getWindow();
+	}
+
+	/**
+	 * The views a finger reaches in an Android window, in drawing order: a clickable child that covers
+	 * its whole parent (a mask) hides the children under it.
+	 */
+	private static void reachable(View view, List<View> out) {
+		if (!view.isShown()) {
+			return;
+		}
+		out.add(view);
+		if (view instanceof ViewGroup && !(view instanceof WebView)) {
+			ViewGroup group = (ViewGroup) view;
+			int from = 0;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				View c = group.getChildAt(i);
+				if (c.isShown() && c.isClickable() && c.getWidth() == group.getWidth() && c.getHeight() == group.getHeight()) {
+					from = i;
+				}
+			}
+			for (int i = from; i < group.getChildCount(); i++) {
+				reachable(group.getChildAt(i), out);
+			}
+		}
+	}
+
+	/** The views of the front window that do something when pressed (they have a click listener), in drawing order. */
+	private static List<View> controls(Window window) {
+		List<View> all = new ArrayList<View>(), controls = new ArrayList<View>();
+		reachable(window.getDecorView(), all);
+		for (View v : all) {
+			if (shadowOf(v).getOnClickListener() != null) {
+				controls.add(v);
+			}
+		}
+		return controls;
+	}
+
+	/**
+	 * A finger on a control of the front window: its number in the printout, #ID (its view id in
+	 * hex) or its text; else on the link of that text in the web page shown.
+	 */
+	private void press(String what) throws IOException {
+		List<View> controls = controls(front());
+		for (View v : controls) {
+			String text = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+			if (what.equals(String.valueOf(controls.indexOf(v) + 1)) || what.equals("#" + Integer.toHexString(v.getId()))
+					|| what.equals(text)) {
+				touch(v);
+				return;
+			}
+		}
+		List<View> all = new ArrayList<View>();
+		reachable(front().getDecorView(), all);
+		for (View v : all) {
+			if (v instanceof WebView && pages.containsKey(v)) {
+				Matcher link = Pattern.compile("<a\\s[^>]*href=\"([^\"]*)\"[^>]*>([^<]*)</a>").matcher(page(pages.get(v)));
+				while (link.find()) {
+					if (link.group(2).trim().equals(what)) {
+						// what the web view does on a tap of a link
+						String url = URI.create(pages.get(v)).resolve(link.group(1)).toString();
+						if (!shadowOf((WebView) v).getWebViewClient().shouldOverrideUrlLoading((WebView) v, url)) {
+							((WebView) v).loadUrl(url);
+						}
+						frames(10);
+						return;
+					}
+				}
+			}
+		}
+		throw new AssertionError("nothing to press " + what + " in front");
+	}
+
+	/** Taps the n-th text field (from 1) of the front window and types the text into it. */
+	private void write(int n, String text) {
+		List<View> all = new ArrayList<View>();
+		reachable(front().getDecorView(), all);
+		all.removeIf(v -> !(v instanceof EditText));
+		touch(all.get(n - 1));
+		((EditText) all.get(n - 1)).setText(text);
+		frames(3);
+	}
+
+	/** A finger down and up on the middle of a view of the front window. */
+	private void touch(View v) {
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		Window window = front();
+		long now = SystemClock.uptimeMillis();
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+			MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0);
+			window.getCallback().dispatchTouchEvent(event);
+			event.recycle();
+			frames(3);
+		}
+		frames(10);
+	}
+
+	/** A web page as its web view loads it: from the app's assets or from its server. */
+	private static String page(String url) throws IOException {
+		String asset = "file:///android_asset/";
+		try (InputStream in = url.startsWith(asset) ? RuntimeEnvironment.getApplication().getAssets().open(url.substring(asset.length()).split("\\?")[0])
+				: new URL(url).openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	/** An Android window's reachable views: texts "..", fields [text] (or [(hint)]), controls (n), (n #id) or (n "text"); then each web page's texts. */
+	private void window(StringBuilder out, String name, Window window) throws IOException {
+		List<View> all = new ArrayList<View>();
+		reachable(window.getDecorView(), all);
+		List<View> controls = controls(window);
+		out.append("  ").append(name).append(':');
+		for (View v : all) {
+			String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+			if (v instanceof EditText) {
+				out.append(" [").append(text.isEmpty() ? "(" + ((EditText) v).getHint() + ")" : text).append(']');
+			} else if (controls.contains(v)) {
+				out.append(" (").append(controls.indexOf(v) + 1).append(text.isEmpty() ? v.getId() > 0 ? " #" + Integer.toHexString(v.getId()) : ""
+						: " \"" + text + "\"").append(')');
+			} else if (!text.isEmpty()) {
+				out.append(" \"").append(text).append('"');
+			}
+		}
+		out.append('\n');
+		for (View v : all) {
+			if (v instanceof WebView) {
+				String url = shadowOf((WebView) v).getLastLoadedUrl();
+				if (url != null && !url.startsWith("javascript:")) {
+					pages.put((WebView) v, url);
+				}
+				if (pages.containsKey(v)) {
+					out.append("  web ").append(pages.get(v)).append(':');
+					for (String text : page(pages.get(v)).replaceAll("(?s)<(script|style)\\b.*?</\\1>", "").split("<[^>]*>")) {
+						if (!text.trim().isEmpty()) {
+							out.append(" \"").append(text.trim()).append('"');
+						}
+					}
+					out.append('\n');
+				}
+			}
+		}
 	}
 
 	private Actor actor(String window, String id) {
@@ -529,7 +730,7 @@ public class GameHost implements TestRule {
 		return null;
 	}
 
-	private void print(String step) throws IllegalAccessException {
+	private void print(String step) throws IllegalAccessException, IOException {
 		String scene = scene();
 		StringBuilder out = new StringBuilder("> ").append(step).append("\n  scene: ").append(scene).append('\n');
 		Object hud = singleton(HudStageNew.class);
@@ -563,13 +764,25 @@ public class GameHost implements TestRule {
 		for (String tip : tips) {
 			out.append("  tip: ").append(tip).append('\n');
 		}
+		if (!screens.isEmpty()) {
+			Activity screen = screens.get(screens.size() - 1);
+			window(out, "screen " + screen.getClass().getSimpleName(), screen.getWindow());
+		}
 		Dialog shown = ShadowDialog.getLatestDialog();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null && dialog.isShowing()) {
 			out.append("  dialog: ").append(shadowOf(dialog).getTitle()).append(" / ").append(shadowOf(dialog).getMessage()).append('\n');
 		} else if (shown != null && shown.isShowing()) {
-			out.append("  dialog: ").append(shown.getClass().getSimpleName()).append('\n');
+			window(out, "dialog " + shown.getClass().getSimpleName(), shown.getWindow());
 		}
+		if (ShadowToast.shownToastCount() > toasts) {
+			toasts = ShadowToast.shownToastCount();
+			out.append("  toast: \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+		}
+		for (String s : started) {
+			out.append("  started: ").append(s).append('\n');
+		}
+		started.clear();
 		System.out.print(out);
 	}
 
