@@ -234,7 +234,7 @@ public final class PlatformStandIn implements HttpHandler {
 			return ok(new JSONObject().put("game_id", games.get(key)));
 		} else if (path.equals("oauth/token")) {
 			Account a = accounts.get(p.get("login_name"));
-			if (a == null || !a.hasPassword || !a.password.equals(p.get("login_password"))) {
+			if (a == null || !p.get("login_password").equals(a.password)) {
 				return error(401, 1001, "帐号或密码错误");
 			}
 			String token = newToken(a);

@@ -555,11 +555,14 @@ public class GameHost implements TestRule {
 		throw new AssertionError("nothing to press " + what + " in front");
 	}
 
-	/** Taps the n-th text field (from 1) of the front window and types the text into it. */
+	/** Taps the n-th text field (from 1) of the front window that takes input and types the text into it. */
 	private void write(int n, String text) {
 		List<View> all = new ArrayList<View>();
 		reachable(front().getDecorView(), all);
-		all.removeIf(v -> !(v instanceof EditText));
+		all.removeIf(v -> !(v instanceof EditText) || !v.isEnabled());
+		if (n < 1 || n > all.size()) {
+			throw new AssertionError("no text field " + n + " of " + all.size() + " in front");
+		}
 		touch(all.get(n - 1));
 		((EditText) all.get(n - 1)).setText(text);
 		frames(3);
@@ -597,7 +600,7 @@ public class GameHost implements TestRule {
 		out.append("  ").append(name).append(':');
 		for (View v : all) {
 			String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
-			if (v instanceof EditText) {
+			if (v instanceof EditText && v.isEnabled()) {
 				out.append(" [").append(text.isEmpty() ? "(" + ((EditText) v).getHint() + ")" : text).append(']');
 			} else if (controls.contains(v)) {
 				out.append(" (").append(controls.indexOf(v) + 1).append(text.isEmpty() ? v.getId() > 0 ? " #" + Integer.toHexString(v.getId()) : ""

@@ -26,7 +26,7 @@ final class AccountNicknameResultCallback implements ResultCallback {
 		final LoginDialog.LoginCallback listener = this.parent.host.dialog.loginDialog.listener;
 		// The listener is optional; with no listener the dialog just closes.
 		if (listener != null) {
-			listener.onResult(this.parent.host.dialog.loginDialog.appId, this.internal.getSession().key, info.token, info.secret);
+			listener.onResult(this.parent.host.dialog.loginDialog.appId, this.internal.getGameInfo().gameId, info.userId, info.token);
 		}
 	}
 

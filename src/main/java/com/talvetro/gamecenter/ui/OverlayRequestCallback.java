@@ -31,7 +31,7 @@ final class OverlayRequestCallback implements ResultCallback {
 		final LoginDialog.LoginCallback listener = this.parent.holder.dialog.listener;
 		// The result is assumed to be an AccountInfo; a listener is optional.
 		if (listener != null) {
-			listener.onResult(this.parent.holder.dialog.appId, this.internal.getSession().key, info.token, info.secret);
+			listener.onResult(this.parent.holder.dialog.appId, this.internal.getGameInfo().gameId, info.userId, info.token);
 		}
 	}
 

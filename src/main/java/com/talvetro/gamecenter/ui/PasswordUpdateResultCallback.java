@@ -27,7 +27,7 @@ final class PasswordUpdateResultCallback implements ResultCallback {
 		final LoginDialog.LoginCallback listener = this.parent.host.dialog.loginDialog.listener;
 		// A null listener means nobody waits for the login result; the dialog still closes.
 		if (listener != null) {
-			listener.onResult(this.parent.host.dialog.loginDialog.appId, this.internal.getSession().key, info.token, info.secret);
+			listener.onResult(this.parent.host.dialog.loginDialog.appId, this.internal.getGameInfo().gameId, info.userId, info.token);
 		}
 	}
 
