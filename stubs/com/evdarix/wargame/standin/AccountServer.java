@@ -41,6 +41,14 @@ public final class AccountServer implements HttpHandler {
 		final List<Long> roles = new ArrayList<Long>();
 	}
 
+	/** The newer version's package (the version window's download): 256 KiB standing for an APK. */
+	private static final byte[] PACKAGE = new byte[256 * 1024];
+	static {
+		for (int i = 0; i < PACKAGE.length; i++) {
+			PACKAGE[i] = (byte) (i * 31);
+		}
+	}
+
 	private final HttpServer server;
 	private final int gamePort;
 	private final String platformUrl;
@@ -88,6 +96,10 @@ public final class AccountServer implements HttpHandler {
 		Map<String, String> p = parse(ex.getRequestURI().getRawQuery());
 		p.putAll(parse(buf.toString("UTF-8")));
 		String path = ex.getRequestURI().getPath();
+		if (path.equals("/datas/WarGame.apk")) {
+			download(ex, PACKAGE);
+			return;
+		}
 		AccountResponseProto answer;
 		if (path.equals("/ledou/auth")) {
 			// asks the platform outside the lock: its answer may take a while
@@ -107,6 +119,24 @@ public final class AccountServer implements HttpHandler {
 		ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
 		OutputStream out = ex.getResponseBody();
 		out.write(body);
+		out.close();
+	}
+
+	/** Sends a file, or the part of it a Range header asks for (bytes=FROM-TO), as the game's downloads read it. */
+	private static void download(HttpExchange ex, byte[] file) throws IOException {
+		String range = ex.getRequestHeaders().getFirst("Range");
+		int from = 0;
+		int to = file.length - 1;
+		if (range != null && range.startsWith("bytes=")) {
+			String[] r = range.substring(6).split("-", 2);
+			from = Integer.parseInt(r[0]);
+			to = r[1].length() == 0 ? to : Math.min(to, Integer.parseInt(r[1]));
+			ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + file.length);
+		}
+		ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+		ex.sendResponseHeaders(range == null ? 200 : 206, to - from + 1);
+		OutputStream out = ex.getResponseBody();
+		out.write(file, from, to - from + 1);
 		out.close();
 	}
 
@@ -150,6 +180,37 @@ public final class AccountServer implements HttpHandler {
 		} else if (path.equals("/auth/checkCode")) {
 			return codes.containsKey(p.get("code")) ? AccountResponseProto.newBuilder().setResult(true).build()
 					: refuse("邀请码不存在");
+		} else if (path.equals("/auth/changePassword")) {
+			Account a = accounts.get(p.get("accountId"));
+			if (a == null) {
+				return refuse("账号不存在");
+			}
+			if (a.password == null || !a.password.equals(p.get("password"))) {
+				return refuse("原密码错误");
+			}
+			if (p.get("newPassword") == null || !p.get("newPassword").equals(p.get("confirm"))) {
+				return refuse("两次输入的密码不一致");
+			}
+			a.password = p.get("newPassword");
+			return AccountResponseProto.newBuilder().setResult(true).setAccountId(a.id).build();
+		} else if (path.equals("/auth/bindOnAccount")) {
+			// a quick account (made by /auth/newQuick, no password yet) takes a name and a password
+			Account a = accounts.get(p.get("randomId"));
+			String id = p.get("accountId");
+			if (a == null || a.password != null) {
+				return refuse("该账号不能绑定");
+			}
+			if (id == null || id.length() == 0 || p.get("password") == null) {
+				return refuse("请输入账号和密码");
+			}
+			if (accounts.containsKey(id)) {
+				return refuse("账号已存在");
+			}
+			accounts.remove(a.id);
+			a.id = id;
+			a.password = p.get("password");
+			accounts.put(id, a);
+			return AccountResponseProto.newBuilder().setResult(true).setAccountId(a.id).build();
 		} else if (path.equals("/auth/checkVersion")) {
 			// this machine serves no resource packs: the list of newer ones is empty
 			return AccountResponseProto.newBuilder().setResult(true)
@@ -237,7 +298,24 @@ public final class AccountServer implements HttpHandler {
 		a.password = password;
 		a.roles.add(roleId);
 		a.lastGameId = String.valueOf(roleId);
+		// its invitation code: the last six digits of the role's id
+		codes.put(String.valueOf(roleId % 1000000 + 1000000).substring(1), roleId);
 		return a;
+	}
+
+	/** The role's invitation code, or null. */
+	synchronized String codeOf(long roleId) {
+		for (Map.Entry<String, Long> e : codes.entrySet()) {
+			if (e.getValue() == roleId) {
+				return e.getKey();
+			}
+		}
+		return null;
+	}
+
+	/** The role whose invitation code this is, or null. */
+	synchronized Long roleOfCode(String code) {
+		return code == null ? null : codes.get(code);
 	}
 
 	/** Remembers where the account last played. */

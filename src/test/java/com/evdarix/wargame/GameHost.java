@@ -15,7 +15,10 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.math.Rectangle;
@@ -23,6 +26,9 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Button.ButtonStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.evdarix.wargame.effect.EffectStage;
@@ -31,14 +37,17 @@ import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.core.WarEngine;
 import com.evdarix.wargame.humanlike.NpcActor;
 import com.evdarix.wargame.scene.BaseScene;
+import com.evdarix.wargame.stage.DialogStage;
 import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
 import com.evdarix.wargame.ui.TabBar;
-import com.evdarix.wargame.ui.WarTextButton;
+import com.evdarix.wargame.ui.UIFactory;
+import com.evdarix.wargame.ui.base.UICtlAdapter;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
+import com.evdarix.wargame.ui.base.WarWindow;
 import com.evdarix.wargame.standin.AccountServer;
 import com.evdarix.wargame.standin.GameServer;
 import com.talvetro.AssetListShadow;
@@ -54,6 +63,8 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -61,9 +72,12 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -81,6 +95,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The device around the game: does Android's part that Robolectric lacks. It builds WarApplication and
@@ -116,9 +131,21 @@ public class GameHost implements TestRule {
 	private boolean servers;
 	/** The game server stand-in that startServers started. */
 	public GameServer gameServer;
+	/** The platform stand-in that startServers started (with the ledou platform). */
+	public PlatformStandIn platformServer;
+	/** The activities the app started after MainActivity (the platform's web screens), front last. */
+	private final List<Activity> screens = new ArrayList<Activity>();
+	/** Each web view's page (the last URL it loaded that is not a script). */
+	private final Map<WebView, String> pages = new HashMap<WebView, String>();
+	/** What the app started outside itself (a browser, the dialer) since the last printout. */
+	private final List<String> started = new ArrayList<String>();
+	private int toasts;
 
 	@Test
 	public void play() throws Exception {
+		if (System.getProperty("platform") != null) {
+			withPlatform(System.getProperty("platform"));
+		}
 		startServers();
 		start(new File(System.getProperty("state", "target/host-state")));
 		try {
@@ -135,6 +162,16 @@ public class GameHost implements TestRule {
 	/** As a test's rule: the server stand-ins start before the game. */
 	public GameHost withServers() {
 		servers = true;
+		return this;
+	}
+
+	/**
+	 * The game as a build of that flavour packs it: the files of src/FLAVOUR/assets over the main
+	 * assets (ledou: platform.txt names LedouPlatform, so the game runs the bundled platform and the
+	 * host starts its stand-in).
+	 */
+	public GameHost withPlatform(String flavour) {
+		AssetListShadow.flavour = new File("src/" + flavour + "/assets");
 		return this;
 	}
 
@@ -169,9 +206,9 @@ public class GameHost implements TestRule {
 		// the platform sign-in/payment stand-in serves the bundled platform layer (LedouPlatform)
 		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("platform.txt")) {
 			if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("LedouPlatform")) {
-				PlatformStandIn platform = new PlatformStandIn(18082);
-				platform.start();
-				stops.add(platform::stop);
+				platformServer = new PlatformStandIn(18082);
+				platformServer.start();
+				stops.add(platformServer::stop);
 			}
 		}
 		// the account server (the asset checkVersionUrl names it) and the game server its server list gives
@@ -195,9 +232,6 @@ public class GameHost implements TestRule {
 		if (activity == null) {
 			print("start");
 			return;
-		}
-		if (Boolean.getBoolean("iab")) {
-			iabAsset();
 		}
 		graphics = (AndroidGraphics) activity.getGraphics();
 		gl = NoDrawGL.create();
@@ -227,20 +261,6 @@ public class GameHost implements TestRule {
 				.setup().get();
 	}
 
-	/**
-	 * The build with in-app billing ships the asset {@code iab}: a package holding it is added to the
-	 * game's assets before it reads them (on its startup loading), as the build's package would hold it.
-	 */
-	private void iabAsset() throws Exception {
-		state.mkdirs();
-		File pack = new File(state, "iab.ap_");
-		try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(Files.newOutputStream(pack.toPath()))) {
-			zip.putNextEntry(new java.util.zip.ZipEntry("assets/iab"));
-			zip.closeEntry();
-		}
-		android.content.res.AssetManager.class.getMethod("addAssetPath", String.class).invoke(activity.getAssets(), pack.getPath());
-	}
-
 	public void stop() throws IOException {
 		for (Runnable stop : stops) {
 			stop.run();
@@ -252,17 +272,23 @@ public class GameHost implements TestRule {
 		String[] w = line.split("\\s+", 4);
 		switch (w[0]) {
 		case "frames": frames(Integer.parseInt(w[1])); break;
-		case "until": if (w[1].equals("scene")) untilScene(w[2]); else until(w[1]); break;
+		case "until": if (w[1].equals("scene")) untilScene(w[2]); else if (w[1].equals("hud")) untilHud(w[2]); else until(w[1]); break;
 		case "tap": tap(actor(w[1], w[2])); break;
 		case "type": type(actor(w[1], w[2]), w.length > 3 ? w[3] : ""); break;
 		case "touch": touchAt(Float.parseFloat(w[1]), Float.parseFloat(w[2])); break;
 		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
-		case "cell": tap(cell(actor(w[1], w[2]), Integer.parseInt(w[3]))); break;
+		case "cell": tap(cellPart(cell(actor(w[1], w[2]), Integer.parseInt(w[3].split("\\s+")[0])), w[3])); break;
+		case "target": tap(target(w[1])); break;
 		case "npc": tapNpc(w[1]); break;
+		case "drag": drag(place(w[1], w[2]), place(w[1], w[3])); break;
 		case "clock": gameServer.setClock(w[1]); break;
+		case "version": gameServer.serveVersion(w[1]); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
+		case "press": press(line.substring(6).trim()); break;
+		case "write": write(Integer.parseInt(w[1]), w.length > 2 ? line.split("\\s+", 3)[2] : ""); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
 		}
+		startScreens();
 		print(line);
 	}
 
@@ -303,6 +329,22 @@ public class GameHost implements TestRule {
 		frames(10);
 	}
 
+	/** Frames until the HUD shows the button held in that field (one the HUD adds at an hour of the server's clock). */
+	public void untilHud(String field) throws IllegalAccessException {
+		for (int i = 0;; i++) {
+			try {
+				hudActor(field);
+				break;
+			} catch (AssertionError e) {
+				if (i == 4 * WAIT_FRAMES) { // the HUD looks at the clock once a minute
+					throw e;
+				}
+			}
+			frames(1);
+		}
+		frames(10);
+	}
+
 	/**
 	 * The HUD's actor held in a field of that name by the HUD that is shown (the town's or the
 	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList).
@@ -330,7 +372,29 @@ public class GameHost implements TestRule {
 			}
 			level = next;
 		}
+		// a button the HUD keeps in no field (the talk button): the one drawn in the skin's style of that name
+		if (UIFactory.skin.has(field, ButtonStyle.class)) {
+			Actor button = styled(((Stage) hud).getRoot(), UIFactory.skin.get(field, ButtonStyle.class));
+			if (button != null) {
+				return button;
+			}
+		}
 		throw new AssertionError("no HUD field " + field + " on the stage");
+	}
+
+	private static Actor styled(Actor actor, ButtonStyle style) {
+		if (actor instanceof Button && ((Button) actor).getStyle() == style && shown(actor)) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = styled(child, style);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** Whether the actor is on a stage and it and its parents are visible. */
@@ -346,11 +410,30 @@ public class GameHost implements TestRule {
 	/** The n-th cell (from 1, in the list's order) of a list or grid, or the n-th tab of a tab bar. */
 	private static Actor cell(Actor list, int n) {
 		List<Actor> cells = new ArrayList<Actor>();
-		cells(list, list instanceof TabBar ? WarTextButton.class : BaseListCell.class, cells);
+		cells(list, list instanceof TabBar ? Button.class : BaseListCell.class, cells);
 		if (n < 1 || n > cells.size()) {
 			throw new AssertionError("no cell " + n + " in a list of " + cells.size());
 		}
 		return cells.get(n - 1);
+	}
+
+	/**
+	 * The cell, or with a word after its number ("2 接受") the label under it that reads so (its button),
+	 * or with "pic" its picture a tap is heard on.
+	 */
+	private static Actor cellPart(Actor cell, String numberAndWord) {
+		String[] w = numberAndWord.split("\\s+", 2);
+		if (w.length < 2) {
+			return cell;
+		}
+		List<Actor> parts = new ArrayList<Actor>();
+		cells(cell, w[1].equals("pic") ? Image.class : Label.class, parts);
+		for (Actor part : parts) {
+			if (w[1].equals("pic") ? part.getListeners().size > 0 && shown(part) : ((Label) part).getText().toString().equals(w[1])) {
+				return part;
+			}
+		}
+		throw new AssertionError("no " + w[1] + " in that cell: " + texts(cell, true, new ArrayList<String>()));
 	}
 
 	private static void cells(Actor actor, Class<? extends Actor> type, List<Actor> out) {
@@ -390,6 +473,36 @@ public class GameHost implements TestRule {
 		Vector2 p = actor.getStage().stageToScreenCoordinates(
 				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
 		touchAt(p.x, p.y);
+	}
+
+	/** The actor the game registered under that key as a guide target (UIManager.regTarget), when it is shown. */
+	private static Actor target(String key) {
+		Actor actor = UIManager.getInstance().hasTarget(key) ? UIManager.getInstance().getTarget(key) : null;
+		if (actor == null || !shown(actor)) {
+			throw new AssertionError("no target " + key + " shown");
+		}
+		return actor;
+	}
+
+	/** A window's actor by id, or the n-th cell of its list by id#n. */
+	private Actor place(String window, String id) {
+		String[] cell = id.split("#");
+		return cell.length > 1 ? cell(actor(window, cell[0]), Integer.parseInt(cell[1])) : actor(window, id);
+	}
+
+	/** A finger down on one actor, moved over to the other in small steps, and up there (a drag and drop). */
+	private void drag(Actor from, Actor to) {
+		Vector2 a = from.getStage().stageToScreenCoordinates(from.localToStageCoordinates(new Vector2(from.getWidth() / 2, from.getHeight() / 2)));
+		Vector2 b = to.getStage().stageToScreenCoordinates(to.localToStageCoordinates(new Vector2(to.getWidth() / 2, to.getHeight() / 2)));
+		touch(MotionEvent.ACTION_DOWN, a);
+		frames(3);
+		for (int i = 1; i <= 20; i++) {
+			touch(MotionEvent.ACTION_MOVE, new Vector2(a.x + (b.x - a.x) * i / 20, a.y + (b.y - a.y) * i / 20));
+			frames(1);
+		}
+		frames(5);
+		touch(MotionEvent.ACTION_UP, b);
+		frames(10);
 	}
 
 	/** A finger down and up again at a screen point (pixels, y from the top as Android counts). */
@@ -437,24 +550,285 @@ public class GameHost implements TestRule {
 		return null;
 	}
 
+	/** A key to the window in front (a dialog, the platform's screen, else the game). */
 	private void key(int code) {
 		long now = SystemClock.uptimeMillis();
-		activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-		activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+		Window.Callback target = front() != null ? front().getCallback() : activity;
+		target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+		target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
 		frames(10);
 	}
 
+	/** Starts the activities the app started, as Android would (its own ones; the others are printed). */
+	private void startScreens() throws ClassNotFoundException {
+		for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;) {
+			if (next.getComponent() != null) {
+				screens.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+						.setup().get());
+				frames(10);
+			} else {
+				started.add(next.getAction() + " " + next.getData());
+			}
+		}
+		screens.removeIf(Activity::isFinishing);
+	}
+
+	/** The Android window in front of the game's view: a shown dialog, else the platform's screen on top, else null. */
+	private Window front() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		if (dialog != null && dialog.isShowing()) {
+			return dialog.getWindow();
+		}
+		return screens.isEmpty() ? null : screens.get(screens.size() - 1).getWindow();
+	}
+
+	/**
+	 * The views a finger reaches in an Android window, in drawing order: a clickable child that covers
+	 * its whole parent (a mask) hides the children under it.
+	 */
+	private static void reachable(View view, List<View> out) {
+		if (!view.isShown()) {
+			return;
+		}
+		out.add(view);
+		if (view instanceof ViewGroup && !(view instanceof WebView)) {
+			ViewGroup group = (ViewGroup) view;
+			int from = 0;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				View c = group.getChildAt(i);
+				if (c.isShown() && c.isClickable() && c.getWidth() == group.getWidth() && c.getHeight() == group.getHeight()) {
+					from = i;
+				}
+			}
+			for (int i = from; i < group.getChildCount(); i++) {
+				reachable(group.getChildAt(i), out);
+			}
+		}
+	}
+
+	/** The views of the front window that do something when pressed (they have a click listener), in drawing order. */
+	private static List<View> controls(Window window) {
+		List<View> all = new ArrayList<View>(), controls = new ArrayList<View>();
+		reachable(window.getDecorView(), all);
+		for (View v : all) {
+			if (shadowOf(v).getOnClickListener() != null) {
+				controls.add(v);
+			}
+		}
+		return controls;
+	}
+
+	/**
+	 * A finger on a control of the front window: its number in the printout, #ID (its view id in
+	 * hex) or its text; else on the link of that text in the web page shown.
+	 */
+	private void press(String what) throws IOException {
+		List<View> controls = controls(front());
+		for (View v : controls) {
+			String text = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+			if (what.equals(String.valueOf(controls.indexOf(v) + 1)) || what.equals("#" + Integer.toHexString(v.getId()))
+					|| what.equals(text)) {
+				touch(v);
+				return;
+			}
+		}
+		List<View> all = new ArrayList<View>();
+		reachable(front().getDecorView(), all);
+		for (View v : all) {
+			if (v instanceof WebView && pages.containsKey(v)) {
+				Matcher link = Pattern.compile("<a\\s[^>]*href=\"([^\"]*)\"[^>]*>([^<]*)</a>").matcher(page(pages.get(v)));
+				while (link.find()) {
+					if (link.group(2).trim().equals(what)) {
+						// what the web view does on a tap of a link
+						String url = URI.create(pages.get(v)).resolve(link.group(1)).toString();
+						if (!shadowOf((WebView) v).getWebViewClient().shouldOverrideUrlLoading((WebView) v, url)) {
+							((WebView) v).loadUrl(url);
+						}
+						frames(10);
+						return;
+					}
+				}
+			}
+		}
+		throw new AssertionError("nothing to press " + what + " in front");
+	}
+
+	/** Taps the n-th text field (from 1) of the front window that takes input and types the text into it. */
+	private void write(int n, String text) {
+		List<View> all = new ArrayList<View>();
+		reachable(front().getDecorView(), all);
+		all.removeIf(v -> !(v instanceof EditText) || !v.isEnabled());
+		if (n < 1 || n > all.size()) {
+			throw new AssertionError("no text field " + n + " of " + all.size() + " in front");
+		}
+		touch(all.get(n - 1));
+		((EditText) all.get(n - 1)).setText(text);
+		frames(3);
+	}
+
+	/** A finger down and up on the middle of a view of the front window. */
+	private void touch(View v) {
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		Window window = front();
+		long now = SystemClock.uptimeMillis();
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+			MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0);
+			window.getCallback().dispatchTouchEvent(event);
+			event.recycle();
+			frames(3);
+		}
+		frames(10);
+	}
+
+	/** A web page as its web view loads it: from the app's assets or from its server. */
+	private static String page(String url) throws IOException {
+		String asset = "file:///android_asset/";
+		try (InputStream in = url.startsWith(asset) ? RuntimeEnvironment.getApplication().getAssets().open(url.substring(asset.length()).split("\\?")[0])
+				: new URL(url).openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	/** An Android window's reachable views: texts "..", fields [text] (or [(hint)]), controls (n), (n #id) or (n "text"); then each web page's texts. */
+	private void window(StringBuilder out, String name, Window window) throws IOException {
+		List<View> all = new ArrayList<View>();
+		reachable(window.getDecorView(), all);
+		List<View> controls = controls(window);
+		out.append("  ").append(name).append(':');
+		for (View v : all) {
+			String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+			if (v instanceof EditText && v.isEnabled()) {
+				out.append(" [").append(text.isEmpty() ? "(" + ((EditText) v).getHint() + ")" : text).append(']');
+			} else if (controls.contains(v)) {
+				out.append(" (").append(controls.indexOf(v) + 1).append(text.isEmpty() ? v.getId() > 0 ? " #" + Integer.toHexString(v.getId()) : ""
+						: " \"" + text + "\"").append(')');
+			} else if (!text.isEmpty()) {
+				out.append(" \"").append(text).append('"');
+			}
+		}
+		out.append('\n');
+		for (View v : all) {
+			if (v instanceof WebView) {
+				String url = shadowOf((WebView) v).getLastLoadedUrl();
+				if (url != null && !url.startsWith("javascript:")) {
+					pages.put((WebView) v, url);
+				}
+				if (pages.containsKey(v)) {
+					out.append("  web ").append(pages.get(v)).append(':');
+					for (String text : page(pages.get(v)).replaceAll("(?s)<(script|style)\\b.*?</\\1>", "").split("<[^>]*>")) {
+						if (!text.trim().isEmpty()) {
+							out.append(" \"").append(text.trim()).append('"');
+						}
+					}
+					out.append('\n');
+				}
+			}
+		}
+	}
+
+	/**
+	 * A window's actor by its id; comp:id is an actor of the window's page comp (named window:comp_type_id).
+	 * For one of the game's own dialogs (as printed, e.g. PromptWindow), the actor its field of that name holds.
+	 */
 	private Actor actor(String window, String id) {
+		Actor dialog = dialog(window);
+		if (dialog != null) {
+			return field(dialog, id);
+		}
 		IWinModule module = openWindows().get(window);
-		Actor actor = module == null ? null : module.getCtl().getActor(id);
-		if (actor == null && module != null) {
-			// an actor the window's controller holds under no id but names (a list cell's button)
-			actor = module.getView().getWindow().findActor(id);
+		Actor actor = module == null ? null : id.contains(":") ? named(module.getView().getWindow(), window + ":" + id)
+				: module.getCtl().getActor(id);
+		if ((actor == null || !shown(actor)) && module != null && !id.contains(":")) {
+			actor = panelActor(module.getCtl(), id, actor);
 		}
 		if (actor == null || actor.getStage() == null) {
 			throw new AssertionError("no actor " + id + " on an open window " + window + "; open: " + openWindows().keySet());
 		}
 		return actor;
+	}
+
+	/**
+	 * The actor of that id held by a panel's controller that the window's controller holds in a field
+	 * (a window of tabs: each panel's actors are registered on its own controller), the shown one first.
+	 */
+	private static Actor panelActor(Object ctl, String id, Actor found) {
+		for (Class<?> c = ctl.getClass(); c.getName().startsWith("com.evdarix"); c = c.getSuperclass()) {
+			for (Field f : c.getDeclaredFields()) {
+				if (UICtlAdapter.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
+					try {
+						f.setAccessible(true);
+						Object panel = f.get(ctl);
+						Actor actor = panel == null ? null : ((UICtlAdapter) panel).getActor(id);
+						if (actor != null && (found == null || shown(actor))) {
+							found = actor;
+						}
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+		}
+		return found;
+	}
+
+	/** The game's dialog of that class (or its nearest named superclass) shown on the dialog stage, or null. */
+	private static Actor dialog(String name) {
+		try {
+			Object dialogs = singleton(DialogStage.class);
+			if (dialogs != null) {
+				for (Actor a : ((Stage) dialogs).getRoot().getChildren()) {
+					if (a instanceof WarWindow && a.isVisible() && dialogName(a).equals(name)) {
+						return a;
+					}
+				}
+			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		return null;
+	}
+
+	private static String dialogName(Actor a) {
+		Class<?> c = a.getClass();
+		while (c.getSimpleName().isEmpty()) {
+			c = c.getSuperclass();
+		}
+		return c.getSimpleName();
+	}
+
+	/** The actor a field of that name of the object (or its superclasses) holds. */
+	private static Actor field(Object o, String name) {
+		for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				Field f = c.getDeclaredField(name);
+				f.setAccessible(true);
+				return (Actor) f.get(o);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		throw new AssertionError("no field " + name + " in " + o.getClass().getName());
+	}
+
+	/** The actor under a group named prefix:comp_type_id for the name window:comp:id. */
+	private static Actor named(Actor actor, String name) {
+		int at = name.lastIndexOf(':');
+		String name0 = actor.getName();
+		if (name0 != null && name0.startsWith(name.substring(0, at) + "_") && name0.endsWith("_" + name.substring(at + 1))) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = named(child, name);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** The scene the engine is showing ("startup loading" before its first scene). */
@@ -480,8 +854,7 @@ public class GameHost implements TestRule {
 	@SuppressWarnings("unchecked")
 	private List<Stage> sceneStages() throws IllegalAccessException {
 		List<Stage> over = new ArrayList<Stage>();
-		Object engine = singleton(WarEngine.class);
-		BaseScene main = engine == null || !scene().equals("BaseScene") ? null : WarEngine.getInstance().getMainScene();
+		BaseScene main = singleton(WarEngine.class) == null || !scene().equals("BaseScene") ? null : WarEngine.getInstance().getMainScene();
 		if (main != null) {
 			try {
 				Field stages = BaseScene.class.getDeclaredField("stages");
@@ -576,10 +949,10 @@ public class GameHost implements TestRule {
 		return null;
 	}
 
-	private void print(String step) throws IllegalAccessException {
+	private void print(String step) throws IllegalAccessException, IOException {
 		String scene = scene();
 		StringBuilder out = new StringBuilder("> ").append(step).append("\n  scene: ").append(scene).append('\n');
-		Object hud = singleton(HudStageNew.class);
+		Object hud = singleton(GameState.inFarm() ? FarmHudStageNew.class : HudStageNew.class);
 		if (scene.equals("BaseScene") && hud != null) {
 			out.append("  hud:");
 			List<Actor> parts = new ArrayList<Actor>();
@@ -609,6 +982,23 @@ public class GameHost implements TestRule {
 			}
 			out.append('\n');
 		}
+		// the game's own dialogs (WarWindow subclasses such as PromptWindow) shown on the dialog stage
+		Object dialogs = singleton(DialogStage.class);
+		if (dialogs != null) {
+			List<Actor> views = new ArrayList<Actor>();
+			for (IWinModule m : openWindows().values()) {
+				views.add(m.getView().getWindow());
+			}
+			for (Actor a : ((Stage) dialogs).getRoot().getChildren()) {
+				if (a instanceof WarWindow && a.isVisible() && !views.contains(a)) {
+					out.append("  window ").append(dialogName(a)).append(':');
+					for (String text : texts(a, false, new ArrayList<String>())) {
+						out.append(' ').append(text);
+					}
+					out.append('\n');
+				}
+			}
+		}
 		Object effects = singleton(EffectStage.class);
 		List<String> tips = new ArrayList<String>();
 		if (effects != null) {
@@ -617,13 +1007,25 @@ public class GameHost implements TestRule {
 		for (String tip : tips) {
 			out.append("  tip: ").append(tip).append('\n');
 		}
+		if (!screens.isEmpty()) {
+			Activity screen = screens.get(screens.size() - 1);
+			window(out, "screen " + screen.getClass().getSimpleName(), screen.getWindow());
+		}
 		Dialog shown = ShadowDialog.getLatestDialog();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null && dialog.isShowing()) {
 			out.append("  dialog: ").append(shadowOf(dialog).getTitle()).append(" / ").append(shadowOf(dialog).getMessage()).append('\n');
 		} else if (shown != null && shown.isShowing()) {
-			out.append("  dialog: ").append(shown.getClass().getSimpleName()).append('\n');
+			window(out, "dialog " + shown.getClass().getSimpleName(), shown.getWindow());
 		}
+		if (ShadowToast.shownToastCount() > toasts) {
+			toasts = ShadowToast.shownToastCount();
+			out.append("  toast: \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+		}
+		for (String s : started) {
+			out.append("  started: ").append(s).append('\n');
+		}
+		started.clear();
 		System.out.print(out);
 	}
 
