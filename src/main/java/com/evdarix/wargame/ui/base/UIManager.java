@@ -172,13 +172,18 @@ public class UIManager {
 		return view;
 	}
 
-	/** A tap on a window's button goes to its controller's doEvent, under the button's name (prefix_type_id). */
+	/**
+	 * A tap on a part of a window's button (a picture on it) goes to its controller's doEvent, under the
+	 * button's name (prefix_type_id); a tap on the button itself gets there through its stage (DialogStage).
+	 */
 	private static void bindClick(final Actor actor, final IWinModule module) {
 		if (actor instanceof Button) {
 			actor.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
-					module.getCtl().doEvent(actor.getName());
+					if (event.getTarget() != actor) {
+						module.getCtl().doEvent(actor.getName());
+					}
 				}
 			});
 		}
