@@ -36,6 +36,12 @@ import java.util.Set;
 final class SocialArea implements GameServer.Area {
 	/** the chat channels a player may speak in (ChatCtl's tabs): world, private, country, gang */
 	static final int WORLD = 1, PRIVATE = 3, COUNTRY = 4, GANG = 5;
+	/**
+	 * the lines the game itself posts (ChatSendCommand's other senders): a show-off or a boss kill on
+	 * the system channel, a gang's recruiting link (its target the gang's id), a team's invitation to
+	 * the world or to the gang
+	 */
+	static final int SYSTEM = 2, GANG_LINK = 7, TEAM = 8, TEAM_GANG = 9;
 	/** the longest chat line (ChatSendCommand) */
 	private static final int MAX_LINE = 40;
 	/** the friend relation of SocialHandlePacket */
@@ -126,7 +132,7 @@ final class SocialArea implements GameServer.Area {
 			c.error(0xD0102, 401, "发送内容不能为空！");
 			return;
 		}
-		if (msg.length() > MAX_LINE) {
+		if (msg.length() > MAX_LINE && type != SYSTEM && type != GANG_LINK && type != TEAM && type != TEAM_GANG) {
 			c.error(0xD0102, 402, "每次发言最多40字！");
 			return;
 		}
@@ -135,6 +141,16 @@ final class SocialArea implements GameServer.Area {
 		List<GameServer.Role> to = new ArrayList<GameServer.Role>();
 		switch (type) {
 		case WORLD:
+		case SYSTEM:
+		case TEAM:
+			to.addAll(server.roles.values());
+			break;
+		case GANG_LINK:
+			if (gangId(from) == 0 || !String.valueOf(gangId(from)).equals(target)) {
+				c.error(0xD0102, 406, "您还没有加入帮派");
+				return;
+			}
+			line.setTarge(target);
 			to.addAll(server.roles.values());
 			break;
 		case PRIVATE:
@@ -163,6 +179,7 @@ final class SocialArea implements GameServer.Area {
 			}
 			break;
 		case GANG:
+		case TEAM_GANG:
 			if (gangId(from) == 0) {
 				c.error(0xD0102, 406, "您还没有加入帮派");
 				return;

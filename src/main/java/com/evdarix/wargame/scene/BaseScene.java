@@ -9,6 +9,7 @@ import com.evdarix.wargame.battle.NormalBattleStage;
 import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.effect.EffectStage;
 import com.evdarix.wargame.input.WarInputMultiplexer;
+import com.evdarix.wargame.internet.http.GlobalHttpController;
 import com.evdarix.wargame.music.MusicManager;
 import com.evdarix.wargame.stage.BaseStage;
 import com.evdarix.wargame.stage.DialogStage;
@@ -97,6 +98,8 @@ public class BaseScene implements Scene {
 		dialogStage.act(delta);
 		tipStage.act(delta);
 		effectStage.act(delta);
+		// the account server's answers to the system window (password, binding) arrive here in the town
+		GlobalHttpController.process();
 	}
 
 	@Override
