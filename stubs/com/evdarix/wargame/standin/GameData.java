@@ -20,7 +20,8 @@ import java.util.Map;
 
 /**
  * The data set: sections {@code [NAME Outer.Inner]} (a config table and its row message, or another
- * list of rows the server keeps, such as ROLES: the other players' profiles) or
+ * list of rows the server keeps, such as ROLES: the other players' profiles; Outer.Inner may start with its
+ * package below PACKAGES' first, as config.EquipBuffer.EquipProto) or
  * {@code [0xID]} (the template of the message the server answers under that id, its class named by
  * the message description; no row: the message with no field set), each followed by rows, one a line (a line starting with a blank goes on
  * the row before). A row is {@code field=value} pairs; a message field's value is {@code {...}}; a
@@ -71,7 +72,13 @@ final class GameData {
 	}
 
 	static Class<?> messageClass(String name) {
-		String binary = name.replace('.', '$');
+		// a name may start with a package under the first one (config.EquipBuffer.EquipProto), for a
+		// message whose outer class has a namesake in the first package
+		int split = 0;
+		while (split < name.length() && Character.isLowerCase(name.charAt(split))) {
+			split = name.indexOf('.', split) + 1;
+		}
+		String binary = name.substring(0, split) + name.substring(split).replace('.', '$');
 		for (String p : PACKAGES) {
 			try {
 				return Class.forName(p + binary);
