@@ -38,6 +38,8 @@ public final class PlatformStandIn implements HttpHandler {
 		long birthday;
 		String message = "";
 		final Set<String> follows = new LinkedHashSet<String>();
+		final JSONObject achievements = new JSONObject();
+		final JSONArray posts = new JSONArray(), checkpoints = new JSONArray();
 	}
 
 	private static final class Order {
@@ -55,6 +57,8 @@ public final class PlatformStandIn implements HttpHandler {
 	private final Map<String, Map<String, Double>> scores = new HashMap<String, Map<String, Double>>();
 	private final Map<String, JSONObject> properties = new HashMap<String, JSONObject>();
 	private int nextId = 10000;
+	/** The client's latest version: an older one is offered this server's download. */
+	private static final int LATEST_VERSION = 200;
 
 	public PlatformStandIn(int port) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -297,7 +301,8 @@ public final class PlatformStandIn implements HttpHandler {
 		} else if (path.equals("version/checkresource")) {
 			return ok(new JSONObject().put("latest", true).put("version", p.get("version")));
 		} else if (path.equals("version/upgrade")) {
-			return ok(new JSONObject().put("uri", ""));
+			boolean older = Integer.parseInt("0" + p.get("version").replaceAll("\\D", "")) < LATEST_VERSION;
+			return ok(new JSONObject().put("uri", older ? base + "download/wargame-" + LATEST_VERSION + ".apk" : ""));
 		} else if (path.equals("license/check")) {
 			return error(403, 1403, "licence refused");
 		} else if (path.equals("session/verify")) {
@@ -345,10 +350,24 @@ public final class PlatformStandIn implements HttpHandler {
 			return ok(new JSONArray());
 		} else if (path.equals("paymentintegral")) {
 			return ok(new JSONObject().put("type", 0));
-		} else if (path.equals("config") || path.equals("server/init") || path.equals("login/notify")
-				|| path.equals("messages") || path.equals("sns/post") || path.equals("checkpoints")
-				|| path.equals("achievements/update")) {
+		} else if (path.equals("config") || path.equals("server/init") || path.equals("login/notify")) {
 			return ok(new JSONObject());
+		} else if (path.equals("messages") || path.equals("sns/post")) {
+			// a message on the player's wall or a post to an SNS (type 1, 2 or 4)
+			if (p.get(path.equals("messages") ? "message" : "text").trim().isEmpty()) {
+				return error(400, 1007, "内容不能为空");
+			}
+			JSONObject post = new JSONObject().put("id", me.posts.length() + 1).put("type", path.equals("messages") ? 0
+					: Integer.parseInt(p.get("type"))).put("text", path.equals("messages") ? p.get("message") : p.get("text"));
+			me.posts.put(post);
+			return ok(post);
+		} else if (path.equals("checkpoints")) {
+			me.checkpoints.put(p.get("name"));
+			return ok(new JSONObject().put("checkpoints", me.checkpoints));
+		} else if (path.equals("achievements/update")) {
+			double percent = Math.min(100, Double.parseDouble(p.get("percent")));
+			me.achievements.put(p.get("achievement"), Math.max(percent, me.achievements.optDouble(p.get("achievement"), 0)));
+			return ok(me.achievements);
 		} else if (path.equals("payment/products")) {
 			return ok(new JSONArray());
 		} else if (path.equals("payment/order")) {

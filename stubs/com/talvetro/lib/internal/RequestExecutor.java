@@ -1,7 +1,9 @@
 // Stands in for the platform SDK library's blocking HTTP call: the body of a 2xx answer, or a
-// LibraryError built from the server's {"code","error"} answer or from the failed connection.
+// LibraryError built from the server's {"code","error"} answer or from the failed connection;
+// with LogDebug.DEBUG each answer goes to the debug log.
 package com.talvetro.lib.internal;
 
+import com.talvetro.lib.log.LogDebug;
 import com.talvetro.lib.net.HttpRequest;
 
 import org.json.JSONObject;
@@ -55,6 +57,9 @@ public final class RequestExecutor {
 			}
 			String body = buf.toString("UTF-8");
 			conn.disconnect();
+			if (LogDebug.DEBUG) {
+				DebugLog.info("RequestExecutor", request.method + " " + request.url + " " + status + " " + body);
+			}
 			if (status < 300) {
 				return body;
 			}

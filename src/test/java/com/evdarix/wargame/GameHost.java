@@ -26,6 +26,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.evdarix.wargame.effect.EffectStage;
@@ -87,6 +88,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -269,9 +271,10 @@ public class GameHost implements TestRule {
 		case "type": type(actor(w[1], w[2]), w.length > 3 ? w[3] : ""); break;
 		case "touch": touchAt(Float.parseFloat(w[1]), Float.parseFloat(w[2])); break;
 		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
-		case "cell": tap(cell(actor(w[1], w[2]), Integer.parseInt(w[3]))); break;
+		case "cell": String[] n = w[3].split("\\s+", 2); Actor c = cell(actor(w[1], w[2]), Integer.parseInt(n[0])); tap(n.length > 1 ? button(c, n[1]) : c); break;
 		case "npc": tapNpc(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
+		case "wait": ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(w[1]))); frames(30); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
 		case "press": press(line.substring(6).trim()); break;
 		case "write": write(Integer.parseInt(w[1]), w.length > 2 ? line.split("\\s+", 3)[2] : ""); break;
@@ -297,13 +300,18 @@ public class GameHost implements TestRule {
 		}
 	}
 
-	/** Frames until the window is open in a scene the engine shows (not under the startup loading). */
-	public void until(String window) throws IllegalAccessException {
-		for (int i = 0; !openWindows().containsKey(window) || scene().equals("startup loading") || scene().equals("none"); i++) {
+	/**
+	 * Frames until the window is open in a scene the engine shows (not under the startup loading),
+	 * or until the Android window in front is of that class (LoginDialog, DGCWebNav).
+	 */
+	public void until(String window) throws IllegalAccessException, ClassNotFoundException {
+		for (int i = 0; !(openWindows().containsKey(window) || front() != null && window.equals(frontName()))
+				|| scene().equals("startup loading") || scene().equals("none"); i++) {
 			if (i == WAIT_FRAMES) {
 				throw new AssertionError("window " + window + " not open after " + i + " frames");
 			}
 			frames(1);
+			startScreens();
 		}
 		frames(10);
 	}
@@ -366,6 +374,25 @@ public class GameHost implements TestRule {
 			throw new AssertionError("no cell " + n + " in a list of " + cells.size());
 		}
 		return cells.get(n - 1);
+	}
+
+	/** The button under an actor whose label reads that text (a cell's own button). */
+	private static Actor button(Actor actor, String text) {
+		if (actor instanceof Button && texts(actor, false, new ArrayList<String>()).contains("\"" + text + "\"")) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = button(child, text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		if (actor instanceof BaseListCell) {
+			throw new AssertionError("no button " + text + " in the cell");
+		}
+		return null;
 	}
 
 	private static void cells(Actor actor, List<BaseListCell> out) {
@@ -482,6 +509,12 @@ public class GameHost implements TestRule {
 			return dialog.getWindow();
 		}
 		return screens.isEmpty() ? null : screens.get(screens.size() - 1).getWindow();
+	}
+
+	/** The class of the Android window in front (a shown dialog, else the platform's screen on top). */
+	private String frontName() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		return (dialog != null && dialog.isShowing() ? dialog : screens.get(screens.size() - 1)).getClass().getSimpleName();
 	}
 
 	/**

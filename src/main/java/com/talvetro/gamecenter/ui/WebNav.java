@@ -174,7 +174,8 @@ public abstract class WebNav extends Activity {
                     }
                 }
             } else if (uri.getScheme().equals("DGC")) {
-                nav.dispatch(url);
+                // DGC:<the action's JSON, URL-encoded>
+                nav.dispatch(uri.getSchemeSpecificPart());
             } else if (url.matches("(tel:)[0-9]*")) {
                 String phone = url.toLowerCase().replace("tel:", "");
                 SystemHelper.dial(nav, phone);
