@@ -56,7 +56,6 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -129,8 +128,8 @@ public class GameHost implements TestRule {
 	public PlatformStandIn platformServer;
 	/** The activities the app started after MainActivity (the platform's web screens), front last. */
 	private final List<Activity> screens = new ArrayList<Activity>();
-	/** Each web view's page (the last URL it loaded that is not a script). */
-	private final Map<WebView, String> pages = new HashMap<WebView, String>();
+	/** Each web view's page as it loaded it: the last URL that is not a script, and its HTML. */
+	private final Map<WebView, String[]> pages = new HashMap<WebView, String[]>();
 	/** What the app started outside itself (a browser, the dialer) since the last printout. */
 	private final List<String> started = new ArrayList<String>();
 	private int toasts;
@@ -305,7 +304,7 @@ public class GameHost implements TestRule {
 	 * or until the Android window in front is of that class (LoginDialog, DGCWebNav).
 	 */
 	public void until(String window) throws IllegalAccessException, ClassNotFoundException {
-		for (int i = 0; !(openWindows().containsKey(window) || front() != null && window.equals(frontName()))
+		for (int i = 0; !(openWindows().containsKey(window) || frontOne() != null && window.equals(frontOne().getClass().getSimpleName()))
 				|| scene().equals("startup loading") || scene().equals("none"); i++) {
 			if (i == WAIT_FRAMES) {
 				throw new AssertionError("window " + window + " not open after " + i + " frames");
@@ -502,20 +501,24 @@ public class GameHost implements TestRule {
 		screens.removeIf(Activity::isFinishing);
 	}
 
-	/** The Android window in front of the game's view: a shown dialog, else the platform's screen on top, else null. */
+	/**
+	 * The Android window in front of the game's view: a shown dialog of the activity on top, else the
+	 * platform's screen on top, else null.
+	 */
 	private Window front() {
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog.isShowing()) {
-			return dialog.getWindow();
-		}
-		return screens.isEmpty() ? null : screens.get(screens.size() - 1).getWindow();
+		Object front = frontOne();
+		return front instanceof Dialog ? ((Dialog) front).getWindow() : front == null ? null : ((Activity) front).getWindow();
 	}
 
-	/** The class of the Android window in front (a shown dialog, else the platform's screen on top). */
-	private String frontName() {
+	private Object frontOne() {
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		return (dialog != null && dialog.isShowing() ? dialog : screens.get(screens.size() - 1)).getClass().getSimpleName();
+		Activity top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+		if (dialog != null && dialog.isShowing() && (top == null || dialog.getOwnerActivity() == top)) {
+			return dialog;
+		}
+		return top;
 	}
+
 
 	/**
 	 * The views a finger reaches in an Android window, in drawing order: a clickable child that covers
@@ -571,11 +574,12 @@ public class GameHost implements TestRule {
 		reachable(front().getDecorView(), all);
 		for (View v : all) {
 			if (v instanceof WebView && pages.containsKey(v)) {
-				Matcher link = Pattern.compile("<a\\s[^>]*href=\"([^\"]*)\"[^>]*>([^<]*)</a>").matcher(page(pages.get(v)));
+				Matcher link = Pattern.compile("<a\\s[^>]*href=\"([^\"]*)\"[^>]*>([^<]*)</a>").matcher(pages.get(v)[1]);
 				while (link.find()) {
 					if (link.group(2).trim().equals(what)) {
 						// what the web view does on a tap of a link
-						String url = URI.create(pages.get(v)).resolve(link.group(1)).toString();
+						String href = link.group(1), page = pages.get(v)[0].split("\\?")[0];
+						String url = href.matches("[A-Za-z][\\w+.-]*:.*") ? href : page.substring(0, page.lastIndexOf('/') + 1) + href;
 						if (!shadowOf((WebView) v).getWebViewClient().shouldOverrideUrlLoading((WebView) v, url)) {
 							((WebView) v).loadUrl(url);
 						}
@@ -646,12 +650,12 @@ public class GameHost implements TestRule {
 		for (View v : all) {
 			if (v instanceof WebView) {
 				String url = shadowOf((WebView) v).getLastLoadedUrl();
-				if (url != null && !url.startsWith("javascript:")) {
-					pages.put((WebView) v, url);
+				if (url != null && !url.startsWith("javascript:") && !(pages.containsKey(v) && pages.get(v)[0].equals(url))) {
+					pages.put((WebView) v, new String[] { url, page(url) });
 				}
 				if (pages.containsKey(v)) {
-					out.append("  web ").append(pages.get(v)).append(':');
-					for (String text : page(pages.get(v)).replaceAll("(?s)<(script|style)\\b.*?</\\1>", "").split("<[^>]*>")) {
+					out.append("  web ").append(pages.get(v)[0]).append(':');
+					for (String text : pages.get(v)[1].replaceAll("(?s).*<body[^>]*>|<script\\b.*?</script>", "").split("<[^>]*>")) {
 						if (!text.trim().isEmpty()) {
 							out.append(" \"").append(text.trim()).append('"');
 						}
@@ -808,7 +812,7 @@ public class GameHost implements TestRule {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null && dialog.isShowing()) {
 			out.append("  dialog: ").append(shadowOf(dialog).getTitle()).append(" / ").append(shadowOf(dialog).getMessage()).append('\n');
-		} else if (shown != null && shown.isShowing()) {
+		} else if (shown != null && shown == frontOne()) {
 			window(out, "dialog " + shown.getClass().getSimpleName(), shown.getWindow());
 		}
 		if (ShadowToast.shownToastCount() > toasts) {
