@@ -27,6 +27,8 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Button.ButtonStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.evdarix.wargame.effect.EffectStage;
@@ -35,12 +37,17 @@ import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.core.WarEngine;
 import com.evdarix.wargame.humanlike.NpcActor;
 import com.evdarix.wargame.scene.BaseScene;
+import com.evdarix.wargame.stage.DialogStage;
 import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
+import com.evdarix.wargame.ui.TabBar;
+import com.evdarix.wargame.ui.UIFactory;
+import com.evdarix.wargame.ui.base.UICtlAdapter;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
+import com.evdarix.wargame.ui.base.WarWindow;
 import com.evdarix.wargame.standin.AccountServer;
 import com.evdarix.wargame.standin.GameServer;
 import com.talvetro.AssetListShadow;
@@ -265,14 +272,17 @@ public class GameHost implements TestRule {
 		String[] w = line.split("\\s+", 4);
 		switch (w[0]) {
 		case "frames": frames(Integer.parseInt(w[1])); break;
-		case "until": if (w[1].equals("scene")) untilScene(w[2]); else until(w[1]); break;
+		case "until": if (w[1].equals("scene")) untilScene(w[2]); else if (w[1].equals("hud")) untilHud(w[2]); else until(w[1]); break;
 		case "tap": tap(actor(w[1], w[2])); break;
 		case "type": type(actor(w[1], w[2]), w.length > 3 ? w[3] : ""); break;
 		case "touch": touchAt(Float.parseFloat(w[1]), Float.parseFloat(w[2])); break;
 		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
-		case "cell": String[] n = w[3].split("\\s+", 2); Actor c = cell(actor(w[1], w[2]), Integer.parseInt(n[0])); tap(n.length > 1 ? button(c, n[1]) : c); break;
+		case "cell": tap(cellPart(cell(actor(w[1], w[2]), Integer.parseInt(w[3].split("\\s+")[0])), w[3])); break;
+		case "target": tap(target(w[1])); break;
 		case "npc": tapNpc(w[1]); break;
+		case "drag": drag(place(w[1], w[2]), place(w[1], w[3])); break;
 		case "clock": gameServer.setClock(w[1]); break;
+		case "version": gameServer.serveVersion(w[1]); break;
 		case "wait": ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(w[1]))); frames(30); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
 		case "press": press(line.substring(6).trim()); break;
@@ -325,6 +335,22 @@ public class GameHost implements TestRule {
 		frames(10);
 	}
 
+	/** Frames until the HUD shows the button held in that field (one the HUD adds at an hour of the server's clock). */
+	public void untilHud(String field) throws IllegalAccessException {
+		for (int i = 0;; i++) {
+			try {
+				hudActor(field);
+				break;
+			} catch (AssertionError e) {
+				if (i == 4 * WAIT_FRAMES) { // the HUD looks at the clock once a minute
+					throw e;
+				}
+			}
+			frames(1);
+		}
+		frames(10);
+	}
+
 	/**
 	 * The HUD's actor held in a field of that name by the HUD that is shown (the town's or the
 	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList).
@@ -352,7 +378,29 @@ public class GameHost implements TestRule {
 			}
 			level = next;
 		}
+		// a button the HUD keeps in no field (the talk button): the one drawn in the skin's style of that name
+		if (UIFactory.skin.has(field, ButtonStyle.class)) {
+			Actor button = styled(((Stage) hud).getRoot(), UIFactory.skin.get(field, ButtonStyle.class));
+			if (button != null) {
+				return button;
+			}
+		}
 		throw new AssertionError("no HUD field " + field + " on the stage");
+	}
+
+	private static Actor styled(Actor actor, ButtonStyle style) {
+		if (actor instanceof Button && ((Button) actor).getStyle() == style && shown(actor)) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = styled(child, style);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** Whether the actor is on a stage and it and its parents are visible. */
@@ -365,41 +413,41 @@ public class GameHost implements TestRule {
 		return actor.getStage() != null;
 	}
 
-	/** The n-th cell (from 1, in the list's order) of a list or grid. */
+	/** The n-th cell (from 1, in the list's order) of a list or grid, or the n-th tab of a tab bar. */
 	private static Actor cell(Actor list, int n) {
-		List<BaseListCell> cells = new ArrayList<BaseListCell>();
-		cells(list, cells);
+		List<Actor> cells = new ArrayList<Actor>();
+		cells(list, list instanceof TabBar ? Button.class : BaseListCell.class, cells);
 		if (n < 1 || n > cells.size()) {
 			throw new AssertionError("no cell " + n + " in a list of " + cells.size());
 		}
 		return cells.get(n - 1);
 	}
 
-	/** The button under an actor whose label reads that text (a cell's own button). */
-	private static Actor button(Actor actor, String text) {
-		if (actor instanceof Button && texts(actor, false, new ArrayList<String>()).contains("\"" + text + "\"")) {
-			return actor;
+	/**
+	 * The cell, or with a word after its number ("2 接受") the label under it that reads so (its button),
+	 * or with "pic" its picture a tap is heard on.
+	 */
+	private static Actor cellPart(Actor cell, String numberAndWord) {
+		String[] w = numberAndWord.split("\\s+", 2);
+		if (w.length < 2) {
+			return cell;
 		}
-		if (actor instanceof Group) {
-			for (Actor child : ((Group) actor).getChildren()) {
-				Actor found = button(child, text);
-				if (found != null) {
-					return found;
-				}
+		List<Actor> parts = new ArrayList<Actor>();
+		cells(cell, w[1].equals("pic") ? Image.class : Label.class, parts);
+		for (Actor part : parts) {
+			if (w[1].equals("pic") ? part.getListeners().size > 0 && shown(part) : ((Label) part).getText().toString().equals(w[1])) {
+				return part;
 			}
 		}
-		if (actor instanceof BaseListCell) {
-			throw new AssertionError("no button " + text + " in the cell");
-		}
-		return null;
+		throw new AssertionError("no " + w[1] + " in that cell: " + texts(cell, true, new ArrayList<String>()));
 	}
 
-	private static void cells(Actor actor, List<BaseListCell> out) {
-		if (actor instanceof BaseListCell) {
-			out.add((BaseListCell) actor);
+	private static void cells(Actor actor, Class<? extends Actor> type, List<Actor> out) {
+		if (type.isInstance(actor)) {
+			out.add(actor);
 		} else if (actor instanceof Group) {
 			for (Actor child : ((Group) actor).getChildren()) {
-				cells(child, out);
+				cells(child, type, out);
 			}
 		}
 	}
@@ -431,6 +479,36 @@ public class GameHost implements TestRule {
 		Vector2 p = actor.getStage().stageToScreenCoordinates(
 				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
 		touchAt(p.x, p.y);
+	}
+
+	/** The actor the game registered under that key as a guide target (UIManager.regTarget), when it is shown. */
+	private static Actor target(String key) {
+		Actor actor = UIManager.getInstance().hasTarget(key) ? UIManager.getInstance().getTarget(key) : null;
+		if (actor == null || !shown(actor)) {
+			throw new AssertionError("no target " + key + " shown");
+		}
+		return actor;
+	}
+
+	/** A window's actor by id, or the n-th cell of its list by id#n. */
+	private Actor place(String window, String id) {
+		String[] cell = id.split("#");
+		return cell.length > 1 ? cell(actor(window, cell[0]), Integer.parseInt(cell[1])) : actor(window, id);
+	}
+
+	/** A finger down on one actor, moved over to the other in small steps, and up there (a drag and drop). */
+	private void drag(Actor from, Actor to) {
+		Vector2 a = from.getStage().stageToScreenCoordinates(from.localToStageCoordinates(new Vector2(from.getWidth() / 2, from.getHeight() / 2)));
+		Vector2 b = to.getStage().stageToScreenCoordinates(to.localToStageCoordinates(new Vector2(to.getWidth() / 2, to.getHeight() / 2)));
+		touch(MotionEvent.ACTION_DOWN, a);
+		frames(3);
+		for (int i = 1; i <= 20; i++) {
+			touch(MotionEvent.ACTION_MOVE, new Vector2(a.x + (b.x - a.x) * i / 20, a.y + (b.y - a.y) * i / 20));
+			frames(1);
+		}
+		frames(5);
+		touch(MotionEvent.ACTION_UP, b);
+		frames(10);
 	}
 
 	/** A finger down and up again at a screen point (pixels, y from the top as Android counts). */
@@ -666,13 +744,108 @@ public class GameHost implements TestRule {
 		}
 	}
 
+	/**
+	 * A window's actor by its id; comp:id is an actor of the window's page comp (named window:comp_type_id).
+	 * For one of the game's own dialogs (as printed, e.g. PromptWindow), the actor its field of that name holds.
+	 */
 	private Actor actor(String window, String id) {
+		Actor dialog = dialog(window);
+		if (dialog != null) {
+			return field(dialog, id);
+		}
 		IWinModule module = openWindows().get(window);
-		Actor actor = module == null ? null : module.getCtl().getActor(id);
+		Actor actor = module == null ? null : id.contains(":") ? named(module.getView().getWindow(), window + ":" + id)
+				: module.getCtl().getActor(id);
+		if ((actor == null || !shown(actor)) && module != null && !id.contains(":")) {
+			actor = panelActor(module.getCtl(), id, actor);
+		}
 		if (actor == null || actor.getStage() == null) {
 			throw new AssertionError("no actor " + id + " on an open window " + window + "; open: " + openWindows().keySet());
 		}
 		return actor;
+	}
+
+	/**
+	 * The actor of that id held by a panel's controller that the window's controller holds in a field
+	 * (a window of tabs: each panel's actors are registered on its own controller), the shown one first.
+	 */
+	private static Actor panelActor(Object ctl, String id, Actor found) {
+		for (Class<?> c = ctl.getClass(); c.getName().startsWith("com.evdarix"); c = c.getSuperclass()) {
+			for (Field f : c.getDeclaredFields()) {
+				if (UICtlAdapter.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
+					try {
+						f.setAccessible(true);
+						Object panel = f.get(ctl);
+						Actor actor = panel == null ? null : ((UICtlAdapter) panel).getActor(id);
+						if (actor != null && (found == null || shown(actor))) {
+							found = actor;
+						}
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+		}
+		return found;
+	}
+
+	/** The game's dialog of that class (or its nearest named superclass) shown on the dialog stage, or null. */
+	private static Actor dialog(String name) {
+		try {
+			Object dialogs = singleton(DialogStage.class);
+			if (dialogs != null) {
+				for (Actor a : ((Stage) dialogs).getRoot().getChildren()) {
+					if (a instanceof WarWindow && a.isVisible() && dialogName(a).equals(name)) {
+						return a;
+					}
+				}
+			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		return null;
+	}
+
+	private static String dialogName(Actor a) {
+		Class<?> c = a.getClass();
+		while (c.getSimpleName().isEmpty()) {
+			c = c.getSuperclass();
+		}
+		return c.getSimpleName();
+	}
+
+	/** The actor a field of that name of the object (or its superclasses) holds. */
+	private static Actor field(Object o, String name) {
+		for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				Field f = c.getDeclaredField(name);
+				f.setAccessible(true);
+				return (Actor) f.get(o);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		throw new AssertionError("no field " + name + " in " + o.getClass().getName());
+	}
+
+	/** The actor under a group named prefix:comp_type_id for the name window:comp:id. */
+	private static Actor named(Actor actor, String name) {
+		int at = name.lastIndexOf(':');
+		String name0 = actor.getName();
+		if (name0 != null && name0.startsWith(name.substring(0, at) + "_") && name0.endsWith("_" + name.substring(at + 1))) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = named(child, name);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** The scene the engine is showing ("startup loading" before its first scene). */
@@ -773,7 +946,7 @@ public class GameHost implements TestRule {
 	private void print(String step) throws IllegalAccessException, IOException {
 		String scene = scene();
 		StringBuilder out = new StringBuilder("> ").append(step).append("\n  scene: ").append(scene).append('\n');
-		Object hud = singleton(HudStageNew.class);
+		Object hud = singleton(GameState.inFarm() ? FarmHudStageNew.class : HudStageNew.class);
 		if (scene.equals("BaseScene") && hud != null) {
 			out.append("  hud:");
 			List<Actor> parts = new ArrayList<Actor>();
@@ -795,6 +968,23 @@ public class GameHost implements TestRule {
 				out.append(' ').append(text);
 			}
 			out.append('\n');
+		}
+		// the game's own dialogs (WarWindow subclasses such as PromptWindow) shown on the dialog stage
+		Object dialogs = singleton(DialogStage.class);
+		if (dialogs != null) {
+			List<Actor> views = new ArrayList<Actor>();
+			for (IWinModule m : openWindows().values()) {
+				views.add(m.getView().getWindow());
+			}
+			for (Actor a : ((Stage) dialogs).getRoot().getChildren()) {
+				if (a instanceof WarWindow && a.isVisible() && !views.contains(a)) {
+					out.append("  window ").append(dialogName(a)).append(':');
+					for (String text : texts(a, false, new ArrayList<String>())) {
+						out.append(' ').append(text);
+					}
+					out.append('\n');
+				}
+			}
 		}
 		Object effects = singleton(EffectStage.class);
 		List<String> tips = new ArrayList<String>();
