@@ -164,6 +164,16 @@ public final class GameServer {
 		newVersion = version;
 	}
 
+	/** The area of that class (an area that asks another for its part of a role's state). */
+	<T extends Area> T area(Class<T> type) {
+		for (Area a : areas) {
+			if (type.isInstance(a)) {
+				return type.cast(a);
+			}
+		}
+		return null;
+	}
+
 	/** The time the server's clock shows now (it goes into every frame). */
 	long now() {
 		return System.currentTimeMillis() + clockOffset;

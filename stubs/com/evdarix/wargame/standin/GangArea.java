@@ -705,6 +705,20 @@ final class GangArea implements GameServer.Area {
 		return role.profile.getId().equals(g.president) ? 1 : g.vps.contains(role.profile.getId()) ? 2 : 0;
 	}
 
+	/** The gang the role is in, 0 for none (for the chat's gang channels). */
+	long gangOf(GameServer.Role role) {
+		return user(role.profile.getId()).getGangId();
+	}
+
+	/** Every gang as the client reads it (for the ranking's gang charts). */
+	List<GangProto> all() {
+		List<GangProto> list = new ArrayList<GangProto>();
+		for (Gang g : gangs.values()) {
+			list.add(proto(g));
+		}
+		return list;
+	}
+
 	private UserGangProto.Builder user(String id) {
 		UserGangProto.Builder u = users.get(id);
 		if (u == null) {

@@ -6,7 +6,6 @@ package com.evdarix.wargame.standin;
 
 import com.brivadex.pgame.game.protobuf.ChatBuffer.ChatProto;
 import com.brivadex.pgame.game.protobuf.GangBuffer.GangProto;
-import com.brivadex.pgame.game.protobuf.GangResponseBuffer.GangInfoProto;
 import com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto;
 import com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto.ChartsProto;
 import com.brivadex.pgame.game.protobuf.UserInvitaBuffer.UserInvitaProto;
@@ -223,10 +222,9 @@ final class SocialArea implements GameServer.Area {
 		delivered.put(r.id, lines.size());
 	}
 
-	/** The gang the role is in (its own gang state, 0x90202), 0 for none. */
-	private static long gangId(GameServer.Role r) {
-		Object gang = r.state.get(0x90202);
-		return gang instanceof GangInfoProto ? ((GangInfoProto) gang).getUserGang().getGangId() : 0;
+	/** The gang the role is in (the gangs' area keeps it), 0 for none. */
+	private long gangId(GameServer.Role r) {
+		return server.area(GangArea.class).gangOf(r);
 	}
 
 	// ---- friends
@@ -514,26 +512,16 @@ final class SocialArea implements GameServer.Area {
 			b.addMilitaryCharts(chart(i + 1, military.get(i), String.valueOf(military.get(i).profile.getMilitaryRank().getM())));
 		}
 		b.setMountRank(-1);
-		// the gangs, each from the own-gang state of a member
-		final Map<Long, GangProto> gangs = new HashMap<Long, GangProto>();
-		for (GameServer.Role o : server.roles.values()) {
-			Object state = o.state.get(0x90202);
-			if (gangId(o) != 0) {
-				for (GangProto g : ((GangInfoProto) state).getGangList()) {
-					if (g.getId() == gangId(o)) {
-						gangs.put(g.getId(), g);
-					}
-				}
-			}
-		}
-		List<GangProto> byLevel = new ArrayList<GangProto>(gangs.values());
+		// the gangs, as the gangs' area keeps them
+		List<GangProto> gangs = server.area(GangArea.class).all();
+		List<GangProto> byLevel = new ArrayList<GangProto>(gangs);
 		Collections.sort(byLevel, new Comparator<GangProto>() {
 			@Override
 			public int compare(GangProto a, GangProto c) {
 				return c.getLevel() != a.getLevel() ? c.getLevel() - a.getLevel() : c.getExp() - a.getExp();
 			}
 		});
-		List<GangProto> byPower = new ArrayList<GangProto>(gangs.values());
+		List<GangProto> byPower = new ArrayList<GangProto>(gangs);
 		Collections.sort(byPower, new Comparator<GangProto>() {
 			@Override
 			public int compare(GangProto a, GangProto c) {

@@ -172,13 +172,19 @@ public class UIManager {
 		return view;
 	}
 
-	/** A tap on a window's button goes to its controller's doEvent, under the button's name (prefix_type_id). */
+	/**
+	 * A tap on a window's button goes to its controller's doEvent, under the button's name (prefix_type_id),
+	 * when it landed on a part of the button (its picture): the dialog and tip stages hand a tap that
+	 * lands on the named button itself to doEvent already.
+	 */
 	private static void bindClick(final Actor actor, final IWinModule module) {
 		if (actor instanceof Button) {
 			actor.addListener(new ClickListener() {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
-					module.getCtl().doEvent(actor.getName());
+					if (event.getTarget() != actor) {
+						module.getCtl().doEvent(actor.getName());
+					}
 				}
 			});
 		}
