@@ -613,6 +613,8 @@ final class SocialArea implements GameServer.Area {
 		UserProfileProto p = c.role.profile;
 		c.role.profile = p.toBuilder().setCamp(camp).setCoin(p.getCoin() + (reward ? CAMP_REWARD : 0)).build();
 		c.send(0x200302, UserProfileProto.newBuilder().setCamp(camp).setCoin(c.role.profile.getCoin()).build().toByteArray());
+		// a quest to choose one is done
+		server.area(TownArea.class).done(c, "chooseCamp");
 	}
 
 	// ---- roles

@@ -111,6 +111,24 @@ final class TownArea implements GameServer.Area {
 	}
 
 	/**
+	 * Finishes the role's quests being done whose action this is (another area's job done, such as a
+	 * country chosen), and pushes the quest state.
+	 */
+	void done(GameServer.Connection c, String action) throws IOException {
+		Quests q = new Quests((UserQuestProto) c.role.state.get(GameServer.QUEST_SYNC));
+		for (int[] doing : new ArrayList<int[]>(q.doing)) {
+			QuestProto quest = quest(doing[0]);
+			if (quest != null && action.equals(quest.action)) {
+				q.doing.remove(doing);
+				q.complete.add(doing[0]);
+			}
+		}
+		UserQuestProto state = q.build();
+		c.role.state.put(GameServer.QUEST_SYNC, state);
+		c.send(GameServer.QUEST_SYNC, state.toByteArray());
+	}
+
+	/**
 	 * The role's targets: each unfinished ("u") until its quest's reward is taken, then to claim
 	 * ("c"), and claimed ("r") once its reward is taken (the role's target state keeps those).
 	 */
