@@ -1,7 +1,7 @@
 // Stands in for the platform's sign-in, social and payment server (the SDK endpoints under
 // assets skynet/config.properties api_base_url): in-memory accounts, sessions, follows, scores and
-// orders. Every order stays unpaid; only a test's own markPaid call pays one. The licence check
-// always refuses.
+// orders, kept in a file when one is given (as a server keeps them between the device's runs). Every
+// order stays unpaid; only a test's own markPaid call pays one. The licence check always refuses.
 package com.talvetro.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -12,12 +12,15 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -57,14 +60,28 @@ public final class PlatformStandIn implements HttpHandler {
 	private final Map<String, Map<String, Double>> scores = new HashMap<String, Map<String, Double>>();
 	private final Map<String, JSONObject> properties = new HashMap<String, JSONObject>();
 	private int nextId = 10000;
+	private final File store;
 	/** The client's latest version: an older one is offered this server's download. */
 	private static final int LATEST_VERSION = 200;
 
 	public PlatformStandIn(int port) throws IOException {
+		this(port, null);
+	}
+
+	/** @param store the file its state is kept in between runs, or null to keep it in memory only */
+	public PlatformStandIn(int port, File store) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", this);
 		server.setExecutor(Executors.newCachedThreadPool());
 		base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+		this.store = store;
+		if (store != null && store.isFile()) {
+			try {
+				load(new JSONObject(new String(Files.readAllBytes(store.toPath()), StandardCharsets.UTF_8)));
+			} catch (Exception e) {
+				throw new IOException("platform state " + store + ": " + e);
+			}
+		}
 	}
 
 	/** usage: PlatformStandIn PORT [NAME:PASSWORD ...] */
@@ -135,6 +152,9 @@ public final class PlatformStandIn implements HttpHandler {
 		try {
 			synchronized (this) {
 				answer = answer(path, p);
+				if (store != null) {
+					Files.write(store.toPath(), save().toString().getBytes(StandardCharsets.UTF_8));
+				}
 			}
 		} catch (Exception e) {
 			answer = error(400, 1, e.toString());
@@ -153,6 +173,89 @@ public final class PlatformStandIn implements HttpHandler {
 		OutputStream out = ex.getResponseBody();
 		out.write(body);
 		out.close();
+	}
+
+	private JSONObject save() throws Exception {
+		JSONArray list = new JSONArray(), pairs = new JSONArray(), bought = new JSONArray();
+		for (Account a : accounts.values()) {
+			list.put(player(a).put("name", a.name).put("password", a.password).put("follows", new JSONArray(a.follows))
+					.put("achievements", a.achievements).put("posts", a.posts).put("checkpoints", a.checkpoints));
+		}
+		for (Map.Entry<String, Account> t : tokens.entrySet()) {
+			pairs.put(new JSONArray().put(t.getKey()).put(t.getValue().id));
+		}
+		for (Order o : orders.values()) {
+			bought.put(new JSONObject().put("id", o.id).put("product_id", o.productId).put("params", o.params)
+					.put("server_id", o.serverId).put("paid", o.paid));
+		}
+		return new JSONObject().put("next_id", nextId).put("games", new JSONObject(games)).put("accounts", list)
+				.put("tokens", pairs).put("orders", bought).put("scores", new JSONObject(scores))
+				.put("properties", new JSONObject(properties));
+	}
+
+	private void load(JSONObject state) throws Exception {
+		nextId = state.getInt("next_id");
+		for (String key : names(state.getJSONObject("games"))) {
+			games.put(key, state.getJSONObject("games").getString(key));
+		}
+		JSONArray list = state.getJSONArray("accounts");
+		for (int i = 0; i < list.length(); i++) {
+			JSONObject j = list.getJSONObject(i);
+			Account a = new Account();
+			a.id = j.getString("id");
+			a.name = j.getString("name");
+			a.password = j.optString("password", null);
+			a.nickname = j.getString("nickname");
+			a.hasPassword = j.getBoolean("has_password");
+			a.gender = j.getInt("gender");
+			a.birthday = j.getLong("birthday");
+			a.message = j.getString("message");
+			for (int f = 0; f < j.getJSONArray("follows").length(); f++) {
+				a.follows.add(j.getJSONArray("follows").getString(f));
+			}
+			for (String key : names(j.getJSONObject("achievements"))) {
+				a.achievements.put(key, j.getJSONObject("achievements").get(key));
+			}
+			for (int k = 0; k < j.getJSONArray("posts").length(); k++) {
+				a.posts.put(j.getJSONArray("posts").get(k));
+			}
+			for (int k = 0; k < j.getJSONArray("checkpoints").length(); k++) {
+				a.checkpoints.put(j.getJSONArray("checkpoints").get(k));
+			}
+			accounts.put(a.name, a);
+		}
+		list = state.getJSONArray("tokens");
+		for (int i = 0; i < list.length(); i++) {
+			tokens.put(list.getJSONArray(i).getString(0), byId(list.getJSONArray(i).getString(1)));
+		}
+		list = state.getJSONArray("orders");
+		for (int i = 0; i < list.length(); i++) {
+			Order o = new Order();
+			o.id = list.getJSONObject(i).getString("id");
+			o.productId = list.getJSONObject(i).getString("product_id");
+			o.params = list.getJSONObject(i).optString("params", null);
+			o.serverId = list.getJSONObject(i).optString("server_id", null);
+			o.paid = list.getJSONObject(i).getBoolean("paid");
+			orders.put(o.id, o);
+		}
+		for (String code : names(state.getJSONObject("scores"))) {
+			Map<String, Double> board = new HashMap<String, Double>();
+			for (String id : names(state.getJSONObject("scores").getJSONObject(code))) {
+				board.put(id, state.getJSONObject("scores").getJSONObject(code).getDouble(id));
+			}
+			scores.put(code, board);
+		}
+		for (String id : names(state.getJSONObject("properties"))) {
+			properties.put(id, state.getJSONObject("properties").getJSONObject(id));
+		}
+	}
+
+	private static List<String> names(JSONObject json) {
+		List<String> names = new ArrayList<String>();
+		for (java.util.Iterator<String> i = json.keys(); i.hasNext();) {
+			names.add(i.next());
+		}
+		return names;
 	}
 
 	private static Map<String, String> parse(String form) throws IOException {

@@ -146,8 +146,9 @@ public class GameHost implements TestRule {
 		if (System.getProperty("platform") != null) {
 			withPlatform(System.getProperty("platform"));
 		}
+		state = new File(System.getProperty("state", "target/host-state"));
 		startServers();
-		start(new File(System.getProperty("state", "target/host-state")));
+		start(state);
 		try {
 			for (String line : Files.readAllLines(Paths.get(System.getProperty("script")))) {
 				if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
@@ -189,6 +190,7 @@ public class GameHost implements TestRule {
 				assumeTrue("libGDX 0.9.9 ships its native library for x86_64 Linux only",
 						Arrays.asList("amd64", "x86_64").contains(System.getProperty("os.arch")));
 				if (servers) {
+					GameHost.this.state = state.getRoot();
 					startServers();
 				}
 				start(state.getRoot());
@@ -206,7 +208,9 @@ public class GameHost implements TestRule {
 		// the platform sign-in/payment stand-in serves the bundled platform layer (LedouPlatform)
 		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("platform.txt")) {
 			if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("LedouPlatform")) {
-				platformServer = new PlatformStandIn(18082);
+				// its accounts and sessions stay with the device's state, as a server keeps them between runs
+				state.mkdirs();
+				platformServer = new PlatformStandIn(18082, new File(state, "platform-standin.json"));
 				platformServer.start();
 				stops.add(platformServer::stop);
 			}
