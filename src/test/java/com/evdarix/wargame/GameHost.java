@@ -109,9 +109,13 @@ import org.robolectric.shadows.ShadowToast;
  * {@code target/host-state}; {@code -Dlog=true} prints the Android log). Steps, one a line ({@code #}
  * starts a comment): {@code tap <window> <actor id>}, {@code type <window> <actor id> <text>},
  * {@code frames <n>}, {@code until <window>} (frames until that window is open and drawn), {@code until scene <Scene>},
- * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}.
+ * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}; on the Android window
+ * in front (the platform's dialog or screen) {@code press <n|#id|text>}, {@code write <n> <text>};
+ * {@code wait <seconds>} (the device's clock moves on). {@code -Dplatform=ledou} starts the build with
+ * the bundled platform.
  *
- * <p>In a test: {@code @Rule public final GameHost host = new GameHost();} (or {@code .withServers()}).
+ * <p>In a test: {@code @Rule public final GameHost host = new GameHost();} (or {@code .withServers()},
+ * {@code .withPlatform("ledou")}).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN, shadows = AssetListShadow.class)
