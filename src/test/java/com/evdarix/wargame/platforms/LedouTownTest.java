@@ -11,7 +11,6 @@ import com.evdarix.wargame.GameHost;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.core.WarEngine;
 import com.evdarix.wargame.core.WarGameConstants;
-import com.evdarix.wargame.ui.base.ShowWindowManager;
 import com.talvetro.AssetListShadow;
 import com.talvetro.gamecenter.bean.OrderResult;
 import com.talvetro.gamecenter.payment.PaymentDB;
@@ -28,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The ledou build into the town: its platform is the one the asset platform.txt names; a player
  * registered in the platform's dialog passes the game's /ledou/auth, makes a role and enters the town.
- * A product bought in payledou opens the platform's charge view on its order, which stays unpaid
+ * A product bought in payledou (the stamina window's top-up button opens it) opens the platform's charge view on its order, which stays unpaid
  * through the order checks (nothing granted) until the test pays it. Back in the town asks before
  * quitting.
  */
@@ -52,8 +51,9 @@ public class LedouTownTest {
 		assertTrue(WarEngine.getInstance().platform instanceof LedouPlatform);
 		assertEquals(3, WarGameConstants.PLATFORM_ID);
 
-		// what a window's pay button does
-		ShowWindowManager.showPayfor();
+		host.step("hud buchong");
+		host.step("until buchong");
+		host.step("tap buchong 19");
 		host.step("until payledou");
 		host.step("cell payledou 11 2 购买");
 		host.step("until DGCWebNav");
