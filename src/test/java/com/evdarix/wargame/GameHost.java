@@ -109,9 +109,13 @@ import org.robolectric.shadows.ShadowToast;
  * {@code target/host-state}; {@code -Dlog=true} prints the Android log). Steps, one a line ({@code #}
  * starts a comment): {@code tap <window> <actor id>}, {@code type <window> <actor id> <text>},
  * {@code frames <n>}, {@code until <window>} (frames until that window is open and drawn), {@code until scene <Scene>},
- * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}.
+ * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}; on the Android window
+ * in front (the platform's dialog or screen) {@code press <n|#id|text>}, {@code write <n> <text>};
+ * {@code wait <seconds>} (the device's clock moves on). {@code -Dplatform=ledou} starts the build with
+ * the bundled platform.
  *
- * <p>In a test: {@code @Rule public final GameHost host = new GameHost();} (or {@code .withServers()}).
+ * <p>In a test: {@code @Rule public final GameHost host = new GameHost();} (or {@code .withServers()},
+ * {@code .withPlatform("ledou")}).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN, shadows = AssetListShadow.class)
@@ -146,8 +150,9 @@ public class GameHost implements TestRule {
 		if (System.getProperty("platform") != null) {
 			withPlatform(System.getProperty("platform"));
 		}
+		state = new File(System.getProperty("state", "target/host-state"));
 		startServers();
-		start(new File(System.getProperty("state", "target/host-state")));
+		start(state);
 		try {
 			for (String line : Files.readAllLines(Paths.get(System.getProperty("script")))) {
 				if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
@@ -189,6 +194,7 @@ public class GameHost implements TestRule {
 				assumeTrue("libGDX 0.9.9 ships its native library for x86_64 Linux only",
 						Arrays.asList("amd64", "x86_64").contains(System.getProperty("os.arch")));
 				if (servers) {
+					GameHost.this.state = state.getRoot();
 					startServers();
 				}
 				start(state.getRoot());
@@ -206,7 +212,9 @@ public class GameHost implements TestRule {
 		// the platform sign-in/payment stand-in serves the bundled platform layer (LedouPlatform)
 		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("platform.txt")) {
 			if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("LedouPlatform")) {
-				platformServer = new PlatformStandIn(18082);
+				// its accounts and sessions stay with the device's state, as a server keeps them between runs
+				state.mkdirs();
+				platformServer = new PlatformStandIn(18082, new File(state, "platform-standin.json"));
 				platformServer.start();
 				stops.add(platformServer::stop);
 			}
