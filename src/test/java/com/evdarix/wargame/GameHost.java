@@ -234,8 +234,9 @@ public class GameHost implements TestRule {
 			ShadowLog.stream = System.out;
 		}
 		copy(new File(state, "shared_prefs"), prefsDir());
-		// a device decodes any sound file; here every one gets a one-second length
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// a device decodes any sound file; here every one gets an hour's length (the music loops, and
+		// the stand-in media player doubles its pending events at each loop's end)
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		activity = launch();
 		if (activity == null) {
 			print("start");
@@ -289,6 +290,7 @@ public class GameHost implements TestRule {
 		case "target": tap(target(w[1])); break;
 		case "npc": tapNpc(w[1]); break;
 		case "drag": drag(place(w[1], w[2]), place(w[1], w[3])); break;
+		case "map": tapMapPoint(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "version": gameServer.serveVersion(w[1]); break;
 		case "wait": ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(w[1]))); frames(30); break;
@@ -361,10 +363,12 @@ public class GameHost implements TestRule {
 
 	/**
 	 * The HUD's actor held in a field of that name by the HUD that is shown (the town's or the
-	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList).
+	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList), a button
+	 * before a panel of the same name (the menu's npc tab before the NPC panel).
 	 */
 	private Actor hudActor(String field) throws IllegalAccessException {
 		Object hud = singleton(GameState.inFarm() ? FarmHudStageNew.class : HudStageNew.class);
+		Actor found = null;
 		List<Object> level = new ArrayList<Object>(Arrays.asList(hud));
 		for (int depth = 0; depth < 4 && !level.isEmpty(); depth++) {
 			List<Object> next = new ArrayList<Object>();
@@ -375,7 +379,10 @@ public class GameHost implements TestRule {
 							f.setAccessible(true);
 							Object value = f.get(o);
 							if (value != null && f.getName().equals(field) && shown((Actor) value)) {
-								return (Actor) value;
+								if (value instanceof Button) {
+									return (Actor) value;
+								}
+								found = found == null ? (Actor) value : found;
 							}
 							if (value != null) {
 								next.add(value);
@@ -386,7 +393,10 @@ public class GameHost implements TestRule {
 			}
 			level = next;
 		}
-		// a button the HUD keeps in no field (the talk button): the one drawn in the skin's style of that name
+		if (found != null) {
+			return found;
+		}
+		// a button the HUD keeps in no field (the map, the talk button): the one drawn in the skin's style of that name
 		if (UIFactory.skin.has(field, ButtonStyle.class)) {
 			Actor button = styled(((Stage) hud).getRoot(), UIFactory.skin.get(field, ButtonStyle.class));
 			if (button != null) {
@@ -480,6 +490,19 @@ public class GameHost implements TestRule {
 			}
 		}
 		throw new AssertionError("no NPC " + name + " on the scene");
+	}
+
+	/** A tap on the point of the world map (a town, an instance) whose name reads so. */
+	private void tapMapPoint(String name) {
+		List<Actor> labels = new ArrayList<Actor>();
+		cells(WarEngine.getInstance().getWorldStage().getRoot(), Label.class, labels);
+		for (Actor label : labels) {
+			if (((Label) label).getText().toString().equals(name)) {
+				tap(label);
+				return;
+			}
+		}
+		throw new AssertionError("no point " + name + " on the world map");
 	}
 
 	/** A finger down and up again at the middle of the actor, as the screen reports it to the view. */
