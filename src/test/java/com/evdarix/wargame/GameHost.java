@@ -296,16 +296,16 @@ public class GameHost implements TestRule {
 
 	/** Frames until the HUD shows the button held in that field (one the HUD adds at an hour of the server's clock). */
 	public void untilHud(String field) throws IllegalAccessException {
-		for (int i = 0;; i++) {
+		for (int i = 0;; i += 30) {
 			try {
 				hudActor(field);
 				break;
 			} catch (AssertionError e) {
-				if (i == 4 * WAIT_FRAMES) { // the HUD looks at the clock once a minute
+				if (i >= 4 * WAIT_FRAMES) { // the HUD looks at the clock once a minute
 					throw e;
 				}
 			}
-			frames(1);
+			frames(30);
 		}
 		frames(10);
 	}
