@@ -2,14 +2,11 @@ package com.evdarix.wargame.ui.base;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.WidgetGroup;
-import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.XmlReader;
 import com.evdarix.wargame.command.shop.CommodityBuyCommand;
@@ -119,7 +116,6 @@ public class UIManager {
 				actorMap.put(loopE.getAttribute("id"), actor);
 				// when the window is created, we will register it's subcomponent.
 				module.getCtl().regActor(actor, loopE.getAttribute("id"));
-				bindClick(actor, module);
 			}
 		}
 
@@ -170,18 +166,6 @@ public class UIManager {
 
 		actorMap.clear();
 		return view;
-	}
-
-	/** A tap on a window's button goes to its controller's doEvent, under the button's name (prefix_type_id). */
-	private static void bindClick(final Actor actor, final IWinModule module) {
-		if (actor instanceof Button) {
-			actor.addListener(new ClickListener() {
-				@Override
-				public void clicked(InputEvent event, float x, float y) {
-					module.getCtl().doEvent(actor.getName());
-				}
-			});
-		}
 	}
 
 	private Actor parseContainer(XmlReader.Element e, HashMap<String, Actor> map, Skin skinname)
@@ -416,7 +400,6 @@ public class UIManager {
 					actor1 = UIFactory.createComponent(loopE, sname, skinname);
 					actorMap.put(loopE.getAttribute("id"),actor1);
 					module.getCtl().regActor(actor1, e.getAttribute("compName", "")+"_"+loopE.getAttribute("id"));
-					bindClick(actor1, module);
 				}
 
 				tmpE = element.getChildByName("Containers");
