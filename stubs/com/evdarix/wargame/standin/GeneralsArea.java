@@ -68,6 +68,19 @@ final class GeneralsArea implements GameServer.Area {
 		case 0x140902: // a general fired
 			fire(c, (Integer) c.fields(id, body).get("generalId"));
 			return true;
+		case 0x10902: { // a general onto a slot of the formation
+			Map<String, Object> f = c.fields(id, body);
+			embattle(c, (Integer) f.get("generalId"), (Integer) f.get("position"));
+			return true;
+		}
+		case 0x10A02: // the general of a slot taken down
+			outBattle(c, (Integer) c.fields(id, body).get("position"));
+			return true;
+		case 0x10B02: { // two slots swapped
+			Map<String, Object> f = c.fields(id, body);
+			swap(c, (Integer) f.get("position"), (Integer) f.get("targetPos"));
+			return true;
+		}
 		case 0x140102: // the next military rank
 			rankUp(c);
 			return true;
@@ -86,6 +99,19 @@ final class GeneralsArea implements GameServer.Area {
 		List<Integer> gids = template.getGidList();
 		for (int i = 0; i < gids.size(); i++) {
 			f.addGid(i == slot ? general : gids.get(i));
+		}
+		return f.build();
+	}
+
+	/** The formation without the generals that are no longer among the role's generals. */
+	static Formation formationOf(Formation formation, List<SingleArmyGroup> armys) {
+		Formation.Builder f = Formation.newBuilder();
+		for (int gid : formation.getGidList()) {
+			boolean kept = false;
+			for (SingleArmyGroup a : armys) {
+				kept |= a.getGid() == gid;
+			}
+			f.addGid(kept ? gid : 0);
 		}
 		return f.build();
 	}
@@ -143,11 +169,9 @@ final class GeneralsArea implements GameServer.Area {
 		if (worn != 0) {
 			items.add(BagItemProto.newBuilder().setPos(pos).setId(worn).setType(type).setNum(1).setTime(0).build());
 		}
-		UserProfileProto.Builder b = p.toBuilder().setBag(bag(p.getBag(), items))
-				.setArmyGroups(wear(p.getArmyGroups(), index, slot, item.getId()));
-		owner(b, p, type, worn, 0);
-		owner(b, b.build(), type, item.getId(), gid);
-		sync(c, b.build(), type);
+		UserProfileProto q = p.toBuilder().setBag(bag(p.getBag(), items))
+				.setArmyGroups(wear(p.getArmyGroups(), index, slot, item.getId())).build();
+		sync(c, owner(owner(q, type, worn, 0), type, item.getId(), gid), type);
 	}
 
 	private void takeOff(GameServer.Connection c, int id, int gid, int slot) throws IOException {
@@ -166,10 +190,9 @@ final class GeneralsArea implements GameServer.Area {
 		}
 		List<BagItemProto> items = new ArrayList<BagItemProto>(p.getBag().getContent().getItemsList());
 		items.add(BagItemProto.newBuilder().setPos(free).setId(worn).setType(type).setNum(1).setTime(0).build());
-		UserProfileProto.Builder b = p.toBuilder().setBag(bag(p.getBag(), items))
-				.setArmyGroups(wear(p.getArmyGroups(), index, slot, 0));
-		owner(b, p, type, worn, 0);
-		sync(c, b.build(), type);
+		UserProfileProto q = p.toBuilder().setBag(bag(p.getBag(), items))
+				.setArmyGroups(wear(p.getArmyGroups(), index, slot, 0)).build();
+		sync(c, owner(q, type, worn, 0), type);
 	}
 
 	/** Puts on every piece in the bag that fits an empty slot of the general, or takes all its pieces off. */
@@ -186,6 +209,7 @@ final class GeneralsArea implements GameServer.Area {
 			int type = slot == DECORATION_SLOT ? DECORATION : slot == WING_SLOT ? WING : EQUIP;
 			List<BagItemProto> items = new ArrayList<BagItemProto>(p.getBag().getContent().getItemsList());
 			UserProfileProto.Builder b = p.toBuilder();
+			int piece;
 			if (on && g.getEquips(slot) == 0) {
 				BagItemProto fit = null;
 				for (BagItemProto item : items) {
@@ -199,7 +223,7 @@ final class GeneralsArea implements GameServer.Area {
 				}
 				items.remove(fit);
 				b.setArmyGroups(wear(p.getArmyGroups(), index, slot, fit.getId()));
-				owner(b, p, type, fit.getId(), gid);
+				piece = fit.getId();
 			} else if (!on && g.getEquips(slot) != 0) {
 				int free = free(p);
 				if (free < 0) {
@@ -207,11 +231,11 @@ final class GeneralsArea implements GameServer.Area {
 				}
 				items.add(BagItemProto.newBuilder().setPos(free).setId(g.getEquips(slot)).setType(type).setNum(1).setTime(0).build());
 				b.setArmyGroups(wear(p.getArmyGroups(), index, slot, 0));
-				owner(b, p, type, g.getEquips(slot), 0);
+				piece = g.getEquips(slot);
 			} else {
 				continue;
 			}
-			p = b.setBag(bag(p.getBag(), items)).build();
+			p = owner(b.setBag(bag(p.getBag(), items)).build(), type, piece, on ? gid : 0);
 			changed++;
 		}
 		if (changed == 0) {
@@ -256,7 +280,7 @@ final class GeneralsArea implements GameServer.Area {
 		}
 		SingleArmyGroup g = p.getArmyGroups().getArmys(index);
 		List<BagItemProto> items = new ArrayList<BagItemProto>(p.getBag().getContent().getItemsList());
-		UserProfileProto.Builder b = p.toBuilder();
+		List<int[]> pieces = new ArrayList<int[]>();
 		for (int slot = 0; slot <= WING_SLOT && slot < g.getEquipsCount(); slot++) {
 			if (g.getEquips(slot) != 0) {
 				int free = free(items, p.getBag().getBagNum());
@@ -266,7 +290,7 @@ final class GeneralsArea implements GameServer.Area {
 				}
 				int type = slot == DECORATION_SLOT ? DECORATION : slot == WING_SLOT ? WING : EQUIP;
 				items.add(BagItemProto.newBuilder().setPos(free).setId(g.getEquips(slot)).setType(type).setNum(1).setTime(0).build());
-				owner(b, b.build(), type, g.getEquips(slot), 0);
+				pieces.add(new int[] { type, g.getEquips(slot) });
 			}
 		}
 		ArmyGroupProto.Builder armys = ArmyGroupProto.newBuilder();
@@ -275,21 +299,108 @@ final class GeneralsArea implements GameServer.Area {
 				armys.addArmys(a);
 			}
 		}
-		Formation.Builder formation = Formation.newBuilder();
-		for (int slot : p.getFormation().getGidList()) {
-			formation.addGid(slot == gid ? 0 : slot);
+		ArmyGroupProto left = armys.build();
+		p = p.toBuilder().setArmyGroups(left).setFormation(formationOf(p.getFormation(), left.getArmysList()))
+				.setBag(bag(p.getBag(), items)).build();
+		for (int[] piece : pieces) {
+			p = owner(p, piece[0], piece[1], 0);
 		}
-		b.setArmyGroups(armys.build()).setFormation(formation.build()).setBag(bag(p.getBag(), items));
 		GeneralProto row = general(server.data, gid);
 		if (row != null && row.hasFireBack()) {
 			for (GeneralProto.SingleRewardProto r : row.getFireBack().getFireBackList()) {
-				Rewards.give(server, b, r.getResource(), r.getResourceId(), r.getNum());
+				UserProfileProto given = Rewards.give(p, r.getResource(), r.getResourceId(), r.getNum());
+				p = given == null ? p : given;
 			}
 		}
-		c.role.profile = b.build();
+		c.role.profile = p;
 		c.send(0x10202, Rewards.sync(c.role.profile).setArmyGroups(c.role.profile.getArmyGroups())
 				.setFormation(c.role.profile.getFormation()).setEquips(c.role.profile.getEquips())
 				.setDecoration(c.role.profile.getDecoration()).setWing(c.role.profile.getWing()).build().toByteArray());
+	}
+
+	/** At most this many generals stand in the formation (the client's limit when no unlock says more). */
+	static final int FORMATION_LIMIT = 5;
+
+	/** A general of the role onto a slot its job may take (the one there goes off), within the formation's limit. */
+	private void embattle(GameServer.Connection c, int gid, int slot) throws IOException {
+		UserProfileProto p = c.role.profile;
+		List<Integer> slots = new ArrayList<Integer>(p.getFormation().getGidList());
+		if (army(p, gid) < 0) {
+			c.error(0x10902, 302, "武将不存在");
+			return;
+		}
+		if (slots.contains(gid)) {
+			c.error(0x10902, 320, "该武将已经上阵");
+			return;
+		}
+		if (slot < 1 || slot >= slots.size() || !contains(slots(job(server.data, gid)), slot)) {
+			c.error(0x10902, 321, "武将与位置不匹配");
+			return;
+		}
+		if (slots.get(slot) == p.getCommander().getG()) {
+			c.error(0x10902, 322, "主将不能下阵");
+			return;
+		}
+		int standing = 0;
+		for (int s : slots) {
+			standing += s > 0 ? 1 : 0;
+		}
+		if (slots.get(slot) == 0 && standing >= FORMATION_LIMIT) {
+			c.error(0x10902, 323, "出战人数已满");
+			return;
+		}
+		slots.set(slot, gid);
+		formation(c, 0x10902, slots);
+	}
+
+	private void outBattle(GameServer.Connection c, int slot) throws IOException {
+		List<Integer> slots = new ArrayList<Integer>(c.role.profile.getFormation().getGidList());
+		if (slot < 1 || slot >= slots.size() || slots.get(slot) == 0) {
+			c.error(0x10A02, 324, "该位置没有武将");
+			return;
+		}
+		if (slots.get(slot) == c.role.profile.getCommander().getG()) {
+			c.error(0x10A02, 322, "主将不能下阵");
+			return;
+		}
+		slots.set(slot, 0);
+		formation(c, 0x10A02, slots);
+	}
+
+	/** Swaps two slots, when the generals in them may stand in the other's place. */
+	private void swap(GameServer.Connection c, int from, int to) throws IOException {
+		List<Integer> slots = new ArrayList<Integer>(c.role.profile.getFormation().getGidList());
+		if (from < 1 || to < 1 || from >= slots.size() || to >= slots.size() || slots.get(from) == 0) {
+			c.error(0x10B02, 324, "该位置没有武将");
+			return;
+		}
+		int a = slots.get(from);
+		int b = slots.get(to);
+		if (!contains(slots(job(server.data, a)), to) || b != 0 && !contains(slots(job(server.data, b)), from)) {
+			c.error(0x10B02, 325, "不能交换");
+			return;
+		}
+		slots.set(from, b);
+		slots.set(to, a);
+		formation(c, 0x10B02, slots);
+	}
+
+	private void formation(GameServer.Connection c, int id, List<Integer> slots) throws IOException {
+		Formation.Builder f = Formation.newBuilder();
+		for (int gid : slots) {
+			f.addGid(gid);
+		}
+		c.role.profile = c.role.profile.toBuilder().setFormation(f.build()).build();
+		c.send(id, UserProfileProto.newBuilder().setFormation(c.role.profile.getFormation()).build().toByteArray());
+	}
+
+	private static boolean contains(int[] values, int value) {
+		for (int v : values) {
+			if (v == value) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** The next rank, when the role's reputation reaches what it needs. */
@@ -351,10 +462,10 @@ final class GeneralsArea implements GameServer.Area {
 		c.send(0x10202, s.build().toByteArray());
 	}
 
-	/** Sets who wears the piece of that type and id (0: nobody) in the role's list of such pieces. */
-	private static void owner(UserProfileProto.Builder b, UserProfileProto p, int type, int id, int gid) {
+	/** The profile with who wears the piece of that type and id (0: nobody) set in its list of such pieces. */
+	private static UserProfileProto owner(UserProfileProto p, int type, int id, int gid) {
 		if (id == 0) {
-			return;
+			return p;
 		}
 		if (type == EQUIP) {
 			com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto.Builder equips = p.getEquips().toBuilder();
@@ -364,20 +475,19 @@ final class GeneralsArea implements GameServer.Area {
 					equips.setEquips(i, e.toBuilder().setGid(gid).build());
 				}
 			}
-			b.setEquips(equips.build());
+			return p.toBuilder().setEquips(equips.build()).build();
 		} else if (type == DECORATION) {
 			UserDecorationProto.Builder d = UserDecorationProto.newBuilder();
 			for (DecorationProto e : p.getDecoration().getDecorationList()) {
 				d.addDecoration(e.getId() == id ? e.toBuilder().setGeneralId(gid).build() : e);
 			}
-			b.setDecoration(d.build());
-		} else {
-			UserWingProto.Builder w = UserWingProto.newBuilder();
-			for (WingProto e : p.getWing().getWingList()) {
-				w.addWing(e.getId() == id ? e.toBuilder().setGeneralId(gid).build() : e);
-			}
-			b.setWing(w.build());
+			return p.toBuilder().setDecoration(d.build()).build();
 		}
+		UserWingProto.Builder w = UserWingProto.newBuilder();
+		for (WingProto e : p.getWing().getWingList()) {
+			w.addWing(e.getId() == id ? e.toBuilder().setGeneralId(gid).build() : e);
+		}
+		return p.toBuilder().setWing(w.build()).build();
 	}
 
 	/** The EQUIP row of the role's equipment piece with that id. */

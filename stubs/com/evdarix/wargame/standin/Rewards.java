@@ -15,47 +15,38 @@ final class Rewards {
 	private Rewards() {
 	}
 
-	/** Adds num of the resource to the profile; false when the kind is not one a profile holds (or the bag is full). */
-	static boolean give(GameServer server, UserProfileProto.Builder p, int resource, int resourceId, int num) {
+	/** The profile with num of the resource added, or null when it holds no such kind (or the bag is full). */
+	static UserProfileProto give(UserProfileProto p, int resource, int resourceId, int num) {
 		switch (resource) {
 		case COIN:
-			p.setCoin(p.build().getCoin() + num);
-			return true;
+			return p.toBuilder().setCoin(p.getCoin() + num).build();
 		case CASH:
-			p.setCash(p.build().getCash() + num);
-			return true;
+			return p.toBuilder().setCash(p.getCash() + num).build();
 		case POWER:
-			p.setPower(p.build().getPower() + num);
-			return true;
+			return p.toBuilder().setPower(p.getPower() + num).build();
 		case REPUTATION:
-			p.setReputation(p.build().getReputation() + num);
-			return true;
+			return p.toBuilder().setReputation(p.getReputation() + num).build();
 		case EP:
-			p.setEp(p.build().getEp() + num);
-			return true;
+			return p.toBuilder().setEp(p.getEp() + num).build();
 		case XP:
-			p.setXp(p.build().getXp() + num);
-			return true;
+			return p.toBuilder().setXp(p.getXp() + num).build();
 		case ITEM: {
-			UserProfileProto now = p.build();
-			List<BagItemProto> items = new ArrayList<BagItemProto>(now.getBag().getContent().getItemsList());
+			List<BagItemProto> items = new ArrayList<BagItemProto>(p.getBag().getContent().getItemsList());
 			for (int i = 0; i < items.size(); i++) {
 				if (items.get(i).getType() == 0 && items.get(i).getId() == resourceId) {
 					items.set(i, items.get(i).toBuilder().setNum(items.get(i).getNum() + num).build());
-					p.setBag(GeneralsArea.bag(now.getBag(), items));
-					return true;
+					return p.toBuilder().setBag(GeneralsArea.bag(p.getBag(), items)).build();
 				}
 			}
-			int free = GeneralsArea.free(items, now.getBag().getBagNum());
+			int free = GeneralsArea.free(items, p.getBag().getBagNum());
 			if (free < 0) {
-				return false;
+				return null;
 			}
 			items.add(BagItemProto.newBuilder().setPos(free).setId(resourceId).setType(0).setNum(num).setTime(0).build());
-			p.setBag(GeneralsArea.bag(now.getBag(), items));
-			return true;
+			return p.toBuilder().setBag(GeneralsArea.bag(p.getBag(), items)).build();
 		}
 		default:
-			return false;
+			return null;
 		}
 	}
 
@@ -70,22 +61,21 @@ final class Rewards {
 		return n;
 	}
 
-	/** Takes num of the item from the bag (the caller checked there are as many). */
-	static void take(UserProfileProto.Builder p, int itemId, int num) {
-		UserProfileProto now = p.build();
+	/** The profile with num of the item taken from its bag (the caller checked there are as many). */
+	static UserProfileProto take(UserProfileProto p, int itemId, int num) {
 		List<BagItemProto> items = new ArrayList<BagItemProto>();
-		for (BagItemProto item : now.getBag().getContent().getItemsList()) {
+		for (BagItemProto item : p.getBag().getContent().getItemsList()) {
 			if (item.getType() == 0 && item.getId() == itemId && num > 0) {
-				int left = item.getNum() - Math.min(num, item.getNum());
-				num -= item.getNum() - left;
-				if (left > 0) {
-					items.add(item.toBuilder().setNum(left).build());
+				int taken = Math.min(num, item.getNum());
+				num -= taken;
+				if (item.getNum() > taken) {
+					items.add(item.toBuilder().setNum(item.getNum() - taken).build());
 				}
 			} else {
 				items.add(item);
 			}
 		}
-		p.setBag(GeneralsArea.bag(now.getBag(), items));
+		return p.toBuilder().setBag(GeneralsArea.bag(p.getBag(), items)).build();
 	}
 
 	/** A sync of what rewards and prices change: the purse, experience, reputation and the bag. */

@@ -482,8 +482,8 @@ public class GameHost implements TestRule {
 		try {
 			Object dialogs = singleton(DialogStage.class);
 			if (dialogs != null) {
-				for (Actor a : ((Stage) dialogs).getRoot().getChildren()) {
-					if (a instanceof WarWindow && a.isVisible() && dialogName(a).equals(name)) {
+				for (Actor a : dialogs((Stage) dialogs)) {
+					if (dialogName(a).equals(name)) {
 						return a;
 					}
 				}
@@ -492,6 +492,24 @@ public class GameHost implements TestRule {
 			throw new IllegalStateException(e);
 		}
 		return null;
+	}
+
+	/** The windows (WarWindow) shown on the dialog stage, in its layers (plain groups). */
+	private static List<Actor> dialogs(Stage stage) {
+		List<Actor> windows = new ArrayList<Actor>();
+		List<Actor> level = new ArrayList<Actor>(Arrays.asList(stage.getRoot().getChildren().toArray()));
+		while (!level.isEmpty()) {
+			List<Actor> next = new ArrayList<Actor>();
+			for (Actor a : level) {
+				if (a instanceof WarWindow && a.isVisible()) {
+					windows.add(a);
+				} else if (a.getClass() == Group.class && a.isVisible()) {
+					next.addAll(Arrays.asList(((Group) a).getChildren().toArray()));
+				}
+			}
+			level = next;
+		}
+		return windows;
 	}
 
 	private static String dialogName(Actor a) {
@@ -664,8 +682,8 @@ public class GameHost implements TestRule {
 			for (IWinModule m : openWindows().values()) {
 				views.add(m.getView().getWindow());
 			}
-			for (Actor a : ((Stage) dialogs).getRoot().getChildren()) {
-				if (a instanceof WarWindow && a.isVisible() && !views.contains(a)) {
+			for (Actor a : dialogs((Stage) dialogs)) {
+				if (!views.contains(a)) {
 					out.append("  window ").append(dialogName(a)).append(':');
 					for (String text : texts(a, false, new ArrayList<String>())) {
 						out.append(' ').append(text);

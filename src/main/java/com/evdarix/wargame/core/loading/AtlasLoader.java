@@ -88,6 +88,8 @@ public class AtlasLoader{
 		"texture","compeffect","data/ui/compeffect.atlas",
 		"texture","touch","data/ui/touch.atlas",
 		"texture","skill","data/icons/skill.atlas",
+		"texture","worship","data/ani/worship/worship.atlas",//拜祭
+		"texture","guess","data/ani/guess/guess.atlas",//猜币
 
 		};
 	
@@ -169,6 +171,12 @@ public class AtlasLoader{
 		
 		"data/icons/skill.png",
 		"data/icons/skill.atlas",
+		
+		"data/ani/worship/worship.png",
+		"data/ani/worship/worship.atlas",
+		
+		"data/ani/guess/guess.png",
+		"data/ani/guess/guess.atlas",
 		
 	};
 	

@@ -309,7 +309,7 @@ public class RecruitCtl extends UICtlAdapter{
 	public void setParams(Object... params) {
 		general = (GeneralModel) params[0];
 		// params needs at least two entries; a null second entry keeps type at 0.
-		if(params[1] != null)
+		if(params.length > 1 && params[1] != null)
 			type = (Integer) params[1];
 		
 	}

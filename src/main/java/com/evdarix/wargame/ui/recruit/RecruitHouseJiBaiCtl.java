@@ -8,6 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.evdarix.wargame.command.recruit.EnterGuessCommand;
 import com.evdarix.wargame.command.recruit.WorshipCommand;
 import com.evdarix.wargame.core.GameCacheDatas;
 import com.evdarix.wargame.core.UserCenter;
@@ -58,6 +59,8 @@ public class RecruitHouseJiBaiCtl extends UICtlAdapter {
     private WarLabel guessaNum;
     private WarLabel guessaCash;
     private EventListener listener;
+    /** A worship of this panel waits for its answer. */
+    private boolean worshipped;
     private EventListener listener1;
     private EventListener listener2;
     private EventListener listener3;
@@ -265,8 +268,8 @@ public class RecruitHouseJiBaiCtl extends UICtlAdapter {
                 GeneralModel g = (GeneralModel) generalList.getSelection();
                 if(g != null) {
                     // Nothing happens without a selected general; the selected general's recruit
-                    // level picks the cost tier.
-                    new WorshipCommand(true, g.recruitLevel, check1.isChecked()).run();
+                    // level picks the cost tier. The ordinary button enters the coin guess.
+                    new EnterGuessCommand(true, g.recruitLevel, check1.isChecked()).run();
                 }
             }
         });
@@ -276,10 +279,23 @@ public class RecruitHouseJiBaiCtl extends UICtlAdapter {
                 super.clicked(event, x, y);
                 GeneralModel g = (GeneralModel) generalList.getSelection();
                 if(g != null) {
-                    new WorshipCommand(false, g.recruitLevel, check2.isChecked()).run();
+                    WorshipCommand worship = new WorshipCommand(false, g.recruitLevel, check2.isChecked());
+                    worshipped = worship.isValid();
+                    worship.run();
                 }
             }
         });
+        // the reward of this panel's worship, in the worship window
+        listener = new EventListener() {
+            @Override
+            public void onEvent(final Event evt) {
+                if (worshipped && UserCenter.getInstance().recruit.reward != null) {
+                    worshipped = false;
+                    UIManager.getInstance().showWindow("worship", -1, UIFactory.skin, false, false, UserCenter.getInstance().recruit.reward, true);
+                }
+            }
+        };
+        Engine.getEventManager().register("WORSHIP_RECEIVE", listener);
         
         // Only the ordinary button is registered as a target; dispose removes it under the same
         // key.
@@ -423,6 +439,7 @@ public class RecruitHouseJiBaiCtl extends UICtlAdapter {
         Engine.getEventManager().unregister("CASH_CHANGE", listener2);
         Engine.getEventManager().unregister("RECRUIT_CHANGE", listener3);
         Engine.getEventManager().unregister("BAG_CHANGE", listener4);
+        Engine.getEventManager().unregister("WORSHIP_RECEIVE", listener);
         UIManager.getInstance().unRegModule("recruithouse/oguess");
     }
 
@@ -439,7 +456,7 @@ public class RecruitHouseJiBaiCtl extends UICtlAdapter {
             //普通祈拜
             case 51:
                 if(g != null) {
-                    new WorshipCommand(true, g.recruitLevel, check1.isChecked()).run();
+                    new EnterGuessCommand(true, g.recruitLevel, check1.isChecked()).run();
                 }
                 break;
             //高级祈拜

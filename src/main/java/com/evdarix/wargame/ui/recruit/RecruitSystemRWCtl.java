@@ -65,6 +65,7 @@ public class RecruitSystemRWCtl extends UICtlAdapter {
 		generalExchangeCtl = new GeneralExchangeCtl();
 		recruitGodCtl = new RecruitGodCtl();
 		generalStoreCtl = new GeneralWarehouseCtl();
+		recruitHouseJiBai = new RecruitHouseJiBaiCtl();
 		panels = new Array<Actor>(3);
 		tab = (TabBar) getActor("3");
 		
@@ -146,6 +147,11 @@ public class RecruitSystemRWCtl extends UICtlAdapter {
 				strs.add("武将仓库");
 				codes.add("wujiangcangku");
 			}
+
+			if (host.questLogic.isFuncOpen(FuncConstants.GameFuncs.wujiangjibai)) {
+				strs.add("祈拜");
+				codes.add("wujiangjibai");
+			}
 		}
 
 		tab.setTabCodes(codes.toArray(String.class));
@@ -153,12 +159,10 @@ public class RecruitSystemRWCtl extends UICtlAdapter {
 		System.out.println("juxianzhuan");
 	}
 
-	/**
-	 * wujiangjibai has no panel, so selecting it leaves the current panel as it is.
-	 */
 	public void switchPanel(RecruitHouseTabEnum tab) {
 		switch (tab) {
 		case wujiangjibai:
+			showPanel("6");
 			break;
 
 		case wujiangtongguan:
@@ -185,6 +189,7 @@ public class RecruitSystemRWCtl extends UICtlAdapter {
 	public void dispose() {
 		// recruitGodCtl is not disposed here.
 		clearanceGeneralCtl.dispose();
+		recruitHouseJiBai.dispose();
 		generalExchangeCtl.dispose();
 		advanceCtl.dispose();
 		generalStoreCtl.dispose();
@@ -227,6 +232,13 @@ public class RecruitSystemRWCtl extends UICtlAdapter {
 				// registered with the sub-controller.
 				createPanel(tmp, "5");
 				clearanceGeneralCtl.init();
+				break;
+			case 6:
+				tmp.setAttribute("compName", "wujiangjibai");
+				tmp.setAttribute("path", "data/module/recruit/jibai.xml");
+				tmp.setAttribute("prefix", "recruitsystem");
+				createPanel(tmp, "6");
+				recruitHouseJiBai.init();
 				break;
 			case 7:
 				tmp.setAttribute("compName", "wujiangjinjie");
@@ -279,14 +291,15 @@ public class RecruitSystemRWCtl extends UICtlAdapter {
 
 	@Override
 	public void regActor(Actor actor, String regName) {
-		// Names of the form "compName_id" go to the matching sub-controller under the id part;
-		// wujiangjibai names are dropped, and anything else registers here.
+		// Names of the form "compName_id" go to the matching sub-controller under the id part, and
+		// anything else registers here.
 		String[] strs = regName.split("_");
 		if (strs.length > 1) {
 			if (strs[0].equals("wujiangtongguan")) {
 				clearanceGeneralCtl.regActor(actor, strs[1]);
 				return;
 			} else if (strs[0].equals("wujiangjibai")) {
+				recruitHouseJiBai.regActor(actor, strs[1]);
 				return;
 			} else if (strs[0].equals("wujiangjinjie")) {
 				advanceCtl.regActor(actor, strs[1]);

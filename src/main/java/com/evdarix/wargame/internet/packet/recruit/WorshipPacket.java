@@ -25,7 +25,14 @@ public class WorshipPacket extends BasePacket
 	{
 		valueMap.clear();
 		// The cast throws ClassCastException unless values[0] is a Boolean.
-		valueMap.put("isAdvance", (Boolean)values[0]);
+		if (values.length > 1) {
+			// WorshipCommand's worship of a general: (ordinary, its recruit level, auto-use items)
+			valueMap.put("isAdvance", !(Boolean)values[0]);
+			valueMap.put("level", values[1]);
+			valueMap.put("autoUseItem", values[2]);
+		} else {
+			valueMap.put("isAdvance", (Boolean)values[0]);
+		}
 		toServerNormal(valueMap);
 	}
 
