@@ -139,6 +139,7 @@ public final class GameServer {
 		areas.add(new EquipArea(this));
 		areas.add(new SocialArea(this, accounts));
 		areas.add(new ShopArea(this));
+		areas.add(new RecruitArea(this));
 		// the roles the data set holds: other players, each played from an account whose name and
 		// password are the role's name
 		for (Object profile : data.messages("ROLES")) {
