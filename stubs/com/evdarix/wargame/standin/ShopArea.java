@@ -6,9 +6,12 @@ package com.evdarix.wargame.standin;
 import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto;
 import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto.BagContentProto;
 import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto.BagItemProto;
+import com.brivadex.pgame.game.protobuf.CdkeyBuffer.CdkeyProto;
 import com.brivadex.pgame.game.protobuf.CommodityBuyResponseBuffer.CommodityBuyResponseProto;
 import com.brivadex.pgame.game.protobuf.CommodityInitResponseBuffer.CommodityInitResponseProto;
 import com.brivadex.pgame.game.protobuf.CounterBuffer.CounterProto;
+import com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto;
+import com.brivadex.pgame.game.protobuf.RewardBuffer.RewardProto;
 import com.brivadex.pgame.game.protobuf.TimeStampBuffer.TimeStampProto;
 import com.brivadex.pgame.game.protobuf.UserLuckyDrawBuffer.UserLuckyDrawProto;
 import com.brivadex.pgame.game.protobuf.UserMoneyTreeBuffer.UserMoneyTreeProto;
@@ -16,6 +19,7 @@ import com.brivadex.pgame.game.protobuf.UserPvPBuffer.UserPvPProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
 import com.brivadex.pgame.game.protobuf.config.CommodityBuffer.CommodityProto;
 import com.brivadex.pgame.game.protobuf.config.ExchangePowerCostBuffer.ExchangePowerCostProto;
+import com.brivadex.pgame.game.protobuf.config.GeneralBuffer.GeneralProto;
 import com.brivadex.pgame.game.protobuf.config.ItemBuffer.ItemProto;
 import com.brivadex.pgame.game.protobuf.config.LuckyDrawTimeBuffer.LuckyDrawTimeProto;
 import com.brivadex.pgame.game.protobuf.config.MoneyTreeBuffer.MoneyTreeProto;
@@ -25,6 +29,8 @@ import com.brivadex.pgame.game.protobuf.config.TimeGiftBagBuffer.TimeGiftBagProt
 import com.brivadex.pgame.game.protobuf.config.TreeConsumeBuffer.TreeConsumeProto;
 import com.brivadex.pgame.game.protobuf.config.VipAuthorityBuffer.VipAuthorityProto;
 import com.brivadex.pgame.game.protobuf.config.VipBuffer.VipProto;
+
+import com.evdarix.wargame.core.WarGameConstants;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -43,6 +49,8 @@ final class ShopArea implements GameServer.Area {
 	private final GameServer server;
 	/** each role's day on the server's clock when it last asked for something of the day */
 	private final Map<Long, Integer> days = new HashMap<Long, Integer>();
+	/** the CD-keys each role has redeemed */
+	private final Map<Long, List<String>> redeemed = new HashMap<Long, List<String>>();
 
 	/** the activities and the lucky draw, in their own file */
 	private final ActivityArea activity;
@@ -78,6 +86,15 @@ final class ShopArea implements GameServer.Area {
 			return true;
 		case 0x10F02:
 			buyPower(c, c.fields(id, body));
+			return true;
+		case 0x11402:
+			cdkey(c, (String) c.fields(id, body).get("cdkey"));
+			return true;
+		case 0x51102:
+			levelGift(c, id, 10);
+			return true;
+		case 0x51202:
+			levelGift(c, id, 30);
 			return true;
 		default:
 			return activity.handle(c, id, body);
@@ -167,7 +184,7 @@ final class ShopArea implements GameServer.Area {
 			c.error(0x11102, 103, "背包格子不足!");
 			return;
 		}
-		setCounter(c, sync, counter.toBuilder().setSignInTimes(times).setSignInReward(1).build());
+		setCounter(c, sync, CounterProto.newBuilder().setSignInTimes(times).setSignInReward(1).build());
 	}
 
 	/** The VIP sign-in reward (from VIP 3): the VIP level's sign-in coin, once a day. */
@@ -185,7 +202,7 @@ final class ShopArea implements GameServer.Area {
 		}
 		UserProfileProto.Builder sync = UserProfileProto.newBuilder();
 		grant(c.role, java.util.Collections.singletonList(new int[] { 1, 0, privilege(vip, AUTH_SIGN_IN) }), sync);
-		setCounter(c, sync, counter.toBuilder().setSignInVipReward(1).build());
+		setCounter(c, sync, CounterProto.newBuilder().setSignInVipReward(1).build());
 	}
 
 	/** The online gift, when its time on the server's clock has come; then the next one's time starts. */
@@ -212,7 +229,7 @@ final class ShopArea implements GameServer.Area {
 		TimeGiftBagProto next = (TimeGiftBagProto) row(TableName.TIME_GIFT_BAG, gift.id + 1);
 		TimeStampProto stamp = TimeStampProto.newBuilder().setNextTimeGiftBag(next == null ? 0 : nowSec() + next.seconds).build();
 		c.role.profile = c.role.profile.toBuilder().setTimeStamp(stamp).build();
-		setCounter(c, sync.setTimeStamp(stamp), counter.toBuilder().setNextTimeGiftBag(next == null ? 0 : next.id).build());
+		setCounter(c, sync.setTimeStamp(stamp), CounterProto.newBuilder().setNextTimeGiftBag(next == null ? 0 : next.id).build());
 	}
 
 	/**
@@ -274,13 +291,88 @@ final class ShopArea implements GameServer.Area {
 		c.role.profile = c.role.profile.toBuilder().setCoin(c.role.profile.getCoin() - price.coin)
 				.setPower(c.role.profile.getPower() + price.power).build();
 		setCounter(c, UserProfileProto.newBuilder().setCoin(c.role.profile.getCoin()).setPower(c.role.profile.getPower()),
-				counter.toBuilder().setPowerAvaliableNum(counter.getPowerAvaliableNum() + 1).build());
+				CounterProto.newBuilder().setPowerAvaliableNum(counter.getPowerAvaliableNum() + 1).build());
 	}
 
-	/** Keeps the role's counter and sends the sync with it. */
-	private void setCounter(GameServer.Connection c, UserProfileProto.Builder sync, CounterProto counter) throws IOException {
-		c.role.profile = c.role.profile.toBuilder().setCounter(counter).build();
-		c.send(SYNC, sync.setCounter(counter).build().toByteArray());
+	/** A CD-key's gift (the data set's CDKEYS: the key, its gift), once for each role. */
+	private void cdkey(GameServer.Connection c, String key) throws IOException {
+		SignInProto gift = null;
+		for (Object o : server.data.messages("CDKEYS")) {
+			gift = ((SignInProto) o).desc.equals(key) ? (SignInProto) o : gift;
+		}
+		if (gift == null) {
+			c.error(0x11402, 117, "序列号无效");
+			return;
+		}
+		List<String> used = redeemed.get(c.role.id);
+		if (used == null) {
+			redeemed.put(c.role.id, used = new ArrayList<String>());
+		}
+		if (used.contains(key)) {
+			c.error(0x11402, 118, "该序列号已经使用过了");
+			return;
+		}
+		List<int[]> rewards = new ArrayList<int[]>();
+		RewardProto.Builder reward = RewardProto.newBuilder();
+		for (SignInProto.SingleReward r : gift.reward) {
+			rewards.add(new int[] { r.resourceType, r.resourceId, r.num });
+			reward.addRewards(RewardProto.SingleReward.newBuilder().setResource(r.resourceType).setResourceId(r.resourceId).setNum(r.num));
+		}
+		UserProfileProto.Builder sync = UserProfileProto.newBuilder();
+		if (!grant(c.role, rewards, sync)) {
+			c.error(0x11402, 103, "背包格子不足!");
+			return;
+		}
+		used.add(key);
+		c.send(SYNC, sync.build().toByteArray());
+		c.send(0x11402, CdkeyProto.newBuilder().setRewardProto(reward.build()).build().toByteArray());
+	}
+
+	/**
+	 * The level-10 (level-30) gift: once the role has reached the level (equipReward 1), the six
+	 * pieces of its host general's job (the game's WarGameConstants sets) join its equipment; then 2.
+	 */
+	private void levelGift(GameServer.Connection c, int id, int level) throws IOException {
+		CounterProto counter = c.role.profile.getCounter();
+		int state = level == 10 ? counter.getEquipReward10() : counter.getEquipReward30();
+		if (c.role.profile.getLevel() < level || state != 1) {
+			c.error(id, 115, state == 2 ? "该奖励已经领取" : "等级不足" + level + "级，无法领取");
+			return;
+		}
+		int[] set = null;
+		for (Object g : server.data.messages(TableName.GENERAL.name())) {
+			GeneralProto general = (GeneralProto) g;
+			if (general.getId() == c.role.profile.getCommander().getG()) {
+				switch (general.getJob()) {
+				case 2: set = level == 10 ? WarGameConstants.BOW_EQUIP : WarGameConstants.BOW_EQUIP_LV30; break;
+				case 3: set = level == 10 ? WarGameConstants.FAN_EQUIP : WarGameConstants.FAN_EQUIP_LV30; break;
+				case 4: set = level == 10 ? WarGameConstants.KNIFE_EQUIP : WarGameConstants.KNIFE_EQUIP_LV30; break;
+				default: break;
+				}
+			}
+		}
+		if (set == null) {
+			c.error(id, 116, "没有适合你的职业的奖励");
+			return;
+		}
+		EquipProto.Builder equips = EquipProto.newBuilder();
+		int ueId = 0;
+		for (EquipProto.SingleUserEquip e : c.role.profile.getEquips().getEquipsList()) {
+			ueId = Math.max(ueId, e.getUeId());
+			equips.addEquips(e);
+		}
+		for (int equipId : set) {
+			equips.addEquips(EquipProto.SingleUserEquip.newBuilder().setUeId(++ueId).setEquipId(equipId).setGid(0).setLevel(0));
+		}
+		c.role.profile = c.role.profile.toBuilder().setEquips(equips.build()).build();
+		setCounter(c, UserProfileProto.newBuilder().setEquips(c.role.profile.getEquips()),
+				level == 10 ? CounterProto.newBuilder().setEquipReward10(2).build() : CounterProto.newBuilder().setEquipReward30(2).build());
+	}
+
+	/** Keeps the counts that changed in the role's counter and sends the sync with them (only they fire their events). */
+	private void setCounter(GameServer.Connection c, UserProfileProto.Builder sync, CounterProto changed) throws IOException {
+		c.role.profile = c.role.profile.toBuilder().setCounter(c.role.profile.getCounter().toBuilder().mergeFrom(changed).build()).build();
+		c.send(SYNC, sync.setCounter(changed).build().toByteArray());
 	}
 
 	/**

@@ -472,6 +472,7 @@ public class GameHost implements TestRule {
 	private void tap(Actor actor) {
 		Vector2 p = actor.getStage().stageToScreenCoordinates(
 				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+		{ Vector2 sp = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)); Actor h = actor.getStage().hit(sp.x, sp.y, true); System.out.println("DEBUG tap " + actor + " " + sp + " " + actor.getWidth()+"x"+actor.getHeight()+" hits " + h + " / " + (h == null ? null : h.getParent() + " / " + h.getParent().getParent())); }
 		touchAt(p.x, p.y);
 	}
 
@@ -777,7 +778,7 @@ public class GameHost implements TestRule {
 		try {
 			Object dialogs = singleton(DialogStage.class);
 			if (dialogs != null) {
-				for (Actor a : ((Stage) dialogs).getRoot().getChildren()) {
+				for (Actor a : dialogWindows((Stage) dialogs)) {
 					if (a instanceof WarWindow && a.isVisible() && dialogName(a).equals(name)) {
 						return a;
 					}
@@ -787,6 +788,21 @@ public class GameHost implements TestRule {
 			throw new IllegalStateException(e);
 		}
 		return null;
+	}
+
+	/** What the dialog stage shows: its root's actors and those of the plain groups under it (its window layers). */
+	private static List<Actor> dialogWindows(Stage dialogs) {
+		List<Actor> shown = new ArrayList<Actor>();
+		for (Actor a : dialogs.getRoot().getChildren()) {
+			if (a.getClass() == Group.class) {
+				for (Actor b : ((Group) a).getChildren()) {
+					shown.add(b);
+				}
+			} else {
+				shown.add(a);
+			}
+		}
+		return shown;
 	}
 
 	private static String dialogName(Actor a) {
@@ -989,7 +1005,7 @@ public class GameHost implements TestRule {
 			for (IWinModule m : openWindows().values()) {
 				views.add(m.getView().getWindow());
 			}
-			for (Actor a : ((Stage) dialogs).getRoot().getChildren()) {
+			for (Actor a : dialogWindows((Stage) dialogs)) {
 				if (a instanceof WarWindow && a.isVisible() && !views.contains(a)) {
 					out.append("  window ").append(dialogName(a)).append(':');
 					for (String text : texts(a, false, new ArrayList<String>())) {
