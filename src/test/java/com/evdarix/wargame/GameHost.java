@@ -509,6 +509,7 @@ public class GameHost implements TestRule {
 	private void tap(Actor actor) {
 		Vector2 p = actor.getStage().stageToScreenCoordinates(
 				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+		{ Vector2 sp = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)); Actor h = actor.getStage().hit(sp.x, sp.y, true); System.out.println("DEBUG tap " + actor + " " + sp + " " + actor.getWidth()+"x"+actor.getHeight()+" hits " + h + " / " + (h == null ? null : h.getParent() + " / " + h.getParent().getParent())); }
 		touchAt(p.x, p.y);
 	}
 
