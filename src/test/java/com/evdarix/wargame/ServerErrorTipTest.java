@@ -37,10 +37,10 @@ public class ServerErrorTipTest {
 		host.step("tap serverselect 10");
 		host.step("until rolecreate");
 		// connected, no role logged in yet: the user profile request cannot be served
+		// (the reply is read on the network thread, which ends the wait as soon as it comes)
 		PacketManater.getInstance().getPacket(0x10102).toServer();
-		assertTrue(Engine.inNetwork);
 		List<String> tips = new ArrayList<String>();
-		for (int i = 0; i < 60 && !tips.contains("请先登录游戏"); i++) {
+		for (int i = 0; i < 60 && !(tips.contains("请先登录游戏") && !Engine.inNetwork); i++) {
 			host.frames(1);
 			tips = tips(EffectStage.getInstance().getRoot());
 		}
