@@ -23,7 +23,7 @@ public class NewcomerGuideTest extends TownJobTest {
 		steps(Arrays.copyOf(INTO_TOWN, INTO_TOWN.length - 1));
 		assertEquals(1, UserCenter.getInstance().getHost().quest.doingGuideId);
 		assertTrue("the welcome board shows", board());
-		steps("mini 开始旅程");
+		steps("tap NewComerWindow button");
 		assertTrue("the board is closed", !board());
 		assertTrue("the server keeps the board as seen", UserCenter.getInstance().getHost().tipIds.contains(1));
 		steps("hud list 1", "frames 200");
