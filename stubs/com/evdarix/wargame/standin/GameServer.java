@@ -8,6 +8,7 @@ package com.evdarix.wargame.standin;
 import com.brivadex.pgame.game.protobuf.UserPayBuffer.UserPayProto;
 import com.brivadex.pgame.game.protobuf.ArmyGroupBuffer.ArmyGroupProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
+import com.brivadex.pgame.game.protobuf.UserQuestBuffer.UserQuestProto;
 import com.brivadex.pgame.game.protobuf.config.BodyBuffer.BodyProto;
 import com.brivadex.pgame.game.protobuf.config.FrontSceneBuffer.FrontSceneProto;
 import com.brivadex.pgame.game.protobuf.config.FrontTiledSceneBuffer.FrontTiledSceneProto;
