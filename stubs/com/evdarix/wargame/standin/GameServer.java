@@ -127,6 +127,7 @@ public final class GameServer {
 		// the areas past the login, each answering its own requests
 		areas.add(new GeneralsArea(this));
 		areas.add(new RecruitArea(this));
+		areas.add(new RealmArea(this));
 		// the roles the data set holds: other players, each played from an account whose name and
 		// password are the role's name
 		for (Object profile : data.messages("ROLES")) {

@@ -52,7 +52,8 @@ public class UserRealmVO extends BaseVO{
 			skill[i]=realmPro.getSkill(i);
 		}
 		WarLogger.info("tag1", "realm=="+this.realm);
-		Engine.getEventManager().fire("JINGJIE_SKILL");
+		// the new realm goes with the event: whoever holds this VO has not been handed it yet
+		Engine.getEventManager().fire("JINGJIE_SKILL", this);
 		
 	}
 

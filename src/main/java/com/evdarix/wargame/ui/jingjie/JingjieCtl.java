@@ -10,6 +10,7 @@ import com.evdarix.wargame.guide.ui.NewComerWindow;
 import com.evdarix.wargame.model.cons.Quality;
 import com.evdarix.wargame.model.protoModel.PracticeRealmGroupModel;
 import com.evdarix.wargame.model.protoModel.PracticeRealmModel;
+import com.evdarix.wargame.model.vo.UserRealmVO;
 import com.evdarix.wargame.model.protoModel.SkillModel;
 import com.evdarix.wargame.model.protoModel.SpringBoardTipModel;
 import com.evdarix.wargame.model.vo.JingjieVO;
@@ -125,8 +126,7 @@ public class JingjieCtl extends UICtlAdapter {
 			public void onEvent(Event arg0) {
 				// Realm info must be non-null here, and the current realm id must exist in
 				// PracticeRealmModel.
-				int skillId = PracticeRealmModel.byId(UserCenter.getInstance()
-					.getJingjie().realmInfo.realm).skill;
+				int skillId = PracticeRealmModel.byId(((UserRealmVO) arg0.getSource()).realm).skill;
 				
 				if(skillId!=0){
 					GainSpecialItemsWindow window = new GainSpecialItemsWindow(){
