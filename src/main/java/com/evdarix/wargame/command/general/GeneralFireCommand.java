@@ -42,11 +42,10 @@ public class GeneralFireCommand extends WarGameCommand {
 
 	@Override
 	protected void succRun() {
-		PacketManater.getInstance().getPacket(1313026).toServer(generalVO.general_id);
 		// Copied into a local so the response handler looks up rewards for this general.
 		int generalID = generalVO.general_id;
 		// Listens on a different packet than the one sent, so the tip appears when that packet
-		// answers.
+		// answers; the listener is added before the request goes, so a quick answer finds it.
 		PacketManater.getInstance().getPacket(66050).addResponseListener(new ResponseListener() {
 			
 			@Override
@@ -62,7 +61,7 @@ public class GeneralFireCommand extends WarGameCommand {
 				Engine.getEventManager().fire("ARMYGROUP_CHANGE");// 刷新阵容界面
 			}
 		});
-
+		PacketManater.getInstance().getPacket(1313026).toServer(generalVO.general_id);
 	}
 
 	@Override

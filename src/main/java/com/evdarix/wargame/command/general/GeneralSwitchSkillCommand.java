@@ -37,8 +37,8 @@ public class GeneralSwitchSkillCommand extends WarGameCommand {
 
 	@Override
 	protected void succRun() {
-		PacketManater.getInstance().getPacket(69122).toServer(skill);
-		// Success is signalled by a packet other than the one sent.
+		// Success is signalled by a packet other than the one sent; its listener is added first, so
+		// a quick answer finds it.
 		PacketManater.getInstance().getPacket(66050).addResponseListener(new ResponseListener() {
 			
 			@Override
@@ -47,6 +47,7 @@ public class GeneralSwitchSkillCommand extends WarGameCommand {
 				Engine.getEventManager().fire("SWITCH_SKILL");
 			}
 		});
+		PacketManater.getInstance().getPacket(69122).toServer(skill);
 	}
 
 	@Override

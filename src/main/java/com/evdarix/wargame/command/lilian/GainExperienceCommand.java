@@ -44,8 +44,7 @@ public class GainExperienceCommand extends WarGameCommand {
 
 	@Override
 	protected void succRun() {
-		PacketManater.getInstance().getPacket(68866).toServer(isDouble, isAuto);
-		// The listener is added on every run after the request is sent, and it shows the doubled
+		// The listener is added on every run before the request is sent, and it shows the doubled
 		// amount when isDouble is set; xp of 10 shows 20.
 		PacketManater.getInstance().getPacket(68866).addResponseListener(new ResponseListener() {
 			
@@ -57,6 +56,7 @@ public class GainExperienceCommand extends WarGameCommand {
 					EffectManager.getInstance().floatTip("获得经验："+xp, "green");
 			}
 		});
+		PacketManater.getInstance().getPacket(68866).toServer(isDouble, isAuto);
 	}
 
 	@Override

@@ -102,9 +102,8 @@ public class ShowWindowManager {
 		if(!UserCenter.getInstance().getHost().questLogic.isFuncOpen(FuncConstants.GameFuncs.lilian)){
 			EffectManager.getInstance().floatTip(UITextConstant.NOT_OPEN_YET, "red");
 		}else{
-			// The request is sent before its listener is added. The window opens and the event
-			// fires only from inside the response callback.
-			PacketManater.getInstance().getPacket(68610).toServer();
+			// The listener is added before the request is sent, so a quick answer finds it. The
+			// window opens and the event fires only from inside the response callback.
 			PacketManater.getInstance().getPacket(68610).addResponseListener(new ResponseListener() {
 				@Override
 				public void onResponse(Object... params) {
@@ -112,6 +111,7 @@ public class ShowWindowManager {
 					Engine.getEventManager().fire("USERINFO_EXPERIENCE_FINSH");
 				}
 			});
+			PacketManater.getInstance().getPacket(68610).toServer();
 		}
 	}
 	public static void showJingjie() {

@@ -35,12 +35,7 @@ public class GuessPacket extends BasePacket {
 	@Override
 	public void fromServerProto(byte[] data) throws Exception {
 	    AstrologyResponseBuffer.AstrologyResponseProto value = AstrologyResponseBuffer.AstrologyResponseProto.parseFrom(data);
-	    if (value.hasResult()) {
-	    	if (value.getResult()) {
-	    		EffectManager.getInstance().floatTip("招募失败", "red");
-	    		return;
-			}
-	    }
+	    // result is the throw: true won (GuessCommand's listener shows it), false lost
 	    if (value.hasReward()) {
 	    	AstrologyResponseBuffer.GuessReward reward = value.getReward();
 	    	int v = reward.getRewardValue();
