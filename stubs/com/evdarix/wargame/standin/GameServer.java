@@ -66,6 +66,8 @@ public final class GameServer {
 	private final List<Connection> connections = new ArrayList<Connection>();
 	/** The areas that answer the game's requests past the login, each in its own file. */
 	private final List<Area> areas = new ArrayList<Area>();
+	/** The version served instead of the data set's (see serveVersion), or null. */
+	private String newVersion;
 	/** What the server's clock is ahead of this machine's, in milliseconds (see setClock). */
 	private long clockOffset;
 
@@ -76,6 +78,8 @@ public final class GameServer {
 		UserProfileProto profile;
 		final Map<Integer, Object> state = new HashMap<Integer, Object>();
 		Connection connection;
+		/** the invitation code the role was made with (SystemCreateRolePacket's code), or null */
+		String inviteCode;
 	}
 
 	/**
@@ -125,7 +129,16 @@ public final class GameServer {
 			inits.put(init[0], init[1]);
 		}
 		// the areas past the login, each answering its own requests
+		areas.add(new TownArea(this));
+		areas.add(new FightArea(this));
+		areas.add(new ArenaArea(this));
+		areas.add(new GangArea(this));
 		areas.add(new GeneralsArea(this));
+		areas.add(new MailArea(this));
+		areas.add(new BagArea(this));
+		areas.add(new EquipArea(this));
+		areas.add(new SocialArea(this, accounts));
+		areas.add(new ShopArea(this));
 		areas.add(new RecruitArea(this));
 		areas.add(new RealmArea(this));
 		// the roles the data set holds: other players, each played from an account whose name and
@@ -148,6 +161,21 @@ public final class GameServer {
 				r.state.put(Integer.decode(section), data.message(section));
 			}
 		}
+	}
+
+	/** Serves this version as the current one (newer than the data set's: its package is on the account server). */
+	public synchronized void serveVersion(String version) {
+		newVersion = version;
+	}
+
+	/** The area of that class (an area that asks another for its part of a role's state). */
+	<T extends Area> T area(Class<T> type) {
+		for (Area a : areas) {
+			if (type.isInstance(a)) {
+				return type.cast(a);
+			}
+		}
+		return null;
 	}
 
 	/** The time the server's clock shows now (it goes into every frame). */
@@ -339,6 +367,9 @@ public final class GameServer {
 
 		private void checkVersion(Map<String, Object> f) throws IOException {
 			UpdataVersionProto current = (UpdataVersionProto) data.message("0xA7");
+			if (newVersion != null) {
+				current = current.toBuilder().setVersion(newVersion).build();
+			}
 			boolean older = (Integer) f.get("version") < Integer.parseInt(current.getVersion());
 			send(0xA7, current.toBuilder().setUpdata(older).build().toByteArray());
 		}
@@ -403,6 +434,7 @@ public final class GameServer {
 					.setFormation(GeneralsArea.onSlot(data, p.getFormation(), general));
 			r.profile = p.setId(String.valueOf(r.id)).setPlatformId(String.valueOf(platform)).setName(name).setBodyId(body)
 					.build();
+			r.inviteCode = (String) f.get("code");
 			initState(r);
 			roles.put(r.id, r);
 			Map<String, Object> reply = new HashMap<String, Object>();

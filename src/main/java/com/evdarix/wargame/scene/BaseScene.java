@@ -9,6 +9,7 @@ import com.evdarix.wargame.battle.NormalBattleStage;
 import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.effect.EffectStage;
 import com.evdarix.wargame.input.WarInputMultiplexer;
+import com.evdarix.wargame.internet.http.GlobalHttpController;
 import com.evdarix.wargame.music.MusicManager;
 import com.evdarix.wargame.stage.BaseStage;
 import com.evdarix.wargame.stage.DialogStage;
@@ -97,6 +98,8 @@ public class BaseScene implements Scene {
 		dialogStage.act(delta);
 		tipStage.act(delta);
 		effectStage.act(delta);
+		// the account server's answers to the system window (password, binding) arrive here in the town
+		GlobalHttpController.process();
 	}
 
 	@Override
@@ -198,10 +201,13 @@ public class BaseScene implements Scene {
 	}
 
 	/**
-	 * Looks only at SceneStage entries; false when no such stage is present.
+	 * Looks only at SceneStage entries; false when no such stage is present. These lookups go by
+	 * index: the packets' thread calls them while the render thread iterates the stages, and an
+	 * Array's shared iterators cannot be used by both at once.
 	 */
 	public boolean inScene(int sceneId) {
-		for (BaseStage stage : stages) {
+		for (int i = 0; i < stages.size; i++) {
+			BaseStage stage = stages.get(i);
 			if (stage instanceof SceneStage) {
 				SceneStage sstage = (SceneStage) stage;
 				if (sstage.isScene(sceneId)) {
@@ -216,7 +222,8 @@ public class BaseScene implements Scene {
 	 * Returns the first SceneStage in insertion order, or null if there is none.
 	 */
 	public SceneStage getScene() {
-		for (BaseStage stage : stages) {
+		for (int i = 0; i < stages.size; i++) {
+			BaseStage stage = stages.get(i);
 			if (stage instanceof SceneStage) {
 				SceneStage sstage = (SceneStage) stage;
 				return sstage;
@@ -226,7 +233,8 @@ public class BaseScene implements Scene {
 	}
 
 	public boolean inFarm(int farmId) {
-		for (BaseStage stage : stages) {
+		for (int i = 0; i < stages.size; i++) {
+			BaseStage stage = stages.get(i);
 			if (stage instanceof FarmStage) {
 				FarmStage sstage = (FarmStage) stage;
 				if (sstage.isFarm(farmId)) {
@@ -241,7 +249,8 @@ public class BaseScene implements Scene {
 	 * Returns the first FarmStage in insertion order, or null if there is none.
 	 */
 	public FarmStage getfarmStage() {
-		for (BaseStage stage : stages) {
+		for (int i = 0; i < stages.size; i++) {
+			BaseStage stage = stages.get(i);
 			if (stage instanceof FarmStage) {
 				FarmStage sstage = (FarmStage) stage;
 				return sstage;
