@@ -72,7 +72,7 @@ final class ArenaArea implements GameServer.Area {
 			addFightTimes(c);
 			return true;
 		case 0xA0402:
-			clearCD(c);
+			clearCD(c, (Boolean) c.fields(id, body).get("userItem"));
 			return true;
 		case 0xA0502:
 			gainReward(c);
@@ -241,20 +241,25 @@ final class ArenaArea implements GameServer.Area {
 		}
 	}
 
-	/** Clearing the cool-down takes a 竞技加速符 for each minute (begun) it has left. */
-	private void clearCD(GameServer.Connection c) throws IOException {
+	/**
+	 * Clearing the cool-down takes a 竞技加速符 for each minute (begun) it has left; with userItem
+	 * those lacking are bought for coin.
+	 */
+	private void clearCD(GameServer.Connection c, boolean userItem) throws IOException {
 		Arena a = state(c.role);
 		long left = a.fightCD - server.now() / 1000;
 		int cost = (int) ((left + 59) / 60);
 		if (left <= 0) {
 			c.error(0xA0402, 101, "不需要消除冷却时间");
-		} else if (FightArea.itemNum(c.role, CLEAR_CD_ITEM) < cost) {
+		} else if (!userItem && FightArea.itemNum(c.role, CLEAR_CD_ITEM) < cost) {
 			c.error(0xA0402, 101, "道具不足");
+		} else if (!FightArea.takeOrBuy(server.data, c.role, CLEAR_CD_ITEM, cost)) {
+			c.error(0xA0402, 101, "金砖不足");
 		} else {
-			FightArea.takeItem(c.role, CLEAR_CD_ITEM, cost);
 			a.fightCD = 0;
 			c.send(0xA0402, arena(c.role).toByteArray());
-			c.send(0x10202, UserProfileProto.newBuilder().setBag(c.role.profile.getBag()).build().toByteArray());
+			c.send(0x10202, UserProfileProto.newBuilder().setBag(c.role.profile.getBag()).setCoin(c.role.profile.getCoin())
+					.build().toByteArray());
 		}
 	}
 

@@ -22,6 +22,7 @@ import com.brivadex.pgame.game.protobuf.RewardBuffer.RewardProto.SingleReward;
 import com.brivadex.pgame.game.protobuf.UserInstanceBuffer.UserInstanceProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
 import com.brivadex.pgame.game.protobuf.config.CheckpointBuffer.CheckpointProto;
+import com.brivadex.pgame.game.protobuf.config.CommodityBuffer.CommodityProto;
 import com.brivadex.pgame.game.protobuf.config.DropBuffer.DropProto;
 import com.brivadex.pgame.game.protobuf.config.DropBuffer.SingleDrop;
 import com.brivadex.pgame.game.protobuf.config.GuardBuffer.GuardProto;
@@ -263,13 +264,15 @@ final class FightArea implements GameServer.Area {
 			c.error(0x60402, 101, "没有正在进行的扫荡");
 		} else if (times < 1 || times > p.sweepLeft) {
 			c.error(0x60402, 101, "加速次数有误");
-		} else if (itemNum(c.role, ACCELERATE_ITEM) < times) {
-			c.error(0x60402, 101, "关卡加速符不足");
+		} else if (!takeOrBuy(server.data, c.role, ACCELERATE_ITEM, times)) {
+			c.error(0x60402, 101, "金砖不足！");
 		} else {
-			takeItem(c.role, ACCELERATE_ITEM, times);
 			// the rounds done at once: the sweep ends that much earlier
 			p.sweepStart -= times * SWEEP_ROUND;
-			c.send(0x60402, sweepRounds(c.role, times).toByteArray());
+			InstanceSweepProto rounds = sweepRounds(c.role, times);
+			// the items taken (and any coin paid for them) with the rounds' gains
+			c.send(0x60402, rounds.toBuilder().setSync(rounds.getSync().toBuilder().setCoin(c.role.profile.getCoin())
+					.setBag(c.role.profile.getBag()).build()).build().toByteArray());
 		}
 	}
 
@@ -378,6 +381,31 @@ final class FightArea implements GameServer.Area {
 			}
 		}
 		return n;
+	}
+
+	/**
+	 * Takes num of the item from the role's bag; what it lacks is bought for coin at the item's
+	 * commodity price (its VIP price for a VIP), as the game offers. False (nothing taken) when it
+	 * lacks the coin, or the item is sold nowhere.
+	 */
+	static boolean takeOrBuy(GameData data, GameServer.Role role, int item, int num) {
+		int lack = num - itemNum(role, item);
+		if (lack > 0) {
+			CommodityProto goods = null;
+			for (Object row : data.messages("COMMODITY")) {
+				if (((CommodityProto) row).getGoodsId() == item) {
+					goods = (CommodityProto) row;
+				}
+			}
+			int vip = role.profile.getUserVip().getVipKindId();
+			int coin = goods == null ? Integer.MAX_VALUE : lack * (vip > 0 && goods.getVipPrice() > 0 ? goods.getVipPrice() : goods.getPrice());
+			if (role.profile.getCoin() < coin) {
+				return false;
+			}
+			role.profile = role.profile.toBuilder().setCoin(role.profile.getCoin() - coin).build();
+		}
+		takeItem(role, item, num - Math.max(0, lack));
+		return true;
 	}
 
 	/** Takes num of the item from the role's bag (the caller checked it has them). */
