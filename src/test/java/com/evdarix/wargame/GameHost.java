@@ -1006,7 +1006,18 @@ public class GameHost implements TestRule {
 			for (IWinModule m : openWindows().values()) {
 				views.add(m.getView().getWindow());
 			}
-			for (Actor a : ((Stage) dialogs).getRoot().getChildren()) {
+			// the dialog stage keeps its windows in layers (its base and its mini windows)
+			List<Actor> shownOn = new ArrayList<Actor>();
+			for (Actor layer : ((Stage) dialogs).getRoot().getChildren()) {
+				if (layer.getClass() == Group.class) {
+					for (Actor a : ((Group) layer).getChildren()) {
+						shownOn.add(a);
+					}
+				} else {
+					shownOn.add(layer);
+				}
+			}
+			for (Actor a : shownOn) {
 				if (a instanceof WarWindow && a.isVisible() && !views.contains(a)) {
 					out.append("  window ").append(dialogName(a)).append(':');
 					for (String text : texts(a, false, new ArrayList<String>())) {
