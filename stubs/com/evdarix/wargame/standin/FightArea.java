@@ -202,7 +202,7 @@ final class FightArea implements GameServer.Area {
 			c.error(0x6A102, 101, "军令不足");
 			return;
 		}
-		Battle battle = battle(side(c.role), monsters(guard));
+		Battle battle = battle(side(c.role), monsters(server.data, guard));
 		InstanceBattleGuardProto.Builder reply = InstanceBattleGuardProto.newBuilder();
 		RewardProto.Builder gains = RewardProto.newBuilder();
 		if (battle.win) {
@@ -578,10 +578,10 @@ final class FightArea implements GameServer.Area {
 	}
 
 	/** A guard's side: its monsters by position. */
-	List<Fighter> monsters(GuardProto guard) {
+	static List<Fighter> monsters(GameData data, GuardProto guard) {
 		List<Fighter> side = new ArrayList<Fighter>();
 		for (GuardProto.MonsterPos m : guard.getMonstersList()) {
-			MonsterProto monster = (MonsterProto) row("MONSTER", m.getMonsterId());
+			MonsterProto monster = (MonsterProto) row(data, "MONSTER", m.getMonsterId());
 			Fighter f = new Fighter();
 			f.pos = m.getPos();
 			f.id = monster.getId();

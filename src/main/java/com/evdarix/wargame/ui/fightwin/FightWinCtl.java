@@ -198,6 +198,12 @@ public class FightWinCtl extends UICtlAdapter {
             	if(WarGameConstants.IS_ASSITANT_OPEN){
         			ShowWindowManager.showAssitant();
             	}
+            	// Moves to the next child stage; the chapter is derived at five children per
+            	// chapter, e.g. child 6 gives (6-1)/5+1 = 2. Set before the window asks for the
+            	// chapters, whose reply reads it.
+            	UserCenter.getInstance().guoguanzhanjiangLogic.lastOpenSelectChildID++;
+            	UserCenter.getInstance().guoguanzhanjiangLogic.lastOpenSelectChapterID= 
+            			(UserCenter.getInstance().guoguanzhanjiangLogic.lastOpenSelectChildID-1)/5+1;
     			ShowWindowManager.showGGZJ();
     			if(WarGameConstants.curChapterId!=0){
     				// The broadcast runs only when a chapter is set, and it uses rewardStr
@@ -208,11 +214,6 @@ public class FightWinCtl extends UICtlAdapter {
     						+"，获得物品"+rewardStr, true, true).run();
     			}
             	WarEngine.getInstance().battleOver();
-            	// Moves to the next child stage; the chapter is derived at five children per
-            	// chapter, e.g. child 6 gives (6-1)/5+1 = 2.
-            	UserCenter.getInstance().guoguanzhanjiangLogic.lastOpenSelectChildID++;
-            	UserCenter.getInstance().guoguanzhanjiangLogic.lastOpenSelectChapterID= 
-            			(UserCenter.getInstance().guoguanzhanjiangLogic.lastOpenSelectChildID-1)/5+1;
             	break;
             case 3:
             	if(WarGameConstants.IS_ASSITANT_OPEN){
