@@ -314,7 +314,7 @@ final class FightArea implements GameServer.Area {
 	}
 
 	/** The role's profile fields the rewards touched, as they stand now. */
-	private static UserProfileProto sync(GameServer.Role role, List<SingleReward> rewards) {
+	static UserProfileProto sync(GameServer.Role role, List<SingleReward> rewards) {
 		UserProfileProto.Builder sync = UserProfileProto.newBuilder();
 		for (SingleReward r : rewards) {
 			switch (r.getResource()) {

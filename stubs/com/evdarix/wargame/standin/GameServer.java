@@ -134,6 +134,7 @@ public final class GameServer {
 		areas.add(new ArenaArea(this));
 		areas.add(new TeamBattleArea(this));
 		areas.add(new GatesArea(this));
+		areas.add(new EliteArea(this));
 		areas.add(new GangArea(this));
 		areas.add(new GeneralsArea(this));
 		areas.add(new MailArea(this));
