@@ -128,7 +128,9 @@ public final class GameServer {
 		for (int[] init : MODULE_INITS) {
 			inits.put(init[0], init[1]);
 		}
-		// the areas past the login, each answering its own requests
+		// the areas past the login, each answering its own requests (the shop's first: its treasure
+		// hunt hears of a quest reward before the town gives it)
+		areas.add(new ShopArea(this));
 		areas.add(new TownArea(this));
 		areas.add(new FightArea(this));
 		areas.add(new GangArea(this));
@@ -137,7 +139,6 @@ public final class GameServer {
 		areas.add(new BagArea(this));
 		areas.add(new EquipArea(this));
 		areas.add(new SocialArea(this, accounts));
-		areas.add(new ShopArea(this));
 		// the roles the data set holds: other players, each played from an account whose name and
 		// password are the role's name
 		for (Object profile : data.messages("ROLES")) {

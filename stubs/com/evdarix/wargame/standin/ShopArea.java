@@ -52,12 +52,14 @@ final class ShopArea implements GameServer.Area {
 	/** the CD-keys each role has redeemed */
 	private final Map<Long, List<String>> redeemed = new HashMap<Long, List<String>>();
 
-	/** the activities and the lucky draw, in their own file */
+	/** the activities and the lucky draw, and the treasure hunt, in their own files */
 	private final ActivityArea activity;
+	private final IndianaArea indiana;
 
 	ShopArea(GameServer server) {
 		this.server = server;
 		activity = new ActivityArea(server, this);
+		indiana = new IndianaArea(server, this);
 	}
 
 	@Override
@@ -97,7 +99,7 @@ final class ShopArea implements GameServer.Area {
 			levelGift(c, id, 30);
 			return true;
 		default:
-			return activity.handle(c, id, body);
+			return activity.handle(c, id, body) || indiana.handle(c, id, body);
 		}
 	}
 

@@ -472,7 +472,6 @@ public class GameHost implements TestRule {
 	private void tap(Actor actor) {
 		Vector2 p = actor.getStage().stageToScreenCoordinates(
 				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
-		{ Vector2 sp = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)); Actor h = actor.getStage().hit(sp.x, sp.y, true); System.out.println("DEBUG tap " + actor + " " + sp + " " + actor.getWidth()+"x"+actor.getHeight()+" hits " + h + " / " + (h == null ? null : h.getParent() + " / " + h.getParent().getParent())); }
 		touchAt(p.x, p.y);
 	}
 
@@ -742,6 +741,14 @@ public class GameHost implements TestRule {
 				: module.getCtl().getActor(id);
 		if ((actor == null || !shown(actor)) && module != null && !id.contains(":")) {
 			actor = panelActor(module.getCtl(), id, actor);
+		}
+		if (actor == null && module != null) {
+			// a button the controller makes and holds under no id: the shown label that reads so
+			List<Actor> labels = new ArrayList<Actor>();
+			cells(module.getView().getWindow(), Label.class, labels);
+			for (Actor label : labels) {
+				actor = actor == null && ((Label) label).getText().toString().equals(id) && shown(label) ? label : actor;
+			}
 		}
 		if (actor == null || actor.getStage() == null) {
 			throw new AssertionError("no actor " + id + " on an open window " + window + "; open: " + openWindows().keySet());

@@ -63,7 +63,7 @@ public class IndianaBox extends Table {
 				// Only a box in the CAN_REWARD state opens the claim prompt; clicks in other
 				// states just play the sound.
 				if (state == CAN_REWARD) {
-					String str = String.format("恭喜获得：%s轮闯关奖励\n", UITextConstant.textNum(round));
+					String str = String.format("恭喜获得：%s轮闯关奖励\n", UITextConstant.textNum(round - 1));
 					str += IndianaRoundRewardModel.byId(round).rewards.getDesc(2);
 					PromptWindow window = new PromptWindow() {
 						
