@@ -8,6 +8,7 @@ package com.evdarix.wargame.standin;
 import com.brivadex.pgame.game.protobuf.UserPayBuffer.UserPayProto;
 import com.brivadex.pgame.game.protobuf.ArmyGroupBuffer.ArmyGroupProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
+import com.brivadex.pgame.game.protobuf.UserQuestBuffer.UserQuestProto;
 import com.brivadex.pgame.game.protobuf.config.BodyBuffer.BodyProto;
 import com.brivadex.pgame.game.protobuf.config.FrontSceneBuffer.FrontSceneProto;
 import com.brivadex.pgame.game.protobuf.config.FrontTiledSceneBuffer.FrontTiledSceneProto;
@@ -128,7 +129,9 @@ public final class GameServer {
 		for (int[] init : MODULE_INITS) {
 			inits.put(init[0], init[1]);
 		}
-		// the areas past the login, each answering its own requests
+		// the areas past the login, each answering its own requests (the shop's first: its treasure
+		// hunt hears of a quest reward before the town gives it)
+		areas.add(new ShopArea(this));
 		areas.add(new TownArea(this));
 		areas.add(new FightArea(this));
 		areas.add(new ArenaArea(this));
@@ -141,7 +144,6 @@ public final class GameServer {
 		areas.add(new BagArea(this));
 		areas.add(new EquipArea(this));
 		areas.add(new SocialArea(this, accounts));
-		areas.add(new ShopArea(this));
 		areas.add(new RecruitArea(this));
 		areas.add(new RealmArea(this));
 		// the roles the data set holds: other players, each played from an account whose name and
