@@ -45,7 +45,7 @@ public class LedouTownTest {
 	public void intoTheTownWhereAChargeStaysUnpaid() throws Exception {
 		for (String step : new String[] { "until LoginDialog", "press #1014", "write 1 player01", "write 2 secret01",
 				"press #1013", "until serverselect", "tap serverselect 10", "until rolecreate", "type rolecreate 4 Hero",
-				"tap rolecreate 5", "until scene BaseScene" }) {
+				"tap rolecreate 5", "until scene BaseScene", "tap NewComerWindow button" }) {
 			host.step(step);
 		}
 		assertTrue(WarEngine.getInstance().platform instanceof LedouPlatform);
