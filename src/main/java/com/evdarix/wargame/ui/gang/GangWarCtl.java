@@ -139,11 +139,6 @@ public class GangWarCtl extends UICtlAdapter {
         {
             return true;
         }
-        else if (TimeHelper.getHour() > APPLY_HOUR_END ||
-                (TimeHelper.getHour() == APPLY_HOUR_END && TimeHelper.getMinute() >= APPLY_MINUTE_END))
-        {
-            return true;
-        }
         return false;
     }
 
