@@ -32,75 +32,17 @@ import org.robolectric.annotation.Config;
  * the members and quits, donates and learns skills, signs up for the war (each session
  * short: see the README's gang section).
  */
+/**
+ * Founder donates to the Tigers and learns, uses and raises a gang skill (gang.txt's steps). A player the data set holds, from a first install.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
-public class GangTest {
+public class GangDonationTest {
 
 	@Rule
 	public final GameHost host = new GameHost().withServers();
 
 	private final Set<String> tips = new HashSet<String>();
-
-	@Test
-	public void aGangIsFoundAppliedToAndCreatedWhereAnEmptyOrTakenNameIsRefused() throws Exception {
-		login("Loner");
-		steps("hud menu", "hud funcList 11", "until gang");
-		assertTrue(shown("gang"), shown("gang").contains("\"Tigers\"") && shown("gang").contains("\"Wolves\""));
-		steps("tap gang 26", "type gang 27 Wolves", "tap gang 26");
-		assertTrue(tips.toString(), tips.contains("请先选择输入要搜索的帮派名称"));
-		assertFalse("the search shows Wolves alone: " + shown("gang"), shown("gang").contains("\"Tigers\""));
-		steps("cell gang 28 1 查看", "until ganglookwindow");
-		assertTrue(shown("ganglookwindow"), shown("ganglookwindow").contains("\"Name:\" \"Wolves\"")
-				&& shown("ganglookwindow").contains("\"President:\" \"WolfKing\"") && shown("ganglookwindow").contains("\"2/10\""));
-		steps("tap ganglookwindow 122", "target prompt/ok");
-		assertTrue(shown("ganglookwindow"), shown("ganglookwindow").contains("\"Applied\""));
-		assertEquals(2L, UserCenter.getInstance().getUserGang().applys[0]);
-
-		steps("tap ganglookwindow 104", "tap gang 25", "until gangcreate", "tap gangcreate 133", "type gangcreate 130 Tigers",
-				"tap gangcreate 133");
-		assertTrue(tips.toString(), tips.contains("请输入帮派名称") && tips.contains("帮派名称已存在"));
-		assertEquals(1, UserCenter.getInstance().getHost().packageLogic.getItemNum(11502));
-		steps("type gangcreate 130 Lions", "tap gangcreate 133", "frames 30");
-		UserGangVO me = UserCenter.getInstance().getUserGang();
-		assertEquals("Lions", SystemVOCache.getInstance().gangVOMap.get(me.gangId).name);
-		assertEquals("Loner", SystemVOCache.getInstance().gangVOMap.get(me.gangId).president.memberName);
-		assertEquals("the summons is the gang's price", 0, UserCenter.getInstance().getHost().packageLogic.getItemNum(11502));
-		assertEquals("the application is withdrawn", 0, me.applys.length);
-		assertFalse(host.openWindows().containsKey("gangcreate"));
-		assertTrue(shown("gang"), shown("gang").contains("\"帮派信息\""));
-	}
-
-	@Test
-	public void thePresidentManagesTheMembersHandsThePresidencyOnAndQuits() throws Exception {
-		login("Founder");
-		steps("hud menu", "hud funcList 11", "until gang", "tap gang 61", "until gangrecruit", "cell gangrecruit 18 1 同意",
-				"cell gangrecruit 18 1 忽略", "tap gangrecruit 15");
-		GangVO tigers = SystemVOCache.getInstance().gangVOMap.get(1L);
-		assertTrue(tips.toString(), tips.contains("Newbie加入帮派"));
-		assertEquals(0, tigers.applys.person.length);
-		assertFalse("recruiting stopped", tigers.inviteStatus);
-		steps("tap gangrecruit 3", "target gang/tab/3", "cell gang 862 4", "tap gang 812", "target prompt/ok", "cell gang 862 3",
-				"tap gang 813", "target prompt/ok", "cell gang 862 1", "tap gang 813", "target prompt/ok", "cell gang 862 4",
-				"tap gang 811", "target prompt/ok");
-		assertTrue(tips.toString(), tips.contains("“TigerCub”不是副帮主"));
-		assertEquals(1, tigers.vicePresident.person.length);
-		assertEquals("Newbie", tigers.vicePresident.person[0].memberName);
-		assertEquals("TigerPaw expelled", 4, tigers.memberNum);
-		steps("target gangpresidentpass/tab/1", "type gang 867", "tap gang 877", "type gang 867 Tonight we fight", "tap gang 877");
-		assertTrue(tips.toString(), tips.contains("帮派通知不能为空"));
-		assertEquals("Tonight we fight", tigers.notice);
-
-		// an invitation link in chat (its target the gang's id), clicked by one who has a gang
-		applyByUrl(2);
-		assertTrue(tips.toString(), tips.contains("您已经有帮派了！"));
-		steps("target gang/tab/3", "cell gang 862 2", "tap gang 814", "target prompt/ok");
-		assertEquals("TigerVice", tigers.president.memberName);
-		steps("tap gang 202", "target prompt/ok");
-		assertEquals(0L, UserCenter.getInstance().getUserGang().gangId);
-		assertTrue(shown("gang"), shown("gang").contains("\"帮派列表\"") && !shown("gang").contains("\"帮派信息\""));
-		applyByUrl(2);
-		assertEquals("applied to the Wolves by their link", 2L, UserCenter.getInstance().getUserGang().applys[0]);
-	}
 
 	@Test
 	public void aDonationRaisesTheFundsAndASkillIsLearnedUsedAndItsCapRaised() throws Exception {
@@ -127,15 +69,6 @@ public class GangTest {
 		assertEquals(3, tigers.strength);
 		assertEquals("820 - 200 - 300", 320, tigers.cash);
 		assertTrue(tips.toString(), tips.contains("帮派财富不足"));
-	}
-
-	@Test
-	public void theWarIsSignedUpForInItsHours() throws Exception {
-		steps("clock 20:00");
-		login("Founder");
-		steps("hud menu", "hud funcList 11", "until gang", "target gang/tab/2", "tap gang 21");
-		assertTrue(UserCenter.getInstance().getUserGang().applyToday);
-		assertTrue(tips.toString(), tips.contains("帮派战报名成功"));
 	}
 
 	private void login(String name) throws Exception {

@@ -1,0 +1,115 @@
+package com.evdarix.wargame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.evdarix.wargame.command.gang.GangApplyByUrlCommand;
+import com.evdarix.wargame.core.SystemVOCache;
+import com.evdarix.wargame.core.UserCenter;
+import com.evdarix.wargame.effect.EffectStage;
+import com.evdarix.wargame.effect.FloatEffect;
+import com.evdarix.wargame.model.vo.GangVO;
+import com.evdarix.wargame.model.vo.UserGangVO;
+import com.evdarix.wargame.ui.MultiColorLabel;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The gang's jobs as the players the data set holds play them from a first install (gang.txt's steps):
+ * Loner browses, searches, looks, applies and creates a gang; Founder, the Tigers' president, manages
+ * the members and quits, donates and learns skills, signs up for the war (each session
+ * short: see the README's gang section).
+ */
+/**
+ * Loner browses, searches, looks at a gang, applies to it and creates a gang (gang-newcomer.txt's steps). A player the data set holds, from a first install.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = GameHost.SCREEN)
+public class GangBrowseTest {
+
+	@Rule
+	public final GameHost host = new GameHost().withServers();
+
+	private final Set<String> tips = new HashSet<String>();
+
+	@Test
+	public void aGangIsFoundAppliedToAndCreatedWhereAnEmptyOrTakenNameIsRefused() throws Exception {
+		login("Loner");
+		steps("hud menu", "hud funcList 11", "until gang");
+		assertTrue(shown("gang"), shown("gang").contains("\"Tigers\"") && shown("gang").contains("\"Wolves\""));
+		steps("tap gang 26", "type gang 27 Wolves", "tap gang 26");
+		assertTrue(tips.toString(), tips.contains("请先选择输入要搜索的帮派名称"));
+		assertFalse("the search shows Wolves alone: " + shown("gang"), shown("gang").contains("\"Tigers\""));
+		steps("cell gang 28 1 查看", "until ganglookwindow");
+		assertTrue(shown("ganglookwindow"), shown("ganglookwindow").contains("\"Name:\" \"Wolves\"")
+				&& shown("ganglookwindow").contains("\"President:\" \"WolfKing\"") && shown("ganglookwindow").contains("\"2/10\""));
+		steps("tap ganglookwindow 122", "target prompt/ok", "frames 30");
+		assertTrue(shown("ganglookwindow"), shown("ganglookwindow").contains("\"Applied\""));
+		assertEquals(2L, UserCenter.getInstance().getUserGang().applys[0]);
+
+		steps("tap ganglookwindow 104", "tap gang 25", "until gangcreate", "tap gangcreate 133", "type gangcreate 130 Tigers",
+				"tap gangcreate 133");
+		assertTrue(tips.toString(), tips.contains("请输入帮派名称") && tips.contains("帮派名称已存在"));
+		assertEquals(1, UserCenter.getInstance().getHost().packageLogic.getItemNum(11502));
+		steps("type gangcreate 130 Lions", "tap gangcreate 133", "frames 30");
+		UserGangVO me = UserCenter.getInstance().getUserGang();
+		assertEquals("Lions", SystemVOCache.getInstance().gangVOMap.get(me.gangId).name);
+		assertEquals("Loner", SystemVOCache.getInstance().gangVOMap.get(me.gangId).president.memberName);
+		assertEquals("the summons is the gang's price", 0, UserCenter.getInstance().getHost().packageLogic.getItemNum(11502));
+		assertEquals("the application is withdrawn", 0, me.applys.length);
+		assertFalse(host.openWindows().containsKey("gangcreate"));
+		assertTrue(shown("gang"), shown("gang").contains("\"帮派信息\""));
+	}
+
+	private void login(String name) throws Exception {
+		steps("until firstgame", "tap firstgame 4", "until login", "type login 12 " + name, "type login 13 " + name, "tap login 6",
+				"until serverselect", "tap serverselect 10", "until scene BaseScene");
+	}
+
+	/** The steps, the floating tips each one shows collected. */
+	private void steps(String... lines) throws Exception {
+		for (String line : lines) {
+			host.step(line);
+			tips(EffectStage.getInstance().getRoot());
+		}
+	}
+
+	/** Runs the chat link's command (a gang invitation, type 7: its target the gang's id) as its line does when clicked. */
+	private void applyByUrl(final long gangId) throws Exception {
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				new GangApplyByUrlCommand(gangId, UserCenter.getInstance().getHost().uid).run();
+			}
+		});
+		steps("frames 30");
+	}
+
+	private String shown(String window) {
+		return String.join(" ", GameHost.texts(host.openWindows().get(window).getView().getWindow(), false, new ArrayList<String>()));
+	}
+
+	private void tips(Group group) {
+		for (Actor a : group.getChildren()) {
+			if (a instanceof FloatEffect) {
+				for (Actor c : ((Group) a).getChildren()) {
+					if (c instanceof MultiColorLabel) {
+						tips.add(((MultiColorLabel) c).getText());
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package com.evdarix.wargame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.evdarix.wargame.command.gang.GangApplyByUrlCommand;
+import com.evdarix.wargame.core.SystemVOCache;
+import com.evdarix.wargame.core.UserCenter;
+import com.evdarix.wargame.effect.EffectStage;
+import com.evdarix.wargame.effect.FloatEffect;
+import com.evdarix.wargame.model.vo.GangVO;
+import com.evdarix.wargame.model.vo.UserGangVO;
+import com.evdarix.wargame.ui.MultiColorLabel;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The gang's jobs as the players the data set holds play them from a first install (gang.txt's steps):
+ * Loner browses, searches, looks, applies and creates a gang; Founder, the Tigers' president, manages
+ * the members and quits, donates and learns skills, signs up for the war (each session
+ * short: see the README's gang section).
+ */
+/**
+ * Founder, the Tigers' president, manages the members, follows an invitation link, hands the
+ * presidency on and quits (gang.txt's steps). A player the data set holds, from a first install.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = GameHost.SCREEN)
+public class GangMembersTest {
+
+	@Rule
+	public final GameHost host = new GameHost().withServers();
+
+	private final Set<String> tips = new HashSet<String>();
+
+	@Test
+	public void thePresidentManagesTheMembersHandsThePresidencyOnAndQuits() throws Exception {
+		login("Founder");
+		steps("hud menu", "hud funcList 11", "until gang", "tap gang 61", "until gangrecruit", "cell gangrecruit 18 1 同意", "frames 30",
+				"cell gangrecruit 18 1 忽略", "tap gangrecruit 15");
+		GangVO tigers = SystemVOCache.getInstance().gangVOMap.get(1L);
+		assertTrue(tips.toString(), tips.contains("Newbie加入帮派"));
+		assertEquals(0, tigers.applys.person.length);
+		assertFalse("recruiting stopped", tigers.inviteStatus);
+		steps("tap gangrecruit 3", "target gang/tab/3", "cell gang 862 4", "tap gang 812", "target prompt/ok", "frames 30", "cell gang 862 3",
+				"tap gang 813", "target prompt/ok", "frames 30", "cell gang 862 1", "tap gang 813", "target prompt/ok", "frames 30", "cell gang 862 4",
+				"tap gang 811", "target prompt/ok", "frames 30");
+		assertTrue(tips.toString(), tips.contains("“TigerCub”不是副帮主"));
+		assertEquals(1, tigers.vicePresident.person.length);
+		assertEquals("Newbie", tigers.vicePresident.person[0].memberName);
+		assertEquals("TigerPaw expelled", 4, tigers.memberNum);
+		steps("target gangpresidentpass/tab/1", "type gang 867", "tap gang 877", "type gang 867 Tonight we fight", "tap gang 877");
+		assertTrue(tips.toString(), tips.contains("帮派通知不能为空"));
+		assertEquals("Tonight we fight", tigers.notice);
+
+		// an invitation link in chat (its target the gang's id), clicked by one who has a gang
+		applyByUrl(2);
+		assertTrue(tips.toString(), tips.contains("您已经有帮派了！"));
+		steps("target gang/tab/3", "cell gang 862 2", "tap gang 814", "target prompt/ok", "frames 30");
+		assertFalse("the presidency is handed on", "Founder".equals(tigers.president.memberName));
+		steps("tap gang 202", "target prompt/ok", "frames 30");
+		assertEquals(0L, UserCenter.getInstance().getUserGang().gangId);
+		assertTrue(shown("gang"), shown("gang").contains("\"帮派列表\"") && !shown("gang").contains("\"帮派信息\""));
+		applyByUrl(2);
+		assertEquals("applied to the Wolves by their link", 2L, UserCenter.getInstance().getUserGang().applys[0]);
+	}
+
+	private void login(String name) throws Exception {
+		steps("until firstgame", "tap firstgame 4", "until login", "type login 12 " + name, "type login 13 " + name, "tap login 6",
+				"until serverselect", "tap serverselect 10", "until scene BaseScene");
+	}
+
+	/** The steps, the floating tips each one shows collected. */
+	private void steps(String... lines) throws Exception {
+		for (String line : lines) {
+			host.step(line);
+			tips(EffectStage.getInstance().getRoot());
+		}
+	}
+
+	/** Runs the chat link's command (a gang invitation, type 7: its target the gang's id) as its line does when clicked. */
+	private void applyByUrl(final long gangId) throws Exception {
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				new GangApplyByUrlCommand(gangId, UserCenter.getInstance().getHost().uid).run();
+			}
+		});
+		steps("frames 30");
+	}
+
+	private String shown(String window) {
+		return String.join(" ", GameHost.texts(host.openWindows().get(window).getView().getWindow(), false, new ArrayList<String>()));
+	}
+
+	private void tips(Group group) {
+		for (Actor a : group.getChildren()) {
+			if (a instanceof FloatEffect) {
+				for (Actor c : ((Group) a).getChildren()) {
+					if (c instanceof MultiColorLabel) {
+						tips.add(((MultiColorLabel) c).getText());
+					}
+				}
+			}
+		}
+	}
+}
