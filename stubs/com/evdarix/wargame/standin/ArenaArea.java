@@ -27,8 +27,8 @@ import java.util.Map;
 final class ArenaArea implements GameServer.Area {
 	/** where a role's arena state is kept in its state (the arena init's id) */
 	private static final int ARENA = 0xA0102;
-	/** the data set's rivals (ROLES, this range) stand in the ranking from the start, by id */
-	private static final long RIVALS_FROM = 1000100009101L, RIVALS_TO = 1000100009199L;
+	/** the data set's rivals (ROLES, ids in this range) stand in the ranking from the start, by id */
+	private static final long RIVALS_FROM = 1000100009101L, RIVALS_TO = 1000100009110L;
 	private static final int FIGHT_TIMES = 15, MAX_ADD_TIMES = 5, ADD_TIMES_COIN = 5, COOL_DOWN = 300;
 	private static final int CLEAR_CD_ITEM = 11403, REPUTATION = FightArea.REPUTATION, HISTORIES = 10;
 	/** the daily settlement of the rank rewards (the time the window counts down to) */
