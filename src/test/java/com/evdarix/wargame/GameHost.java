@@ -35,6 +35,7 @@ import com.evdarix.wargame.effect.EffectStage;
 import com.evdarix.wargame.effect.FloatEffect;
 import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.core.WarEngine;
+import com.evdarix.wargame.guide.GuideManager;
 import com.evdarix.wargame.humanlike.NpcActor;
 import com.evdarix.wargame.scene.BaseScene;
 import com.evdarix.wargame.stage.DialogStage;
@@ -109,9 +110,13 @@ import org.robolectric.shadows.ShadowToast;
  * {@code target/host-state}; {@code -Dlog=true} prints the Android log). Steps, one a line ({@code #}
  * starts a comment): {@code tap <window> <actor id>}, {@code type <window> <actor id> <text>},
  * {@code frames <n>}, {@code until <window>} (frames until that window is open and drawn), {@code until scene <Scene>},
- * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}.
+ * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}; on the Android window
+ * in front (the platform's dialog or screen) {@code press <n|#id|text>}, {@code write <n> <text>};
+ * {@code wait <seconds>} (the device's clock moves on). {@code -Dplatform=ledou} starts the build with
+ * the bundled platform.
  *
- * <p>In a test: {@code @Rule public final GameHost host = new GameHost();} (or {@code .withServers()}).
+ * <p>In a test: {@code @Rule public final GameHost host = new GameHost();} (or {@code .withServers()},
+ * {@code .withPlatform("ledou")}).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN, shadows = AssetListShadow.class)
@@ -146,8 +151,9 @@ public class GameHost implements TestRule {
 		if (System.getProperty("platform") != null) {
 			withPlatform(System.getProperty("platform"));
 		}
+		state = new File(System.getProperty("state", "target/host-state"));
 		startServers();
-		start(new File(System.getProperty("state", "target/host-state")));
+		start(state);
 		try {
 			for (String line : Files.readAllLines(Paths.get(System.getProperty("script")))) {
 				if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
@@ -189,6 +195,7 @@ public class GameHost implements TestRule {
 				assumeTrue("libGDX 0.9.9 ships its native library for x86_64 Linux only",
 						Arrays.asList("amd64", "x86_64").contains(System.getProperty("os.arch")));
 				if (servers) {
+					GameHost.this.state = state.getRoot();
 					startServers();
 				}
 				start(state.getRoot());
@@ -206,7 +213,9 @@ public class GameHost implements TestRule {
 		// the platform sign-in/payment stand-in serves the bundled platform layer (LedouPlatform)
 		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("platform.txt")) {
 			if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("LedouPlatform")) {
-				platformServer = new PlatformStandIn(18082);
+				// its accounts and sessions stay with the device's state, as a server keeps them between runs
+				state.mkdirs();
+				platformServer = new PlatformStandIn(18082, new File(state, "platform-standin.json"));
 				platformServer.start();
 				stops.add(platformServer::stop);
 			}
@@ -226,8 +235,9 @@ public class GameHost implements TestRule {
 			ShadowLog.stream = System.out;
 		}
 		copy(new File(state, "shared_prefs"), prefsDir());
-		// a device decodes any sound file; here every one gets a one-second length
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// a device decodes any sound file; here every one gets an hour's length (the music loops, and
+		// the stand-in media player doubles its pending events at each loop's end)
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		activity = launch();
 		if (activity == null) {
 			print("start");
@@ -281,6 +291,7 @@ public class GameHost implements TestRule {
 		case "target": tap(target(w[1])); break;
 		case "npc": tapNpc(w[1]); break;
 		case "drag": drag(place(w[1], w[2]), place(w[1], w[3])); break;
+		case "map": tapMapPoint(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "version": gameServer.serveVersion(w[1]); break;
 		case "wait": ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(w[1]))); frames(30); break;
@@ -337,26 +348,28 @@ public class GameHost implements TestRule {
 
 	/** Frames until the HUD shows the button held in that field (one the HUD adds at an hour of the server's clock). */
 	public void untilHud(String field) throws IllegalAccessException {
-		for (int i = 0;; i++) {
+		for (int i = 0;; i += 30) {
 			try {
 				hudActor(field);
 				break;
 			} catch (AssertionError e) {
-				if (i == 4 * WAIT_FRAMES) { // the HUD looks at the clock once a minute
+				if (i >= 4 * WAIT_FRAMES) { // the HUD looks at the clock once a minute
 					throw e;
 				}
 			}
-			frames(1);
+			frames(30);
 		}
 		frames(10);
 	}
 
 	/**
 	 * The HUD's actor held in a field of that name by the HUD that is shown (the town's or the
-	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList).
+	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList), a button
+	 * before a panel of the same name (the menu's npc tab before the NPC panel).
 	 */
 	private Actor hudActor(String field) throws IllegalAccessException {
 		Object hud = singleton(GameState.inFarm() ? FarmHudStageNew.class : HudStageNew.class);
+		Actor found = null;
 		List<Object> level = new ArrayList<Object>(Arrays.asList(hud));
 		for (int depth = 0; depth < 4 && !level.isEmpty(); depth++) {
 			List<Object> next = new ArrayList<Object>();
@@ -367,7 +380,10 @@ public class GameHost implements TestRule {
 							f.setAccessible(true);
 							Object value = f.get(o);
 							if (value != null && f.getName().equals(field) && shown((Actor) value)) {
-								return (Actor) value;
+								if (value instanceof Button) {
+									return (Actor) value;
+								}
+								found = found == null ? (Actor) value : found;
 							}
 							if (value != null) {
 								next.add(value);
@@ -378,7 +394,10 @@ public class GameHost implements TestRule {
 			}
 			level = next;
 		}
-		// a button the HUD keeps in no field (the talk button): the one drawn in the skin's style of that name
+		if (found != null) {
+			return found;
+		}
+		// a button the HUD keeps in no field (the map, the talk button): the one drawn in the skin's style of that name
 		if (UIFactory.skin.has(field, ButtonStyle.class)) {
 			Actor button = styled(((Stage) hud).getRoot(), UIFactory.skin.get(field, ButtonStyle.class));
 			if (button != null) {
@@ -472,6 +491,19 @@ public class GameHost implements TestRule {
 			}
 		}
 		throw new AssertionError("no NPC " + name + " on the scene");
+	}
+
+	/** A tap on the point of the world map (a town, an instance) whose name reads so. */
+	private void tapMapPoint(String name) {
+		List<Actor> labels = new ArrayList<Actor>();
+		cells(WarEngine.getInstance().getWorldStage().getRoot(), Label.class, labels);
+		for (Actor label : labels) {
+			if (((Label) label).getText().toString().equals(name)) {
+				tap(label);
+				return;
+			}
+		}
+		throw new AssertionError("no point " + name + " on the world map");
 	}
 
 	/** A finger down and up again at the middle of the actor, as the screen reports it to the view. */
@@ -759,6 +791,14 @@ public class GameHost implements TestRule {
 		if ((actor == null || !shown(actor)) && module != null && !id.contains(":")) {
 			actor = panelActor(module.getCtl(), id, actor);
 		}
+		if (actor == null && module != null) {
+			// a button the controller makes and holds under no id: the shown label that reads so
+			List<Actor> labels = new ArrayList<Actor>();
+			cells(module.getView().getWindow(), Label.class, labels);
+			for (Actor label : labels) {
+				actor = actor == null && ((Label) label).getText().toString().equals(id) && shown(label) ? label : actor;
+			}
+		}
 		if (actor == null || actor.getStage() == null) {
 			throw new AssertionError("no actor " + id + " on an open window " + window + "; open: " + openWindows().keySet());
 		}
@@ -794,8 +834,8 @@ public class GameHost implements TestRule {
 		try {
 			Object dialogs = singleton(DialogStage.class);
 			if (dialogs != null) {
-				for (Actor a : ((Stage) dialogs).getRoot().getChildren()) {
-					if (a instanceof WarWindow && a.isVisible() && dialogName(a).equals(name)) {
+				for (Actor a : dialogs((Stage) dialogs)) {
+					if (dialogName(a).equals(name)) {
 						return a;
 					}
 				}
@@ -804,6 +844,24 @@ public class GameHost implements TestRule {
 			throw new IllegalStateException(e);
 		}
 		return null;
+	}
+
+	/** The windows (WarWindow) shown on the dialog stage, in its layers (plain groups). */
+	private static List<Actor> dialogs(Stage stage) {
+		List<Actor> windows = new ArrayList<Actor>();
+		List<Actor> level = new ArrayList<Actor>(Arrays.asList(stage.getRoot().getChildren().toArray()));
+		while (!level.isEmpty()) {
+			List<Actor> next = new ArrayList<Actor>();
+			for (Actor a : level) {
+				if (a instanceof WarWindow && a.isVisible()) {
+					windows.add(a);
+				} else if (a.getClass() == Group.class && a.isVisible()) {
+					next.addAll(Arrays.asList(((Group) a).getChildren().toArray()));
+				}
+			}
+			level = next;
+		}
+		return windows;
 	}
 
 	private static String dialogName(Actor a) {
@@ -999,6 +1057,15 @@ public class GameHost implements TestRule {
 			}
 			out.append('\n');
 		}
+		// the newcomer guide's arrow, where one points
+		Object guide = singleton(GuideManager.class);
+		if (guide != null && ((GuideManager) guide).globalArrow != null && shown(((GuideManager) guide).globalArrow)) {
+			out.append("  guide:");
+			for (String text : texts(((GuideManager) guide).globalArrow, false, new ArrayList<String>())) {
+				out.append(' ').append(text);
+			}
+			out.append('\n');
+		}
 		// the game's own dialogs (WarWindow subclasses such as PromptWindow) shown on the dialog stage
 		Object dialogs = singleton(DialogStage.class);
 		if (dialogs != null) {
@@ -1006,19 +1073,8 @@ public class GameHost implements TestRule {
 			for (IWinModule m : openWindows().values()) {
 				views.add(m.getView().getWindow());
 			}
-			// the dialog stage keeps its windows in layers (its base and its mini windows)
-			List<Actor> shownOn = new ArrayList<Actor>();
-			for (Actor layer : ((Stage) dialogs).getRoot().getChildren()) {
-				if (layer.getClass() == Group.class) {
-					for (Actor a : ((Group) layer).getChildren()) {
-						shownOn.add(a);
-					}
-				} else {
-					shownOn.add(layer);
-				}
-			}
-			for (Actor a : shownOn) {
-				if (a instanceof WarWindow && a.isVisible() && !views.contains(a)) {
+			for (Actor a : dialogs((Stage) dialogs)) {
+				if (!views.contains(a)) {
 					out.append("  window ").append(dialogName(a)).append(':');
 					for (String text : texts(a, false, new ArrayList<String>())) {
 						out.append(' ').append(text);
