@@ -290,6 +290,7 @@ public class GameHost implements TestRule {
 		case "target": tap(target(w[1])); break;
 		case "npc": tapNpc(w[1]); break;
 		case "drag": drag(place(w[1], w[2]), place(w[1], w[3])); break;
+		case "swipe": swipe(place(w[1], w[2]), Float.parseFloat(w[3])); break;
 		case "map": tapMapPoint(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "version": gameServer.serveVersion(w[1]); break;
@@ -532,6 +533,16 @@ public class GameHost implements TestRule {
 	private void drag(Actor from, Actor to) {
 		Vector2 a = from.getStage().stageToScreenCoordinates(from.localToStageCoordinates(new Vector2(from.getWidth() / 2, from.getHeight() / 2)));
 		Vector2 b = to.getStage().stageToScreenCoordinates(to.localToStageCoordinates(new Vector2(to.getWidth() / 2, to.getHeight() / 2)));
+		slide(a, b);
+	}
+
+	/** A finger down on the actor's middle, slid dx pixels sideways (a swipe of a list or a tab bar), up there. */
+	private void swipe(Actor on, float dx) {
+		Vector2 a = on.getStage().stageToScreenCoordinates(on.localToStageCoordinates(new Vector2(on.getWidth() / 2, on.getHeight() / 2)));
+		slide(a, new Vector2(a.x + dx, a.y));
+	}
+
+	private void slide(Vector2 a, Vector2 b) {
 		touch(MotionEvent.ACTION_DOWN, a);
 		frames(3);
 		for (int i = 1; i <= 20; i++) {

@@ -58,12 +58,6 @@ public class RecruitHouseTest {
 		GeneralsSteps.steps(host, "tap recruitsystem wujianggod:10");
 		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"拜祭符不足，无法加速拜祭\""));
 
-		// the warehouse: 青州枪将 cannot take a place while the army is full
-		GeneralsSteps.steps(host, "target recruitsystem/tab/wujiangcangku", "cell recruitsystem wujiangcangku:29 2",
-				"until recruit_store", "tap recruit_store 31");
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"可招武将已达到上限\""));
-		assertEquals(3, role.armyGroups.size);
-
 		// 虎卫统领 advanced from 轻骑校尉 (the army's) and 强弩手 (the warehouse's)
 		GeneralsSteps.steps(host, "target recruitsystem/tab/wujiangjinjie", "cell recruitsystem wujiangjinjie:100 1",
 				"until recruit_advanced", "tap recruit_advanced 31");
@@ -80,6 +74,13 @@ public class RecruitHouseTest {
 		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"武魂不足\""));
 		GeneralsSteps.steps(host, "target recruitsystem/tab/wujiangduihuan", "tap recruitsystem wujiangduihuan:34");
 		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"金钱不足！\""));
+
+		// the warehouse (its tab at the bar's end, swiped into sight): 青州枪将 cannot take a place while the
+		// army is full
+		GeneralsSteps.steps(host, "swipe recruitsystem 3 -300", "target recruitsystem/tab/wujiangcangku",
+				"cell recruitsystem wujiangcangku:29 1", "until recruit_store", "tap recruit_store 31");
+		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"可招武将已达到上限\""));
+		assertEquals(3, role.armyGroups.size);
 
 		// the server's rules: a god recruit with no worship behind it, a clearance general asked anyway
 		PacketManater.getInstance().getPacket(1314562).toServer(103, 1);

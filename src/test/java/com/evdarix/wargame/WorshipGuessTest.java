@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.evdarix.wargame.command.recruit.WorshipCommand;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.model.vo.UserVO;
 
@@ -15,9 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The recruit house's worship tab (RecruitHouseJiBaiCtl) for Warlord, a level-30 role of the data
- * set: the coin guess entered (its price taken) and played, won or lost by the server's throw; the
- * advanced worship refused to a role without VIP; the worship of a general and its 武魂 reward.
+ * The recruit house's worship tab (RecruitHouseJiBaiCtl) for Warlord, a level-30 VIP role of the
+ * data set: a general worshipped (its price taken, its 武魂 shown in the worship window), the coin
+ * guess entered and played, won or lost by the server's throw; a clearance general recruited with
+ * the 武魂 gained.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -27,35 +27,39 @@ public class WorshipGuessTest {
 	public final GameHost host = new GameHost().withServers();
 
 	@Test
-	public void aGuessPlayedWonOrLostByTheServersThrowAndAWorshipsReward() throws Exception {
+	public void aWorshipsRewardAGuessWonOrLostByTheServersThrowAndAClearanceRecruit() throws Exception {
 		GeneralsSteps.steps(host, "until firstgame", "tap firstgame 4", "until login", "type login 12 Warlord",
-				"type login 13 Warlord", "tap login 6", "until serverselect", "tap serverselect 10", "until scene BaseScene");
+				"type login 13 Warlord", "tap login 6", "until serverselect", "tap serverselect 10", "until scene BaseScene",
+				"until carnival", "tap carnival 6");
 		UserVO role = UserCenter.getInstance().getHost();
 		GeneralsSteps.steps(host, "hud menu", "hud funcList 1", "until junxianrenwu", "tap junxianrenwu general:5",
-				"until recruitsystem", "target recruitsystem/tab/wujiangjibai", "cell recruitsystem wujiangjibai:101 1",
-				"until recruit", "tap recruit 3");
+				"until recruitsystem", "swipe recruitsystem 3 -300", "target recruitsystem/tab/wujiangjibai",
+				"cell recruitsystem wujiangjibai:101 1", "until recruit", "tap recruit 3");
 
-		// the advanced worship asks for VIP
-		GeneralsSteps.steps(host, "tap recruitsystem wujiangjibai:52");
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"开放要求：vip.1\""));
+		// the advanced worship of a level-20 general: a 拜祭符 and 50000 cash for 20 purple 武魂
+		GeneralsSteps.steps(host, "tap recruitsystem wujiangjibai:52", "until worship", "frames 150");
+		assertTrue(GeneralsSteps.window(host, "worship"), GeneralsSteps.window(host, "worship").contains("\"20个\" \"紫色武魂\""));
+		assertEquals(250000, role.cash);
+		assertEquals(9, role.packageLogic.getItemNum(11102));
+		assertEquals(20, UserCenter.getInstance().getUserRecruitVO().wuHun);
+		GeneralsSteps.steps(host, "tap worship 2", "tap recruitsystem wujiangjibai:52", "until worship", "tap worship 2");
+		assertEquals(40, UserCenter.getInstance().getUserRecruitVO().wuHun);
 
 		// the guess entered: 50000 cash and a 猜币符; then big, and the server throws
 		GeneralsSteps.steps(host, "tap recruitsystem wujiangjibai:51", "until guess");
-		assertEquals(250000, role.cash);
+		assertEquals(150000, role.cash);
 		assertEquals(4, role.packageLogic.getItemNum(11101));
 		GeneralsSteps.steps(host, "tap guess 22", "frames 150");
 		String tips = GeneralsSteps.tips().toString();
 		boolean won = tips.contains("运气真棒！猜对啦，获得武魂+10");
-		assertTrue(tips, won || tips.contains("好可惜~猜错了，获得祝福+5"));
-		assertEquals(won ? 10 : 0, UserCenter.getInstance().getUserRecruitVO().wuHun);
+		assertTrue(tips, won || tips.contains("好可惜~猜错了，获得猜币祝福值+5"));
+		assertEquals(won ? 50 : 40, UserCenter.getInstance().getUserRecruitVO().wuHun);
 		assertFalse(host.openWindows().containsKey("guess"));
 
-		// the worship of a level-20 general (as the worship tab sends it): its 武魂 and its price
-		int wuhun = UserCenter.getInstance().getUserRecruitVO().wuHun;
-		new WorshipCommand(true, 20, false).run();
-		host.frames(20);
-		assertEquals(wuhun + 10, UserCenter.getInstance().getUserRecruitVO().wuHun);
-		assertEquals(200000, role.cash);
-		assertEquals(14, UserCenter.getInstance().recruit.reward.single.get(0).resource);
+		// 黄巾力士, whose checkpoint every role has cleared, for 30 of the 武魂
+		GeneralsSteps.steps(host, "swipe recruitsystem 3 300", "target recruitsystem/tab/wujiangtongguan",
+				"cell recruitsystem wujiangtongguan:29 1", "until recruit", "tap recruit 31");
+		assertEquals(111, role.armyGroups.peek().general_id);
+		assertEquals(won ? 20 : 10, UserCenter.getInstance().getUserRecruitVO().wuHun);
 	}
 }
