@@ -35,6 +35,7 @@ import com.evdarix.wargame.effect.EffectStage;
 import com.evdarix.wargame.effect.FloatEffect;
 import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.core.WarEngine;
+import com.evdarix.wargame.guide.GuideManager;
 import com.evdarix.wargame.humanlike.NpcActor;
 import com.evdarix.wargame.scene.BaseScene;
 import com.evdarix.wargame.stage.DialogStage;
@@ -510,7 +511,6 @@ public class GameHost implements TestRule {
 	private void tap(Actor actor) {
 		Vector2 p = actor.getStage().stageToScreenCoordinates(
 				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
-		{ Vector2 sp = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)); Actor h = actor.getStage().hit(sp.x, sp.y, true); System.out.println("DEBUG tap " + actor + " " + sp + " " + actor.getWidth()+"x"+actor.getHeight()+" hits " + h + " / " + (h == null ? null : h.getParent() + " / " + h.getParent().getParent())); }
 		touchAt(p.x, p.y);
 	}
 
@@ -802,6 +802,14 @@ public class GameHost implements TestRule {
 		if ((actor == null || !shown(actor)) && module != null && !id.contains(":")) {
 			actor = panelActor(module.getCtl(), id, actor);
 		}
+		if (actor == null && module != null) {
+			// a button the controller makes and holds under no id: the shown label that reads so
+			List<Actor> labels = new ArrayList<Actor>();
+			cells(module.getView().getWindow(), Label.class, labels);
+			for (Actor label : labels) {
+				actor = actor == null && ((Label) label).getText().toString().equals(id) && shown(label) ? label : actor;
+			}
+		}
 		if (actor == null || actor.getStage() == null) {
 			throw new AssertionError("no actor " + id + " on an open window " + window + "; open: " + openWindows().keySet());
 		}
@@ -1056,6 +1064,15 @@ public class GameHost implements TestRule {
 		for (Map.Entry<String, IWinModule> e : openWindows().entrySet()) {
 			out.append("  window ").append(e.getKey()).append(':');
 			for (String text : texts(e.getValue().getView().getWindow(), false, new ArrayList<String>())) {
+				out.append(' ').append(text);
+			}
+			out.append('\n');
+		}
+		// the newcomer guide's arrow, where one points
+		Object guide = singleton(GuideManager.class);
+		if (guide != null && ((GuideManager) guide).globalArrow != null && shown(((GuideManager) guide).globalArrow)) {
+			out.append("  guide:");
+			for (String text : texts(((GuideManager) guide).globalArrow, false, new ArrayList<String>())) {
 				out.append(' ').append(text);
 			}
 			out.append('\n');
