@@ -146,6 +146,7 @@ public final class GameServer {
 		areas.add(new SocialArea(this, accounts));
 		areas.add(new RecruitArea(this));
 		areas.add(new RealmArea(this));
+		areas.add(new LoaderArea(this));
 		// the roles the data set holds: other players, each played from an account whose name and
 		// password are the role's name
 		for (Object profile : data.messages("ROLES")) {

@@ -30,7 +30,7 @@ public class QuestOneTest extends TownJobTest {
 		steps("hud menu", "hud funcList 12");
 		assertNotNull("the menu's 12th function, 抓仆人, opens the loader", UIManager.getInstance().getModule("loader"));
 		// quest 2 follows from level 2: at level 1 the stand-in refuses it
-		steps("touch 170 158", "hud list 1", "frames 200", "hud accept");
+		steps("tap loader 1004", "touch 170 158", "hud list 1", "frames 200", "hud accept");
 		assertTrue(tips.toString(), tips.contains("等级不足2级，无法接受该任务"));
 		assertEquals(4, hero.questLogic.getState(2));
 	}
