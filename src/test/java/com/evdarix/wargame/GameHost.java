@@ -187,8 +187,9 @@ public class GameHost implements TestRule {
 			ShadowLog.stream = System.out;
 		}
 		copy(new File(state, "shared_prefs"), prefsDir());
-		// a device decodes any sound file; here every one gets a one-second length
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// a device decodes any sound file; here every one gets a ten-minute length (the town's music
+		// loops: at one second its playback messages piled up in the looper until the heap ran out)
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
 		activity = launch();
 		if (activity == null) {
 			print("start");

@@ -75,8 +75,8 @@ public class UpgradeCtl2 extends UICtlAdapter {
 		Array<String> strs = new Array<String>();
 		Array<String> codes = new Array<String>();
 		
-		// Tab order is strengthen, baowu, zuoji; a locked function gets no tab. Codes must match
-		// UpgradeTabEnum names.
+		// Tab order is strengthen, baowu, zuoji, hunpo; a locked function gets no tab. Codes must
+		// match UpgradeTabEnum names.
 		if(host.questLogic.isFuncOpen(FuncConstants.GameFuncs.strengthen)){
 			strs.add("强化");
 			codes.add("strengthen");
@@ -91,6 +91,10 @@ public class UpgradeCtl2 extends UICtlAdapter {
 			strs.add("坐骑");
 			codes.add("zuoji");
 		}
+		
+		// the ghosts' panel (showGhost selects it) has no function of its own to wait for
+		strs.add("魂魄");
+		codes.add("hunpo");
 		
 		tab.setTabTexts(strs.toArray(String.class));
 		tab.setTabCodes(codes.toArray(String.class));
