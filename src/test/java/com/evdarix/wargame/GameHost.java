@@ -239,7 +239,7 @@ public class GameHost implements TestRule {
 		case "type": type(actor(w[1], w[2]), w.length > 3 ? w[3] : ""); break;
 		case "touch": touchAt(Float.parseFloat(w[1]), Float.parseFloat(w[2])); break;
 		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
-		case "cell": tap(cell(actor(w[1], w[2]), Integer.parseInt(w[3]))); break;
+		case "cell": cellStep(line.split("\\s+")); break;
 		case "npc": tapNpc(w[1]); break;
 		case "target": tap(target(w[1])); break;
 		case "clock": gameServer.setClock(w[1]); break;
@@ -380,9 +380,23 @@ public class GameHost implements TestRule {
 
 	/** A finger down and up again at the middle of the actor, as the screen reports it to the view. */
 	private void tap(Actor actor) {
-		Vector2 p = actor.getStage().stageToScreenCoordinates(
-				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+		tap(actor, actor.getWidth() / 2, actor.getHeight() / 2);
+	}
+
+	/** A finger down and up again at a point of the actor (from its bottom left, in its units). */
+	private void tap(Actor actor, float x, float y) {
+		Vector2 p = actor.getStage().stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(x, y)));
 		touchAt(p.x, p.y);
+	}
+
+	/** cell window id n [x y]: the n-th cell, at its middle or at that point of it (a gem in a cell of holes). */
+	private void cellStep(String[] w) {
+		Actor cell = cell(actor(w[1], w[2]), Integer.parseInt(w[3]));
+		if (w.length > 5) {
+			tap(cell, Float.parseFloat(w[4]), Float.parseFloat(w[5]));
+		} else {
+			tap(cell);
+		}
 	}
 
 	/** A finger down and up again at a screen point (pixels, y from the top as Android counts). */

@@ -49,14 +49,15 @@ public class TableWarList extends Table {
 		this.setHeight(getPrefHeight());
 
 		this.top();
-		for (int i = 0; i < col; i++) {
-			this.columnDefaults(i).width(itemWidth);
-		}
 
 		selectedIndecies = new Array<Integer>();
 		params = new Array<Object>();
 		cullingArea = new Rectangle();
 		cellTable = new Table();
+		// each column of cells is itemWidth wide
+		for (int i = 0; i < col; i++) {
+			cellTable.columnDefaults(i).width(itemWidth);
+		}
 		this.add(cellTable);
 		// As a capture listener this sees touches before the cells; it declines only a non-primary
 		// button on the first pointer.
