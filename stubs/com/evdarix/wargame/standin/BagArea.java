@@ -149,11 +149,13 @@ final class BagArea implements GameServer.Area {
 			bag.takeAt(at.getPos(), at.getNum());
 			if (at.getType() == EQUIP) {
 				EquipArea.remove(c.role, at.getId());
+			} else if (at.getType() == TREASURE) {
+				TreasureArea.remove(c.role, at.getId());
 			}
 		}
 		c.role.profile = c.role.profile.toBuilder().setCash(c.role.profile.getCash() + cash).setBag(bag.proto()).build();
 		sync(c, UserProfileProto.newBuilder().setCash(c.role.profile.getCash()).setBag(c.role.profile.getBag())
-				.setEquips(c.role.profile.getEquips()).build());
+				.setEquips(c.role.profile.getEquips()).setTreasures(c.role.profile.getTreasures()).build());
 	}
 
 	/** What a place's things sell for (as the client's PackageItem.getSellCash), 0 for what cannot be sold. */
@@ -177,6 +179,8 @@ final class BagArea implements GameServer.Area {
 			return 0;
 		case EQUIP:
 			return EquipArea.sellCash(server, role, at.getId());
+		case TREASURE:
+			return TreasureArea.sellCash(server, role, at.getId());
 		default:
 			return 0;
 		}

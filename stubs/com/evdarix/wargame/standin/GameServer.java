@@ -129,6 +129,7 @@ public final class GameServer {
 		areas.add(new MailArea(this));
 		areas.add(new BagArea(this));
 		areas.add(new EquipArea(this));
+		areas.add(new TreasureArea(this));
 		// the roles the data set holds: other players, each played from an account whose name and
 		// password are the role's name
 		for (Object profile : data.messages("ROLES")) {

@@ -135,7 +135,7 @@ final class MailArea implements GameServer.Area {
 
 	/**
 	 * The mail's attachments go to the role: coin (kind 1) and cash (3) to its purse, a thing of the
-	 * bag (item 6, equipment 7, gem 9, material 13) into a free or stacking place; what the bag has no room for
+	 * bag (item 6, equipment 7, treasure 8, gem 9, material 13) into a free or stacking place; what the bag has no room for
 	 * stays in the mail and is reported as failed.
 	 */
 	private void pickup(GameServer.Connection c, Integer mailId) throws IOException {
@@ -160,11 +160,12 @@ final class MailArea implements GameServer.Area {
 				coin += a.getNum();
 			} else if (a.getKind() == 3) {
 				cash += a.getNum();
-			} else if (BagArea.bagType(a.getKind()) == BagArea.EQUIP) {
-				// each piece of equipment is the role's own (a ueId) and takes a place
+			} else if (BagArea.bagType(a.getKind()) == BagArea.EQUIP || BagArea.bagType(a.getKind()) == BagArea.TREASURE) {
+				// each piece of equipment or treasure is the role's own (its id) and takes a place
 				got = bag.free() >= a.getNum();
 				for (int i = 0; got && i < a.getNum(); i++) {
-					bag.add(BagArea.EQUIP, EquipArea.add(c.role, a.getId()), 1);
+					bag.add(BagArea.bagType(a.getKind()), BagArea.bagType(a.getKind()) == BagArea.EQUIP
+							? EquipArea.add(c.role, a.getId()) : TreasureArea.add(server, c.role, a.getId()), 1);
 				}
 			} else {
 				got = bag.add(BagArea.bagType(a.getKind()), a.getId(), a.getNum());
@@ -184,7 +185,8 @@ final class MailArea implements GameServer.Area {
 		}
 		save(c.role, mails, box.getServiceMails());
 		UserProfileProto syn = UserProfileProto.newBuilder().setCoin(c.role.profile.getCoin())
-				.setCash(c.role.profile.getCash()).setBag(c.role.profile.getBag()).setEquips(c.role.profile.getEquips()).build();
+				.setCash(c.role.profile.getCash()).setBag(c.role.profile.getBag()).setEquips(c.role.profile.getEquips())
+				.setTreasures(c.role.profile.getTreasures()).build();
 		c.send(0x80502, MailResponseProto.newBuilder().setMails(mailbox(c.role)).setPickResult(result).setSyn(syn)
 				.build().toByteArray());
 	}
