@@ -72,12 +72,13 @@ final class GameData {
 	}
 
 	static Class<?> messageClass(String name) {
-		// a name may start with its package below the protobuf one ("config.EquipBuffer.EquipProto")
-		int inner = 0;
-		while (Character.isLowerCase(name.charAt(inner))) {
-			inner = name.indexOf('.', inner) + 1;
+		// a name may start with a package under the first one (config.EquipBuffer.EquipProto), for a
+		// message whose outer class has a namesake in the first package
+		int split = 0;
+		while (split < name.length() && Character.isLowerCase(name.charAt(split))) {
+			split = name.indexOf('.', split) + 1;
 		}
-		String binary = name.substring(0, inner) + name.substring(inner).replace('.', '$');
+		String binary = name.substring(0, split) + name.substring(split).replace('.', '$');
 		for (String p : PACKAGES) {
 			try {
 				return Class.forName(p + binary);

@@ -8,7 +8,7 @@ package com.evdarix.wargame.standin;
 import com.brivadex.pgame.game.protobuf.UserPayBuffer.UserPayProto;
 import com.brivadex.pgame.game.protobuf.ArmyGroupBuffer.ArmyGroupProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
-import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.Formation;
+import com.brivadex.pgame.game.protobuf.UserQuestBuffer.UserQuestProto;
 import com.brivadex.pgame.game.protobuf.config.BodyBuffer.BodyProto;
 import com.brivadex.pgame.game.protobuf.config.FrontSceneBuffer.FrontSceneProto;
 import com.brivadex.pgame.game.protobuf.config.FrontTiledSceneBuffer.FrontTiledSceneProto;
@@ -67,6 +67,8 @@ public final class GameServer {
 	private final List<Connection> connections = new ArrayList<Connection>();
 	/** The areas that answer the game's requests past the login, each in its own file. */
 	private final List<Area> areas = new ArrayList<Area>();
+	/** The version served instead of the data set's (see serveVersion), or null. */
+	private String newVersion;
 	/** What the server's clock is ahead of this machine's, in milliseconds (see setClock). */
 	private long clockOffset;
 
@@ -77,6 +79,8 @@ public final class GameServer {
 		UserProfileProto profile;
 		final Map<Integer, Object> state = new HashMap<Integer, Object>();
 		Connection connection;
+		/** the invitation code the role was made with (SystemCreateRolePacket's code), or null */
+		String inviteCode;
 	}
 
 	/**
@@ -125,11 +129,24 @@ public final class GameServer {
 		for (int[] init : MODULE_INITS) {
 			inits.put(init[0], init[1]);
 		}
-		// the areas past the login, each answering its own requests
+		// the areas past the login, each answering its own requests (the shop's first: its treasure
+		// hunt hears of a quest reward before the town gives it)
+		areas.add(new ShopArea(this));
+		areas.add(new TownArea(this));
+		areas.add(new FightArea(this));
+		areas.add(new ArenaArea(this));
+		areas.add(new TeamBattleArea(this));
+		areas.add(new GatesArea(this));
+		areas.add(new EliteArea(this));
+		areas.add(new GangArea(this));
+		areas.add(new GeneralsArea(this));
 		areas.add(new MailArea(this));
 		areas.add(new BagArea(this));
 		areas.add(new EquipArea(this));
 		areas.add(new TreasureArea(this));
+		areas.add(new SocialArea(this, accounts));
+		areas.add(new RecruitArea(this));
+		areas.add(new RealmArea(this));
 		// the roles the data set holds: other players, each played from an account whose name and
 		// password are the role's name
 		for (Object profile : data.messages("ROLES")) {
@@ -138,6 +155,8 @@ public final class GameServer {
 			r.id = Long.parseLong(r.profile.getId());
 			r.account = accounts.seed(r.profile.getName(), MD5Encode.getMD5(r.profile.getName()), r.id);
 			initState(r);
+			// they have done the newcomer guide a new role starts with
+			r.state.put(QUEST_SYNC, ((UserQuestProto) r.state.get(QUEST_SYNC)).toBuilder().setDoingGuide(0).build());
 			roles.put(r.id, r);
 		}
 		socket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
@@ -150,6 +169,21 @@ public final class GameServer {
 				r.state.put(Integer.decode(section), data.message(section));
 			}
 		}
+	}
+
+	/** Serves this version as the current one (newer than the data set's: its package is on the account server). */
+	public synchronized void serveVersion(String version) {
+		newVersion = version;
+	}
+
+	/** The area of that class (an area that asks another for its part of a role's state). */
+	<T extends Area> T area(Class<T> type) {
+		for (Area a : areas) {
+			if (type.isInstance(a)) {
+				return type.cast(a);
+			}
+		}
+		return null;
 	}
 
 	/** The time the server's clock shows now (it goes into every frame). */
@@ -341,6 +375,9 @@ public final class GameServer {
 
 		private void checkVersion(Map<String, Object> f) throws IOException {
 			UpdataVersionProto current = (UpdataVersionProto) data.message("0xA7");
+			if (newVersion != null) {
+				current = current.toBuilder().setVersion(newVersion).build();
+			}
 			boolean older = (Integer) f.get("version") < Integer.parseInt(current.getVersion());
 			send(0xA7, current.toBuilder().setUpdata(older).build().toByteArray());
 		}
@@ -398,13 +435,14 @@ public final class GameServer {
 				return;
 			}
 			UserProfileProto.Builder p = ((UserProfileProto) data.message("0x10102")).toBuilder();
-			// the body's general is the host general: the commander, the one army, the formation
+			// the body's general is the host general: the commander, the one army, its slot of the formation
 			p.setCommander(p.getCommander().toBuilder().setG(general).build())
 					.setArmyGroups(ArmyGroupProto.newBuilder()
 							.addArmys(p.getArmyGroups().getArmys(0).toBuilder().setGid(general).build()).build())
-					.setFormation(Formation.newBuilder().addGid(general).build());
+					.setFormation(GeneralsArea.onSlot(data, p.getFormation(), general));
 			r.profile = p.setId(String.valueOf(r.id)).setPlatformId(String.valueOf(platform)).setName(name).setBodyId(body)
 					.build();
+			r.inviteCode = (String) f.get("code");
 			initState(r);
 			roles.put(r.id, r);
 			Map<String, Object> reply = new HashMap<String, Object>();

@@ -15,7 +15,10 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.math.Rectangle;
@@ -23,20 +26,29 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Button.ButtonStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.evdarix.wargame.effect.EffectStage;
 import com.evdarix.wargame.effect.FloatEffect;
 import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.core.WarEngine;
+import com.evdarix.wargame.guide.GuideManager;
 import com.evdarix.wargame.humanlike.NpcActor;
 import com.evdarix.wargame.scene.BaseScene;
+import com.evdarix.wargame.stage.DialogStage;
 import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
+import com.evdarix.wargame.ui.TabBar;
+import com.evdarix.wargame.ui.UIFactory;
+import com.evdarix.wargame.ui.base.UICtlAdapter;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
+import com.evdarix.wargame.ui.base.WarWindow;
 import com.evdarix.wargame.standin.AccountServer;
 import com.evdarix.wargame.standin.GameServer;
 import com.talvetro.AssetListShadow;
@@ -52,6 +64,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -59,9 +72,12 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -79,6 +95,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The device around the game: does Android's part that Robolectric lacks. It builds WarApplication and
@@ -92,9 +110,13 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * {@code target/host-state}; {@code -Dlog=true} prints the Android log). Steps, one a line ({@code #}
  * starts a comment): {@code tap <window> <actor id>}, {@code type <window> <actor id> <text>},
  * {@code frames <n>}, {@code until <window>} (frames until that window is open and drawn), {@code until scene <Scene>},
- * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}.
+ * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}; on the Android window
+ * in front (the platform's dialog or screen) {@code press <n|#id|text>}, {@code write <n> <text>};
+ * {@code wait <seconds>} (the device's clock moves on). {@code -Dplatform=ledou} starts the build with
+ * the bundled platform.
  *
- * <p>In a test: {@code @Rule public final GameHost host = new GameHost();} (or {@code .withServers()}).
+ * <p>In a test: {@code @Rule public final GameHost host = new GameHost();} (or {@code .withServers()},
+ * {@code .withPlatform("ledou")}).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN, shadows = AssetListShadow.class)
@@ -114,11 +136,24 @@ public class GameHost implements TestRule {
 	private boolean servers;
 	/** The game server stand-in that startServers started. */
 	public GameServer gameServer;
+	/** The platform stand-in that startServers started (with the ledou platform). */
+	public PlatformStandIn platformServer;
+	/** The activities the app started after MainActivity (the platform's web screens), front last. */
+	private final List<Activity> screens = new ArrayList<Activity>();
+	/** Each web view's page as it loaded it: the last URL that is not a script, and its HTML. */
+	private final Map<WebView, String[]> pages = new HashMap<WebView, String[]>();
+	/** What the app started outside itself (a browser, the dialer) since the last printout. */
+	private final List<String> started = new ArrayList<String>();
+	private int toasts;
 
 	@Test
 	public void play() throws Exception {
+		if (System.getProperty("platform") != null) {
+			withPlatform(System.getProperty("platform"));
+		}
+		state = new File(System.getProperty("state", "target/host-state"));
 		startServers();
-		start(new File(System.getProperty("state", "target/host-state")));
+		start(state);
 		try {
 			for (String line : Files.readAllLines(Paths.get(System.getProperty("script")))) {
 				if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
@@ -137,6 +172,16 @@ public class GameHost implements TestRule {
 	}
 
 	/**
+	 * The game as a build of that flavour packs it: the files of src/FLAVOUR/assets over the main
+	 * assets (ledou: platform.txt names LedouPlatform, so the game runs the bundled platform and the
+	 * host starts its stand-in).
+	 */
+	public GameHost withPlatform(String flavour) {
+		AssetListShadow.flavour = new File("src/" + flavour + "/assets");
+		return this;
+	}
+
+	/**
 	 * As a test's rule: the game starts on a fresh state folder before the test and stops after it.
 	 * Starting MainActivity loads libGDX's native library, which 0.9.9 ships for x86_64 Linux only:
 	 * on another CPU the test is skipped.
@@ -150,6 +195,7 @@ public class GameHost implements TestRule {
 				assumeTrue("libGDX 0.9.9 ships its native library for x86_64 Linux only",
 						Arrays.asList("amd64", "x86_64").contains(System.getProperty("os.arch")));
 				if (servers) {
+					GameHost.this.state = state.getRoot();
 					startServers();
 				}
 				start(state.getRoot());
@@ -167,9 +213,11 @@ public class GameHost implements TestRule {
 		// the platform sign-in/payment stand-in serves the bundled platform layer (LedouPlatform)
 		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("platform.txt")) {
 			if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("LedouPlatform")) {
-				PlatformStandIn platform = new PlatformStandIn(18082);
-				platform.start();
-				stops.add(platform::stop);
+				// its accounts and sessions stay with the device's state, as a server keeps them between runs
+				state.mkdirs();
+				platformServer = new PlatformStandIn(18082, new File(state, "platform-standin.json"));
+				platformServer.start();
+				stops.add(platformServer::stop);
 			}
 		}
 		// the account server (the asset checkVersionUrl names it) and the game server its server list gives
@@ -187,9 +235,9 @@ public class GameHost implements TestRule {
 			ShadowLog.stream = System.out;
 		}
 		copy(new File(state, "shared_prefs"), prefsDir());
-		// a device decodes any sound file; here every one gets a ten-minute length (the town's music
-		// loops: at one second its playback messages piled up in the looper until the heap ran out)
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+		// a device decodes any sound file; here every one gets an hour's length (the music loops, and
+		// the stand-in media player doubles its pending events at each loop's end)
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		activity = launch();
 		if (activity == null) {
 			print("start");
@@ -234,18 +282,25 @@ public class GameHost implements TestRule {
 		String[] w = line.split("\\s+", 4);
 		switch (w[0]) {
 		case "frames": frames(Integer.parseInt(w[1])); break;
-		case "until": if (w[1].equals("scene")) untilScene(w[2]); else until(w[1]); break;
+		case "until": if (w[1].equals("scene")) untilScene(w[2]); else if (w[1].equals("hud")) untilHud(w[2]); else until(w[1]); break;
 		case "tap": tap(actor(w[1], w[2])); break;
 		case "type": type(actor(w[1], w[2]), w.length > 3 ? w[3] : ""); break;
 		case "touch": touchAt(Float.parseFloat(w[1]), Float.parseFloat(w[2])); break;
 		case "hud": tap(w.length > 2 ? cell(hudActor(w[1]), Integer.parseInt(w[2])) : hudActor(w[1])); break;
-		case "cell": cellStep(line.split("\\s+")); break;
-		case "npc": tapNpc(w[1]); break;
+		case "cell": tap(cellPart(cell(actor(w[1], w[2]), Integer.parseInt(w[3].split("\\s+")[0])), w[3])); break;
 		case "target": tap(target(w[1])); break;
+		case "npc": tapNpc(w[1]); break;
+		case "drag": drag(place(w[1], w[2]), place(w[1], w[3])); break;
+		case "map": tapMapPoint(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
+		case "version": gameServer.serveVersion(w[1]); break;
+		case "wait": ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(w[1]))); frames(30); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
+		case "press": press(line.substring(6).trim()); break;
+		case "write": write(Integer.parseInt(w[1]), w.length > 2 ? line.split("\\s+", 3)[2] : ""); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
 		}
+		startScreens();
 		print(line);
 	}
 
@@ -265,13 +320,18 @@ public class GameHost implements TestRule {
 		}
 	}
 
-	/** Frames until the window is open in a scene the engine shows (not under the startup loading). */
-	public void until(String window) throws IllegalAccessException {
-		for (int i = 0; !openWindows().containsKey(window) || scene().equals("startup loading") || scene().equals("none"); i++) {
+	/**
+	 * Frames until the window is open in a scene the engine shows (not under the startup loading),
+	 * or until the Android window in front is of that class (LoginDialog, DGCWebNav).
+	 */
+	public void until(String window) throws IllegalAccessException, ClassNotFoundException {
+		for (int i = 0; !(openWindows().containsKey(window) || frontOne() != null && window.equals(frontOne().getClass().getSimpleName()))
+				|| scene().equals("startup loading") || scene().equals("none"); i++) {
 			if (i == WAIT_FRAMES) {
 				throw new AssertionError("window " + window + " not open after " + i + " frames");
 			}
 			frames(1);
+			startScreens();
 		}
 		frames(10);
 	}
@@ -286,12 +346,30 @@ public class GameHost implements TestRule {
 		frames(10);
 	}
 
+	/** Frames until the HUD shows the button held in that field (one the HUD adds at an hour of the server's clock). */
+	public void untilHud(String field) throws IllegalAccessException {
+		for (int i = 0;; i += 30) {
+			try {
+				hudActor(field);
+				break;
+			} catch (AssertionError e) {
+				if (i >= 4 * WAIT_FRAMES) { // the HUD looks at the clock once a minute
+					throw e;
+				}
+			}
+			frames(30);
+		}
+		frames(10);
+	}
+
 	/**
 	 * The HUD's actor held in a field of that name by the HUD that is shown (the town's or the
-	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList).
+	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList), a button
+	 * before a panel of the same name (the menu's npc tab before the NPC panel).
 	 */
 	private Actor hudActor(String field) throws IllegalAccessException {
 		Object hud = singleton(GameState.inFarm() ? FarmHudStageNew.class : HudStageNew.class);
+		Actor found = null;
 		List<Object> level = new ArrayList<Object>(Arrays.asList(hud));
 		for (int depth = 0; depth < 4 && !level.isEmpty(); depth++) {
 			List<Object> next = new ArrayList<Object>();
@@ -302,7 +380,10 @@ public class GameHost implements TestRule {
 							f.setAccessible(true);
 							Object value = f.get(o);
 							if (value != null && f.getName().equals(field) && shown((Actor) value)) {
-								return (Actor) value;
+								if (value instanceof Button) {
+									return (Actor) value;
+								}
+								found = found == null ? (Actor) value : found;
 							}
 							if (value != null) {
 								next.add(value);
@@ -313,7 +394,32 @@ public class GameHost implements TestRule {
 			}
 			level = next;
 		}
+		if (found != null) {
+			return found;
+		}
+		// a button the HUD keeps in no field (the map, the talk button): the one drawn in the skin's style of that name
+		if (UIFactory.skin.has(field, ButtonStyle.class)) {
+			Actor button = styled(((Stage) hud).getRoot(), UIFactory.skin.get(field, ButtonStyle.class));
+			if (button != null) {
+				return button;
+			}
+		}
 		throw new AssertionError("no HUD field " + field + " on the stage");
+	}
+
+	private static Actor styled(Actor actor, ButtonStyle style) {
+		if (actor instanceof Button && ((Button) actor).getStyle() == style && shown(actor)) {
+			return actor;
+		}
+		if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				Actor found = styled(child, style);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** Whether the actor is on a stage and it and its parents are visible. */
@@ -326,34 +432,43 @@ public class GameHost implements TestRule {
 		return actor.getStage() != null;
 	}
 
-	/** The n-th cell (from 1, in the list's order) of a list or grid. */
+	/** The n-th cell (from 1, in the list's order) of a list or grid, or the n-th tab of a tab bar. */
 	private static Actor cell(Actor list, int n) {
-		List<BaseListCell> cells = new ArrayList<BaseListCell>();
-		cells(list, cells);
+		List<Actor> cells = new ArrayList<Actor>();
+		cells(list, list instanceof TabBar ? Button.class : BaseListCell.class, cells);
 		if (n < 1 || n > cells.size()) {
 			throw new AssertionError("no cell " + n + " in a list of " + cells.size());
 		}
 		return cells.get(n - 1);
 	}
 
-	private static void cells(Actor actor, List<BaseListCell> out) {
-		if (actor instanceof BaseListCell) {
-			out.add((BaseListCell) actor);
-		} else if (actor instanceof Group) {
-			for (Actor child : ((Group) actor).getChildren()) {
-				cells(child, out);
+	/**
+	 * The cell, or with a word after its number ("2 接受") the label under it that reads so (its button),
+	 * or with "pic" its picture a tap is heard on.
+	 */
+	private static Actor cellPart(Actor cell, String numberAndWord) {
+		String[] w = numberAndWord.split("\\s+", 2);
+		if (w.length < 2) {
+			return cell;
+		}
+		List<Actor> parts = new ArrayList<Actor>();
+		cells(cell, w[1].equals("pic") ? Image.class : Label.class, parts);
+		for (Actor part : parts) {
+			if (w[1].equals("pic") ? part.getListeners().size > 0 && shown(part) : ((Label) part).getText().toString().equals(w[1])) {
+				return part;
 			}
 		}
+		throw new AssertionError("no " + w[1] + " in that cell: " + texts(cell, true, new ArrayList<String>()));
 	}
 
-	/** The actor the game registers as a target under that key (for its guide: "prompt/ok", "email/tab/1", ...). */
-	private static Actor target(String key) throws IllegalAccessException {
-		Object manager = singleton(UIManager.class);
-		Actor actor = manager == null ? null : ((UIManager) manager).getTarget(key);
-		if (actor == null || !shown(actor)) {
-			throw new AssertionError("no target " + key + " on the stage");
+	private static void cells(Actor actor, Class<? extends Actor> type, List<Actor> out) {
+		if (type.isInstance(actor)) {
+			out.add(actor);
+		} else if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				cells(child, type, out);
+			}
 		}
-		return actor;
 	}
 
 	/** A tap on the NPC of that name where it stands in the town or the instance (its stage's npcArr). */
@@ -378,25 +493,54 @@ public class GameHost implements TestRule {
 		throw new AssertionError("no NPC " + name + " on the scene");
 	}
 
-	/** A finger down and up again at the middle of the actor, as the screen reports it to the view. */
-	private void tap(Actor actor) {
-		tap(actor, actor.getWidth() / 2, actor.getHeight() / 2);
+	/** A tap on the point of the world map (a town, an instance) whose name reads so. */
+	private void tapMapPoint(String name) {
+		List<Actor> labels = new ArrayList<Actor>();
+		cells(WarEngine.getInstance().getWorldStage().getRoot(), Label.class, labels);
+		for (Actor label : labels) {
+			if (((Label) label).getText().toString().equals(name)) {
+				tap(label);
+				return;
+			}
+		}
+		throw new AssertionError("no point " + name + " on the world map");
 	}
 
-	/** A finger down and up again at a point of the actor (from its bottom left, in its units). */
-	private void tap(Actor actor, float x, float y) {
-		Vector2 p = actor.getStage().stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(x, y)));
+	/** A finger down and up again at the middle of the actor, as the screen reports it to the view. */
+	private void tap(Actor actor) {
+		Vector2 p = actor.getStage().stageToScreenCoordinates(
+				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
 		touchAt(p.x, p.y);
 	}
 
-	/** cell window id n [x y]: the n-th cell, at its middle or at that point of it (a gem in a cell of holes). */
-	private void cellStep(String[] w) {
-		Actor cell = cell(actor(w[1], w[2]), Integer.parseInt(w[3]));
-		if (w.length > 5) {
-			tap(cell, Float.parseFloat(w[4]), Float.parseFloat(w[5]));
-		} else {
-			tap(cell);
+	/** The actor the game registered under that key as a guide target (UIManager.regTarget), when it is shown. */
+	private static Actor target(String key) {
+		Actor actor = UIManager.getInstance().hasTarget(key) ? UIManager.getInstance().getTarget(key) : null;
+		if (actor == null || !shown(actor)) {
+			throw new AssertionError("no target " + key + " shown");
 		}
+		return actor;
+	}
+
+	/** A window's actor by id, or the n-th cell of its list by id#n. */
+	private Actor place(String window, String id) {
+		String[] cell = id.split("#");
+		return cell.length > 1 ? cell(actor(window, cell[0]), Integer.parseInt(cell[1])) : actor(window, id);
+	}
+
+	/** A finger down on one actor, moved over to the other in small steps, and up there (a drag and drop). */
+	private void drag(Actor from, Actor to) {
+		Vector2 a = from.getStage().stageToScreenCoordinates(from.localToStageCoordinates(new Vector2(from.getWidth() / 2, from.getHeight() / 2)));
+		Vector2 b = to.getStage().stageToScreenCoordinates(to.localToStageCoordinates(new Vector2(to.getWidth() / 2, to.getHeight() / 2)));
+		touch(MotionEvent.ACTION_DOWN, a);
+		frames(3);
+		for (int i = 1; i <= 20; i++) {
+			touch(MotionEvent.ACTION_MOVE, new Vector2(a.x + (b.x - a.x) * i / 20, a.y + (b.y - a.y) * i / 20));
+			frames(1);
+		}
+		frames(5);
+		touch(MotionEvent.ACTION_UP, b);
+		frames(10);
 	}
 
 	/** A finger down and up again at a screen point (pixels, y from the top as Android counts). */
@@ -444,20 +588,216 @@ public class GameHost implements TestRule {
 		return null;
 	}
 
+	/** A key to the window in front (a dialog, the platform's screen, else the game). */
 	private void key(int code) {
 		long now = SystemClock.uptimeMillis();
-		activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-		activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+		Window.Callback target = front() != null ? front().getCallback() : activity;
+		target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+		target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
 		frames(10);
 	}
 
+	/** Starts the activities the app started, as Android would (its own ones; the others are printed). */
+	private void startScreens() throws ClassNotFoundException {
+		for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;) {
+			if (next.getComponent() != null) {
+				screens.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+						.setup().get());
+				frames(10);
+			} else {
+				started.add(next.getAction() + " " + next.getData());
+			}
+		}
+		screens.removeIf(Activity::isFinishing);
+	}
+
+	/**
+	 * The Android window in front of the game's view: a shown dialog of the activity on top, else the
+	 * platform's screen on top, else null.
+	 */
+	private Window front() {
+		Object front = frontOne();
+		return front instanceof Dialog ? ((Dialog) front).getWindow() : front == null ? null : ((Activity) front).getWindow();
+	}
+
+	private Object frontOne() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		Activity top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+		if (dialog != null && dialog.isShowing() && (top == null || dialog.getOwnerActivity() == top)) {
+			return dialog;
+		}
+		return top;
+	}
+
+
+	/**
+	 * The views a finger reaches in an Android window, in drawing order: a clickable child that covers
+	 * its whole parent (a mask) hides the children under it.
+	 */
+	private static void reachable(View view, List<View> out) {
+		if (!view.isShown()) {
+			return;
+		}
+		out.add(view);
+		if (view instanceof ViewGroup && !(view instanceof WebView)) {
+			ViewGroup group = (ViewGroup) view;
+			int from = 0;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				View c = group.getChildAt(i);
+				if (c.isShown() && c.isClickable() && c.getWidth() == group.getWidth() && c.getHeight() == group.getHeight()) {
+					from = i;
+				}
+			}
+			for (int i = from; i < group.getChildCount(); i++) {
+				reachable(group.getChildAt(i), out);
+			}
+		}
+	}
+
+	/** The views of the front window that do something when pressed (they have a click listener), in drawing order. */
+	private static List<View> controls(Window window) {
+		List<View> all = new ArrayList<View>(), controls = new ArrayList<View>();
+		reachable(window.getDecorView(), all);
+		for (View v : all) {
+			if (shadowOf(v).getOnClickListener() != null) {
+				controls.add(v);
+			}
+		}
+		return controls;
+	}
+
+	/**
+	 * A finger on a control of the front window: its number in the printout, #ID (its view id in
+	 * hex) or its text; else on the link of that text in the web page shown.
+	 */
+	private void press(String what) throws IOException {
+		List<View> controls = controls(front());
+		for (View v : controls) {
+			String text = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+			if (what.equals(String.valueOf(controls.indexOf(v) + 1)) || what.equals("#" + Integer.toHexString(v.getId()))
+					|| what.equals(text)) {
+				touch(v);
+				return;
+			}
+		}
+		List<View> all = new ArrayList<View>();
+		reachable(front().getDecorView(), all);
+		for (View v : all) {
+			if (v instanceof WebView && pages.containsKey(v)) {
+				Matcher link = Pattern.compile("<a\\s[^>]*href=\"([^\"]*)\"[^>]*>([^<]*)</a>").matcher(pages.get(v)[1]);
+				while (link.find()) {
+					if (link.group(2).trim().equals(what)) {
+						// what the web view does on a tap of a link
+						String href = link.group(1), page = pages.get(v)[0].split("\\?")[0];
+						String url = href.matches("[A-Za-z][\\w+.-]*:.*") ? href : page.substring(0, page.lastIndexOf('/') + 1) + href;
+						if (!shadowOf((WebView) v).getWebViewClient().shouldOverrideUrlLoading((WebView) v, url)) {
+							((WebView) v).loadUrl(url);
+						}
+						frames(10);
+						return;
+					}
+				}
+			}
+		}
+		throw new AssertionError("nothing to press " + what + " in front");
+	}
+
+	/** Taps the n-th text field (from 1) of the front window that takes input and types the text into it. */
+	private void write(int n, String text) {
+		List<View> all = new ArrayList<View>();
+		reachable(front().getDecorView(), all);
+		all.removeIf(v -> !(v instanceof EditText) || !v.isEnabled());
+		if (n < 1 || n > all.size()) {
+			throw new AssertionError("no text field " + n + " of " + all.size() + " in front");
+		}
+		touch(all.get(n - 1));
+		((EditText) all.get(n - 1)).setText(text);
+		frames(3);
+	}
+
+	/** A finger down and up on the middle of a view of the front window. */
+	private void touch(View v) {
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		Window window = front();
+		long now = SystemClock.uptimeMillis();
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+			MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0);
+			window.getCallback().dispatchTouchEvent(event);
+			event.recycle();
+			frames(3);
+		}
+		frames(10);
+	}
+
+	/** A web page as its web view loads it: from the app's assets or from its server. */
+	private static String page(String url) throws IOException {
+		String asset = "file:///android_asset/";
+		try (InputStream in = url.startsWith(asset) ? RuntimeEnvironment.getApplication().getAssets().open(url.substring(asset.length()).split("\\?")[0])
+				: new URL(url).openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	/** An Android window's reachable views: texts "..", fields [text] (or [(hint)]), controls (n), (n #id) or (n "text"); then each web page's texts. */
+	private void window(StringBuilder out, String name, Window window) throws IOException {
+		List<View> all = new ArrayList<View>();
+		reachable(window.getDecorView(), all);
+		List<View> controls = controls(window);
+		out.append("  ").append(name).append(':');
+		for (View v : all) {
+			String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
+			if (v instanceof EditText && v.isEnabled()) {
+				out.append(" [").append(text.isEmpty() ? "(" + ((EditText) v).getHint() + ")" : text).append(']');
+			} else if (controls.contains(v)) {
+				out.append(" (").append(controls.indexOf(v) + 1).append(text.isEmpty() ? v.getId() > 0 ? " #" + Integer.toHexString(v.getId()) : ""
+						: " \"" + text + "\"").append(')');
+			} else if (!text.isEmpty()) {
+				out.append(" \"").append(text).append('"');
+			}
+		}
+		out.append('\n');
+		for (View v : all) {
+			if (v instanceof WebView) {
+				String url = shadowOf((WebView) v).getLastLoadedUrl();
+				if (url != null && !url.startsWith("javascript:") && !(pages.containsKey(v) && pages.get(v)[0].equals(url))) {
+					pages.put((WebView) v, new String[] { url, page(url) });
+				}
+				if (pages.containsKey(v)) {
+					out.append("  web ").append(pages.get(v)[0]).append(':');
+					for (String text : pages.get(v)[1].replaceAll("(?s).*<body[^>]*>|<script\\b.*?</script>", "").split("<[^>]*>")) {
+						if (!text.trim().isEmpty()) {
+							out.append(" \"").append(text.trim()).append('"');
+						}
+					}
+					out.append('\n');
+				}
+			}
+		}
+	}
+
+	/**
+	 * A window's actor by its id; comp:id is an actor of the window's page comp (named window:comp_type_id).
+	 * For one of the game's own dialogs (as printed, e.g. PromptWindow), the actor its field of that name holds.
+	 */
 	private Actor actor(String window, String id) {
+		Actor dialog = dialog(window);
+		if (dialog != null) {
+			return field(dialog, id);
+		}
 		IWinModule module = openWindows().get(window);
-		Actor actor = module == null ? null : module.getCtl().getActor(id);
-		if (actor == null && module != null && id.contains("_")) {
-			// an actor of a part the window's layout includes ("inbox_67"), named "window:part_Type_id"
-			actor = named(module.getView().getWindow(), window + ":" + id.substring(0, id.indexOf('_')) + "_",
-					"_" + id.substring(id.indexOf('_') + 1));
+		Actor actor = module == null ? null : id.contains(":") ? named(module.getView().getWindow(), window + ":" + id)
+				: module.getCtl().getActor(id);
+		if ((actor == null || !shown(actor)) && module != null && !id.contains(":")) {
+			actor = panelActor(module.getCtl(), id, actor);
+		}
+		if (actor == null && module != null) {
+			// a button the controller makes and holds under no id: the shown label that reads so
+			List<Actor> labels = new ArrayList<Actor>();
+			cells(module.getView().getWindow(), Label.class, labels);
+			for (Actor label : labels) {
+				actor = actor == null && ((Label) label).getText().toString().equals(id) && shown(label) ? label : actor;
+			}
 		}
 		if (actor == null || actor.getStage() == null) {
 			throw new AssertionError("no actor " + id + " on an open window " + window + "; open: " + openWindows().keySet());
@@ -465,16 +805,99 @@ public class GameHost implements TestRule {
 		return actor;
 	}
 
-	/** The actor under this one whose name is prefix, a type and suffix. */
-	private static Actor named(Actor actor, String prefix, String suffix) {
-		String name = actor.getName();
-		if (name != null && name.startsWith(prefix) && name.endsWith(suffix)
-				&& name.indexOf('_', prefix.length()) == name.length() - suffix.length()) {
+	/**
+	 * The actor of that id held by a panel's controller that the window's controller holds in a field
+	 * (a window of tabs: each panel's actors are registered on its own controller), the shown one first.
+	 */
+	private static Actor panelActor(Object ctl, String id, Actor found) {
+		for (Class<?> c = ctl.getClass(); c.getName().startsWith("com.evdarix"); c = c.getSuperclass()) {
+			for (Field f : c.getDeclaredFields()) {
+				if (UICtlAdapter.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
+					try {
+						f.setAccessible(true);
+						Object panel = f.get(ctl);
+						Actor actor = panel == null ? null : ((UICtlAdapter) panel).getActor(id);
+						if (actor != null && (found == null || shown(actor))) {
+							found = actor;
+						}
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+		}
+		return found;
+	}
+
+	/** The game's dialog of that class (or its nearest named superclass) shown on the dialog stage, or null. */
+	private static Actor dialog(String name) {
+		try {
+			Object dialogs = singleton(DialogStage.class);
+			if (dialogs != null) {
+				for (Actor a : dialogs((Stage) dialogs)) {
+					if (dialogName(a).equals(name)) {
+						return a;
+					}
+				}
+			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		return null;
+	}
+
+	/** The windows (WarWindow) shown on the dialog stage, in its layers (plain groups). */
+	private static List<Actor> dialogs(Stage stage) {
+		List<Actor> windows = new ArrayList<Actor>();
+		List<Actor> level = new ArrayList<Actor>(Arrays.asList(stage.getRoot().getChildren().toArray()));
+		while (!level.isEmpty()) {
+			List<Actor> next = new ArrayList<Actor>();
+			for (Actor a : level) {
+				if (a instanceof WarWindow && a.isVisible()) {
+					windows.add(a);
+				} else if (a.getClass() == Group.class && a.isVisible()) {
+					next.addAll(Arrays.asList(((Group) a).getChildren().toArray()));
+				}
+			}
+			level = next;
+		}
+		return windows;
+	}
+
+	private static String dialogName(Actor a) {
+		Class<?> c = a.getClass();
+		while (c.getSimpleName().isEmpty()) {
+			c = c.getSuperclass();
+		}
+		return c.getSimpleName();
+	}
+
+	/** The actor a field of that name of the object (or its superclasses) holds. */
+	private static Actor field(Object o, String name) {
+		for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				Field f = c.getDeclaredField(name);
+				f.setAccessible(true);
+				return (Actor) f.get(o);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		throw new AssertionError("no field " + name + " in " + o.getClass().getName());
+	}
+
+	/** The actor under a group named prefix:comp_type_id for the name window:comp:id. */
+	private static Actor named(Actor actor, String name) {
+		int at = name.lastIndexOf(':');
+		String name0 = actor.getName();
+		if (name0 != null && name0.startsWith(name.substring(0, at) + "_") && name0.endsWith("_" + name.substring(at + 1))) {
 			return actor;
 		}
 		if (actor instanceof Group) {
 			for (Actor child : ((Group) actor).getChildren()) {
-				Actor found = named(child, prefix, suffix);
+				Actor found = named(child, name);
 				if (found != null) {
 					return found;
 				}
@@ -500,6 +923,29 @@ public class GameHost implements TestRule {
 			}
 		}
 		return "none";
+	}
+
+	/** The stages the town shows over its own (the lucky draw's, ...), as the main scene holds them. */
+	@SuppressWarnings("unchecked")
+	private List<Stage> sceneStages() throws IllegalAccessException {
+		List<Stage> over = new ArrayList<Stage>();
+		BaseScene main = singleton(WarEngine.class) == null || !scene().equals("BaseScene") ? null : WarEngine.getInstance().getMainScene();
+		if (main != null) {
+			try {
+				Field stages = BaseScene.class.getDeclaredField("stages");
+				stages.setAccessible(true);
+				Stage town = main.getScene();
+				com.badlogic.gdx.utils.Array<Stage> all = (com.badlogic.gdx.utils.Array<Stage>) stages.get(main);
+				for (int i = 0; i < all.size; i++) {
+					if (all.get(i) != town) {
+						over.add(all.get(i));
+					}
+				}
+			} catch (NoSuchFieldException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return over;
 	}
 
 	/** The windows UIManager holds whose window is on a stage, by name. */
@@ -578,10 +1024,10 @@ public class GameHost implements TestRule {
 		return null;
 	}
 
-	private void print(String step) throws IllegalAccessException {
+	private void print(String step) throws IllegalAccessException, IOException {
 		String scene = scene();
 		StringBuilder out = new StringBuilder("> ").append(step).append("\n  scene: ").append(scene).append('\n');
-		Object hud = singleton(HudStageNew.class);
+		Object hud = singleton(GameState.inFarm() ? FarmHudStageNew.class : HudStageNew.class);
 		if (scene.equals("BaseScene") && hud != null) {
 			out.append("  hud:");
 			List<Actor> parts = new ArrayList<Actor>();
@@ -597,12 +1043,45 @@ public class GameHost implements TestRule {
 				}
 			}
 		}
+		for (Stage stage : sceneStages()) {
+			out.append("  stage ").append(stage.getClass().getSimpleName()).append(':');
+			for (String text : texts(stage.getRoot(), false, new ArrayList<String>())) {
+				out.append(' ').append(text);
+			}
+			out.append('\n');
+		}
 		for (Map.Entry<String, IWinModule> e : openWindows().entrySet()) {
 			out.append("  window ").append(e.getKey()).append(':');
 			for (String text : texts(e.getValue().getView().getWindow(), false, new ArrayList<String>())) {
 				out.append(' ').append(text);
 			}
 			out.append('\n');
+		}
+		// the newcomer guide's arrow, where one points
+		Object guide = singleton(GuideManager.class);
+		if (guide != null && ((GuideManager) guide).globalArrow != null && shown(((GuideManager) guide).globalArrow)) {
+			out.append("  guide:");
+			for (String text : texts(((GuideManager) guide).globalArrow, false, new ArrayList<String>())) {
+				out.append(' ').append(text);
+			}
+			out.append('\n');
+		}
+		// the game's own dialogs (WarWindow subclasses such as PromptWindow) shown on the dialog stage
+		Object dialogs = singleton(DialogStage.class);
+		if (dialogs != null) {
+			List<Actor> views = new ArrayList<Actor>();
+			for (IWinModule m : openWindows().values()) {
+				views.add(m.getView().getWindow());
+			}
+			for (Actor a : dialogs((Stage) dialogs)) {
+				if (!views.contains(a)) {
+					out.append("  window ").append(dialogName(a)).append(':');
+					for (String text : texts(a, false, new ArrayList<String>())) {
+						out.append(' ').append(text);
+					}
+					out.append('\n');
+				}
+			}
 		}
 		Object effects = singleton(EffectStage.class);
 		List<String> tips = new ArrayList<String>();
@@ -612,13 +1091,25 @@ public class GameHost implements TestRule {
 		for (String tip : tips) {
 			out.append("  tip: ").append(tip).append('\n');
 		}
+		if (!screens.isEmpty()) {
+			Activity screen = screens.get(screens.size() - 1);
+			window(out, "screen " + screen.getClass().getSimpleName(), screen.getWindow());
+		}
 		Dialog shown = ShadowDialog.getLatestDialog();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null && dialog.isShowing()) {
 			out.append("  dialog: ").append(shadowOf(dialog).getTitle()).append(" / ").append(shadowOf(dialog).getMessage()).append('\n');
-		} else if (shown != null && shown.isShowing()) {
-			out.append("  dialog: ").append(shown.getClass().getSimpleName()).append('\n');
+		} else if (shown != null && shown == frontOne()) {
+			window(out, "dialog " + shown.getClass().getSimpleName(), shown.getWindow());
 		}
+		if (ShadowToast.shownToastCount() > toasts) {
+			toasts = ShadowToast.shownToastCount();
+			out.append("  toast: \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+		}
+		for (String s : started) {
+			out.append("  started: ").append(s).append('\n');
+		}
+		started.clear();
 		System.out.print(out);
 	}
 

@@ -54,7 +54,7 @@ public class TableWarList extends Table {
 		params = new Array<Object>();
 		cullingArea = new Rectangle();
 		cellTable = new Table();
-		// each column of cells is itemWidth wide
+		// the cells' columns, each an item wide (the list itself holds cellTable in its one column)
 		for (int i = 0; i < col; i++) {
 			cellTable.columnDefaults(i).width(itemWidth);
 		}
