@@ -143,6 +143,7 @@ public final class GameServer {
 		areas.add(new MailArea(this));
 		areas.add(new BagArea(this));
 		areas.add(new EquipArea(this));
+		areas.add(new TreasureArea(this));
 		areas.add(new SocialArea(this, accounts));
 		areas.add(new RecruitArea(this));
 		areas.add(new RealmArea(this));
