@@ -226,8 +226,9 @@ public class GameHost implements TestRule {
 			ShadowLog.stream = System.out;
 		}
 		copy(new File(state, "shared_prefs"), prefsDir());
-		// a device decodes any sound file; here every one gets a one-second length
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// a device decodes any sound file; here every one gets a ten-minute length (with one second, a
+		// looping music piled up its playback events on the main looper until a long run hung)
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
 		activity = launch();
 		if (activity == null) {
 			print("start");
