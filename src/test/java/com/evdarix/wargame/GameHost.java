@@ -226,8 +226,10 @@ public class GameHost implements TestRule {
 			ShadowLog.stream = System.out;
 		}
 		copy(new File(state, "shared_prefs"), prefsDir());
-		// a device decodes any sound file; here every one gets a one-second length
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// a device decodes any sound file; here every one gets a ten-minute length (with a one-second
+		// length, a looping track that comes to its end makes Robolectric's player post its playback
+		// events ever faster: millions of messages and an OutOfMemoryError after a quest's reward)
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
 		activity = launch();
 		if (activity == null) {
 			print("start");
