@@ -850,6 +850,25 @@ public class GameHost implements TestRule {
 		return null;
 	}
 
+	/** The floating tips shown now, each as its labels' texts (as printed after a step). */
+	public List<String> tips() throws IllegalAccessException {
+		List<String> out = new ArrayList<String>();
+		Object effects = singleton(EffectStage.class);
+		if (effects != null) {
+			tips(((Stage) effects).getRoot(), out);
+		}
+		return out;
+	}
+
+	/** The labels' texts of an open window, as printed after a step. */
+	public List<String> texts(String window) {
+		IWinModule module = openWindows().get(window);
+		if (module == null) {
+			throw new AssertionError("window " + window + " is not open; open: " + openWindows().keySet());
+		}
+		return texts(module.getView().getWindow(), false, new ArrayList<String>());
+	}
+
 	/** The scene the engine is showing ("startup loading" before its first scene). */
 	public String scene() throws IllegalAccessException {
 		if (activity == null) {

@@ -111,6 +111,8 @@ public class RankingCtl extends UICtlAdapter {
 					}
 					break;
 				case 2:
+					// The window opens first, so it hears GANG_LIST_PANEL_SHOW when the reply comes.
+					UIManager.getInstance().showWindow("ganglookwindow");
 					//帮派ID取自信息表的infoN字段
 					PacketManater.getInstance().getPacket(595714).toServer((long) Integer.valueOf(tmp1[infoList.getSelectedIndex()].infoN).intValue());
 					// A new response listener is added on every click and none is removed, so
@@ -129,11 +131,9 @@ public class RankingCtl extends UICtlAdapter {
 							}
 						}
 					});
-					// The window opens before the reply arrives; it fills in when
-					// GANG_LIST_PANEL_SHOW fires with the looked-up gang.
-					UIManager.getInstance().showWindow("ganglookwindow");
 					break;
 				case 3:
+					UIManager.getInstance().showWindow("ganglookwindow");
 					//帮派ID取自信息表的infoN字段
 					PacketManater.getInstance().getPacket(595714).toServer((long) Integer.valueOf(tmp1[infoList.getSelectedIndex()].infoN).intValue());
 					PacketManater.getInstance().getPacket(595714).addResponseListener(new ResponseListener() {
@@ -147,7 +147,6 @@ public class RankingCtl extends UICtlAdapter {
 							}
 						}
 					});
-					UIManager.getInstance().showWindow("ganglookwindow");
 					break;
 				case 4:
 					if(UserCenter.getInstance().getHost().name.equals(tmp1[infoList.getSelectedIndex()].infoName))
