@@ -31,7 +31,7 @@ public class ChatTest {
 	@Test
 	public void aWorldLineReachesTheHudAndTheOtherRoleWhileEmptyGangAndCountryLinesAreRefused() throws Exception {
 		for (String step : new String[] { "until firstgame", "tap firstgame 6", "until serverselect", "tap serverselect 10",
-				"until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene", "hud talk", "until chat",
+				"until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene", "tap NewComerWindow button", "hud talk", "until chat",
 				"tap chat 16" }) {
 			host.step(step);
 		}

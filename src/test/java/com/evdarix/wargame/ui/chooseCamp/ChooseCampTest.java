@@ -28,7 +28,7 @@ public class ChooseCampTest {
 	@Test
 	public void theRecommendedCampIsChosenFromAQuestAndKept() throws Exception {
 		for (String step : new String[] { "until firstgame", "tap firstgame 6", "until serverselect", "tap serverselect 10",
-				"until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene", "hud list 2",
+				"until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene", "tap NewComerWindow button", "hud list 2",
 				"frames 200", "hud accept", "hud excute", "until chooseCamp" }) {
 			host.step(step);
 		}

@@ -31,7 +31,7 @@ public class InvitationTest {
 		host.step("type firstgame 7 12345");
 		assertTrue(host.tips().toString(), host.tips().contains("\"邀请码不符合规则，请重新输入\""));
 		for (String step : new String[] { "type firstgame 7 009601", "frames 30", "tap firstgame 6", "until serverselect",
-				"tap serverselect 10", "until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene",
+				"tap serverselect 10", "until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene", "tap NewComerWindow button",
 				"hud menu", "hud funcList 10", "until friend", "tap friend 45", "until invitation" }) {
 			host.step(step);
 		}

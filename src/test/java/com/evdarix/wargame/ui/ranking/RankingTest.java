@@ -28,7 +28,7 @@ public class RankingTest {
 	@Test
 	public void theChartsOpenFromLevel20WithTheRolesAndGangsTheStandInHolds() throws Exception {
 		for (String step : new String[] { "until firstgame", "tap firstgame 6", "until serverselect", "tap serverselect 10",
-				"until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene", "hud ranking" }) {
+				"until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene", "tap NewComerWindow button", "hud ranking" }) {
 			host.step(step);
 		}
 		assertTrue(host.tips().toString(), host.tips().contains("\"排行榜20级时开放……\""));

@@ -31,7 +31,7 @@ public class FriendTest {
 	@Test
 	public void friendsAreRecommendedFoundAddedGiveTheirRedPacketOnceAndAreRemoved() throws Exception {
 		for (String step : new String[] { "until firstgame", "tap firstgame 6", "until serverselect", "tap serverselect 10",
-				"until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene", "hud menu",
+				"until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene", "tap NewComerWindow button", "hud menu",
 				"hud funcList 10", "until friend", "tap friend 17" }) {
 			host.step(step);
 		}
