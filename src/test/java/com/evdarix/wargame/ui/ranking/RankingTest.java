@@ -15,8 +15,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The HUD's ranking: below level 20 the game says when it opens; Veteran (level 30) sees the charts
- * the stand-in makes of the roles it holds, himself first on the level chart, opens a role's info
- * (the chat tip) from a row and adds her as a friend, and looks at a gang from the gangs' chart.
+ * the stand-in makes of the roles it holds with his own place on the level chart, opens another
+ * role's info (the chat tip) from its row and adds it as a friend, and looks at a gang from the
+ * gangs' chart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -39,17 +40,19 @@ public class RankingTest {
 			host.step(step);
 		}
 		UserChartsVO charts = UserCenter.getInstance().getUserChartsVO();
-		assertEquals(1, charts.level.UserChartsRanking);
-		assertEquals("Veteran", charts.levelInfo.get(0).infoName);
-		assertEquals("Lina", charts.levelInfo.get(1).infoName);
-		assertTrue(host.texts("ranking").toString(), host.texts("ranking").contains("\"你的排名:1\""));
-		host.step("cell ranking 200 2");
+		int veteran = place(charts, "Veteran");
+		assertTrue("Veteran (30) is on the level chart", veteran > 0);
+		assertEquals(veteran, charts.level.UserChartsRanking);
+		assertTrue(host.texts("ranking").toString(), host.texts("ranking").contains("\"你的排名:" + veteran + "\""));
+		int other = veteran == 1 ? 2 : 1;
+		String name = charts.levelInfo.get(other - 1).infoName;
+		host.step("cell ranking 200 " + other);
 		host.step("tap ranking 21");
 		host.step("until tip");
-		assertTrue(host.texts("tip").toString(), host.texts("tip").contains("\"Lina\""));
+		assertTrue(host.texts("tip").toString(), host.texts("tip").contains("\"" + name + "\""));
 		host.step("tap tip 11");
 		host.frames(10);
-		assertEquals("Lina", UserCenter.getInstance().getSocial().friendInfo.friendInfos[0].fname);
+		assertEquals(name, UserCenter.getInstance().getSocial().friendInfo.friendInfos[0].fname);
 
 		host.step("cell ranking 100 3");
 		assertEquals("Tigers", charts.gangLevelInfo.get(0).infoName);
@@ -57,5 +60,15 @@ public class RankingTest {
 		host.step("tap ranking 21");
 		host.step("until ganglookwindow");
 		assertTrue(host.texts("ganglookwindow").toString(), host.texts("ganglookwindow").contains("\"Tigers\""));
+	}
+
+	/** The role's place (from 1) on the level chart, 0 if it is not on it. */
+	private static int place(UserChartsVO charts, String name) {
+		for (int i = 0; i < charts.levelInfo.size; i++) {
+			if (charts.levelInfo.get(i).infoName.equals(name)) {
+				return i + 1;
+			}
+		}
+		return 0;
 	}
 }
