@@ -54,8 +54,8 @@ public class GangMembersTest {
 		assertTrue(tips.toString(), tips.contains("Newbie加入帮派"));
 		assertEquals(0, tigers.applys.person.length);
 		assertFalse("recruiting stopped", tigers.inviteStatus);
-		steps("tap gangrecruit 3", "target gang/tab/3", "cell gang 862 4", "tap gang 812", "target prompt/ok", "frames 30", "cell gang 862 3",
-				"tap gang 813", "target prompt/ok", "frames 30", "cell gang 862 1", "tap gang 813", "target prompt/ok", "frames 30", "cell gang 862 4",
+		steps("tap gangrecruit 3", "target gang/tab/3", "cell gang 862 4", "tap tip 13", "tap gang 812", "target prompt/ok", "frames 30", "cell gang 862 3", "tap tip 13",
+				"tap gang 813", "target prompt/ok", "frames 30", "cell gang 862 1", "tap tip 13", "tap gang 813", "target prompt/ok", "frames 30", "cell gang 862 4", "tap tip 13",
 				"tap gang 811", "target prompt/ok", "frames 30");
 		assertTrue(tips.toString(), tips.contains("“TigerCub”不是副帮主"));
 		assertEquals(1, tigers.vicePresident.person.length);
@@ -68,7 +68,7 @@ public class GangMembersTest {
 		// an invitation link in chat (its target the gang's id), clicked by one who has a gang
 		applyByUrl(2);
 		assertTrue(tips.toString(), tips.contains("您已经有帮派了！"));
-		steps("target gang/tab/3", "cell gang 862 2", "tap gang 814", "target prompt/ok", "frames 30");
+		steps("target gang/tab/3", "target gangpresidentpass/tab/0", "cell gang 862 2", "tap tip 13", "tap gang 814", "target prompt/ok", "frames 30");
 		assertFalse("the presidency is handed on", "Founder".equals(tigers.president.memberName));
 		steps("tap gang 202", "target prompt/ok", "frames 30");
 		assertEquals(0L, UserCenter.getInstance().getUserGang().gangId);
@@ -79,7 +79,7 @@ public class GangMembersTest {
 
 	private void login(String name) throws Exception {
 		steps("until firstgame", "tap firstgame 4", "until login", "type login 12 " + name, "type login 13 " + name, "tap login 6",
-				"until serverselect", "tap serverselect 10", "until scene BaseScene");
+				"until serverselect", "tap serverselect 10", "until scene BaseScene", "until carnival", "tap carnival 6");
 	}
 
 	/** The steps, the floating tips each one shows collected. */
