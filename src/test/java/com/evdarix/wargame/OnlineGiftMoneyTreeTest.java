@@ -1,0 +1,39 @@
+package com.evdarix.wargame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The online gift, the money tree and stamina (shop.txt): the gift's countdown and, its time come, the gift; a shake with its talisman bought; stamina refused below VIP 1. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = GameHost.SCREEN)
+public class OnlineGiftMoneyTreeTest {
+
+	@Rule
+	public final GameHost host = new GameHost().withServers();
+
+	private final ShopSteps steps = new ShopSteps(host);
+
+	@Test
+	public void onlineGiftComesWhenItsTimeHasComeWhileTheMoneyTreeShakesAndStaminaNeedsVip() throws Exception {
+		steps.newRole();
+		steps.play("hud zxgift", "until zxgift");
+		assertTrue(host.openWindows().containsKey("zxgift"));
+		steps.play("tap zxgift 2", "hud cash", "until yaoqianshu", "tap yaoqianshu 25", "tap PromptWindow okBtn", "tap yaoqianshu 3");
+		assertEquals(650, steps.host().cash);
+		assertEquals(998, steps.host().coin);
+		assertEquals(9, steps.host().exchange.avaliableNum);
+		steps.play("hud buchong", "until buchong", "tap buchong 21", "tap PromptWindow okBtn", "tap buchong 3");
+		assertTrue(steps.tips.toString(), steps.tips.contains("当前不可补充军令，请开启VIP功能增加补充军令次数!"));
+		assertEquals(100, steps.host().power);
+		steps.play("frames 700", "hud zxgift");
+		assertEquals(1008, steps.host().coin);
+		assertEquals(7, steps.host().packageLogic.getItemNum(1));
+		assertEquals(2, steps.host().counter.nextTimeGiftBagId);
+	}
+}
