@@ -15,11 +15,14 @@ import com.brivadex.pgame.game.protobuf.BattleResultBuffer.UnitTargetProto;
 import com.brivadex.pgame.game.protobuf.BattleResultBuffer.WarriorInfoProto;
 import com.brivadex.pgame.game.protobuf.BattleResultBuffer.WarriorType;
 import com.brivadex.pgame.game.protobuf.InstanceBattleGuardBuffer.InstanceBattleGuardProto;
+import com.brivadex.pgame.game.protobuf.InstanceSweepBuffer.InstanceSweepProto;
+import com.brivadex.pgame.game.protobuf.UserInstanceBuffer;
 import com.brivadex.pgame.game.protobuf.RewardBuffer.RewardProto;
 import com.brivadex.pgame.game.protobuf.RewardBuffer.RewardProto.SingleReward;
 import com.brivadex.pgame.game.protobuf.UserInstanceBuffer.UserInstanceProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
 import com.brivadex.pgame.game.protobuf.config.CheckpointBuffer.CheckpointProto;
+import com.brivadex.pgame.game.protobuf.config.CommodityBuffer.CommodityProto;
 import com.brivadex.pgame.game.protobuf.config.DropBuffer.DropProto;
 import com.brivadex.pgame.game.protobuf.config.DropBuffer.SingleDrop;
 import com.brivadex.pgame.game.protobuf.config.GuardBuffer.GuardProto;
@@ -38,6 +41,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.Timer;
+import java.util.TimerTask;
 
 final class FightArea implements GameServer.Area {
 	/** where a role's progress in the instances is kept in its state */
@@ -46,10 +51,13 @@ final class FightArea implements GameServer.Area {
 	private static final int BATTLE_POWER = 1;
 	/** a battle no side has won after this many rounds is the attacker's loss */
 	private static final int MAX_ROUNDS = 15;
+	/** the seconds a sweep's round takes, and the item (关卡加速符) that ends one at once */
+	private static final int SWEEP_ROUND = 180, ACCELERATE_ITEM = 11401;
 	/** reward resources (RewardProInfo): coin, xp, cash, power, item */
-	static final int COIN = 1, XP = 2, CASH = 3, POWER = 4, ITEM = 6;
+	static final int COIN = 1, XP = 2, CASH = 3, POWER = 4, ITEM = 6, REPUTATION = 11;
 
 	private final GameServer server;
+	private Timer sweepClock;
 
 	FightArea(GameServer server) {
 		this.server = server;
@@ -66,6 +74,11 @@ final class FightArea implements GameServer.Area {
 		/** the checkpoint the role is in and the guards it beat there since it entered */
 		int checkpoint;
 		final List<Integer> beaten = new ArrayList<Integer>();
+		/** the sweep: its checkpoint, its rounds and those left, when it started (server seconds) */
+		int sweepCheckpoint;
+		int sweepTotal;
+		int sweepLeft;
+		long sweepStart;
 	}
 
 	@Override
@@ -80,6 +93,18 @@ final class FightArea implements GameServer.Area {
 		case 0x6A102:
 			Map<String, Object> f = c.fields(id, body);
 			battleGuard(c, (Integer) f.get("checkpointId"), (Integer) f.get("guardId"));
+			return true;
+		case 0x60202:
+			f = c.fields(id, body);
+			startSweep(c, (Integer) f.get("times"), (Integer) f.get("checkpointId"));
+			return true;
+		case 0x60402:
+			accelerateSweep(c, (Integer) c.fields(id, body).get("times"));
+			return true;
+		case 0x60502:
+			Progress p = progress(c.role);
+			p.sweepLeft = 0;
+			c.send(0x60502, sweep(p).toBuilder().setStop(1).build().toByteArray());
 			return true;
 		default:
 			return false;
@@ -115,7 +140,13 @@ final class FightArea implements GameServer.Area {
 			won.addWonList(w);
 			star.addStarts(s);
 		}
-		return UserInstanceProto.newBuilder().setInstances(cleared).setHasWon(won).setStar(star).setAttack(attack(p));
+		return UserInstanceProto.newBuilder().setInstances(cleared).setHasWon(won).setStar(star).setAttack(attack(p))
+				.setSweep(sweep(p));
+	}
+
+	private static UserInstanceProto.Sweep sweep(Progress p) {
+		return UserInstanceProto.Sweep.newBuilder().setCheckpointId(p.sweepCheckpoint).setTotalNum(p.sweepTotal)
+				.setLeftNum(p.sweepLeft).setStartTime(p.sweepStart).build();
 	}
 
 	private static UserInstanceProto.Attack attack(Progress p) {
@@ -171,7 +202,7 @@ final class FightArea implements GameServer.Area {
 			c.error(0x6A102, 101, "军令不足");
 			return;
 		}
-		Battle battle = battle(side(c.role), monsters(guard));
+		Battle battle = battle(side(c.role), monsters(server.data, guard));
 		InstanceBattleGuardProto.Builder reply = InstanceBattleGuardProto.newBuilder();
 		RewardProto.Builder gains = RewardProto.newBuilder();
 		if (battle.win) {
@@ -197,11 +228,198 @@ final class FightArea implements GameServer.Area {
 				all.addAll(clear.getRewardsList());
 				reply.setStarRewards(clear);
 			}
-			reply.setUserProto(grant(c.role, all));
+			reply.setUserProto(grant(server.data, c.role, all));
 		}
 		reply.setBattleResult(battle.result.setRewardProto(gains.build()).build()).setInstanceProto(instance(p))
 				.setScore(battle.score).setStar(battle.star);
 		c.send(0x6A102, reply.build().toByteArray());
+	}
+
+	/**
+	 * A sweep of a won checkpoint: its rounds (each beats the checkpoint's guards again, for the
+	 * power a battle takes) run SWEEP_ROUND seconds each, or at once for the accelerating items.
+	 */
+	private void startSweep(GameServer.Connection c, int times, int checkpointId) throws IOException {
+		Progress p = progress(c.role);
+		CheckpointProto ck = (CheckpointProto) row("CHECKPOINT", checkpointId);
+		if (ck == null || !won(p, checkpointId)) {
+			c.error(0x60202, 101, "该关卡尚未通关，不能扫荡");
+		} else if (p.sweepLeft > 0) {
+			c.error(0x60202, 101, "正在扫荡中");
+		} else if (times < 1 || c.role.profile.getPower() < times * ck.getGuardsCount() * BATTLE_POWER) {
+			c.error(0x60202, 101, "军令不足");
+		} else {
+			p.sweepCheckpoint = checkpointId;
+			p.sweepTotal = times;
+			p.sweepLeft = times;
+			p.sweepStart = server.now() / 1000;
+			c.send(0x60202, sweep(p).toByteArray());
+			startSweepClock();
+		}
+	}
+
+	private void accelerateSweep(GameServer.Connection c, int times) throws IOException {
+		Progress p = progress(c.role);
+		if (p.sweepLeft <= 0) {
+			c.error(0x60402, 101, "没有正在进行的扫荡");
+		} else if (times < 1 || times > p.sweepLeft) {
+			c.error(0x60402, 101, "加速次数有误");
+		} else if (!takeOrBuy(server.data, c.role, ACCELERATE_ITEM, times)) {
+			c.error(0x60402, 101, "金砖不足！");
+		} else {
+			// the rounds done at once: the sweep ends that much earlier
+			p.sweepStart -= times * SWEEP_ROUND;
+			InstanceSweepProto rounds = sweepRounds(c.role, times);
+			// the items taken (and any coin paid for them) with the rounds' gains
+			c.send(0x60402, rounds.toBuilder().setSync(rounds.getSync().toBuilder().setCoin(c.role.profile.getCoin())
+					.setBag(c.role.profile.getBag()).build()).build().toByteArray());
+		}
+	}
+
+	/** Runs that many rounds of the role's sweep: their drops and the role's sync. */
+	private InstanceSweepProto sweepRounds(GameServer.Role role, int rounds) {
+		Progress p = progress(role);
+		CheckpointProto ck = (CheckpointProto) row("CHECKPOINT", p.sweepCheckpoint);
+		UserInstanceBuffer.SweepDropProto.Builder drops = UserInstanceBuffer.SweepDropProto.newBuilder();
+		List<SingleReward> all = new ArrayList<SingleReward>();
+		for (int i = 0; i < rounds && p.sweepLeft > 0; i++) {
+			if (role.profile.getPower() < ck.getGuardsCount() * BATTLE_POWER) {
+				// no power left for another round: the sweep stops
+				p.sweepLeft = 0;
+				break;
+			}
+			UserInstanceBuffer.SweepDropProto.CheckpointDrop.Builder round = UserInstanceBuffer.SweepDropProto.CheckpointDrop
+					.newBuilder();
+			List<SingleReward> gains = new ArrayList<SingleReward>();
+			for (int guardId : ck.getGuardsList()) {
+				GuardProto guard = (GuardProto) row("GUARD", guardId);
+				RewardProto r = RewardProto.newBuilder().addRewards(reward(XP, 0, guard.getXp()))
+						.addRewards(reward(CASH, 0, guard.getCash())).build();
+				round.addGuardDrops(UserInstanceBuffer.SweepDropProto.CheckpointDrop.GuardDrop.newBuilder()
+						.setGuardId(guardId).setRewards(r).build());
+				gains.addAll(r.getRewardsList());
+				gains.add(reward(POWER, 0, -BATTLE_POWER));
+			}
+			RewardProto clear = clearReward(ck);
+			round.setStarRewards(clear);
+			gains.addAll(clear.getRewardsList());
+			drops.addDrops(round.build());
+			// each round's gains go to the role as it ends (its power with them)
+			grant(server.data, role, gains);
+			all.addAll(gains);
+			p.sweepLeft--;
+		}
+		return InstanceSweepProto.newBuilder().setSweepInfo(sweep(p)).setDrops(drops.build()).setSync(sync(role, all))
+				.build();
+	}
+
+	/** The role's profile fields the rewards touched, as they stand now. */
+	static UserProfileProto sync(GameServer.Role role, List<SingleReward> rewards) {
+		UserProfileProto.Builder sync = UserProfileProto.newBuilder();
+		for (SingleReward r : rewards) {
+			switch (r.getResource()) {
+			case COIN:
+				sync.setCoin(role.profile.getCoin());
+				break;
+			case CASH:
+				sync.setCash(role.profile.getCash());
+				break;
+			case REPUTATION:
+				sync.setReputation(role.profile.getReputation());
+				break;
+			case POWER:
+				sync.setPower(role.profile.getPower());
+				break;
+			case XP:
+				sync.setXp(role.profile.getXp()).setLevel(role.profile.getLevel());
+				break;
+			case ITEM:
+				sync.setBag(role.profile.getBag());
+				break;
+			default:
+				break;
+			}
+		}
+		return sync.build();
+	}
+
+	/** The clock of the sweeps: each second the rounds whose time has come end and are pushed (0x60302). */
+	private synchronized void startSweepClock() {
+		if (sweepClock != null) {
+			return;
+		}
+		sweepClock = new Timer("sweep clock", true);
+		sweepClock.schedule(new TimerTask() {
+			@Override
+			public void run() {
+				synchronized (server) {
+					long now = server.now() / 1000;
+					for (GameServer.Role role : server.roles.values()) {
+						Progress p = (Progress) role.state.get(PROGRESS);
+						if (p == null || p.sweepLeft <= 0 || role.connection == null) {
+							continue;
+						}
+						int due = (int) Math.min(p.sweepTotal, (now - p.sweepStart) / SWEEP_ROUND) - (p.sweepTotal - p.sweepLeft);
+						if (due > 0) {
+							try {
+								role.connection.send(0x60302, sweepRounds(role, due).toByteArray());
+							} catch (IOException e) {
+								// the client went away: its connection closes itself
+							}
+						}
+					}
+				}
+			}
+		}, 1000, 1000);
+	}
+
+	static int itemNum(GameServer.Role role, int item) {
+		int n = 0;
+		for (BagProto.BagItemProto it : role.profile.getBag().getContent().getItemsList()) {
+			if (it.getId() == item && it.getType() == 0) {
+				n += it.getNum();
+			}
+		}
+		return n;
+	}
+
+	/**
+	 * Takes num of the item from the role's bag; what it lacks is bought for coin at the item's
+	 * commodity price (its VIP price for a VIP), as the game offers. False (nothing taken) when it
+	 * lacks the coin, or the item is sold nowhere.
+	 */
+	static boolean takeOrBuy(GameData data, GameServer.Role role, int item, int num) {
+		int lack = num - itemNum(role, item);
+		if (lack > 0) {
+			CommodityProto goods = null;
+			for (Object row : data.messages("COMMODITY")) {
+				if (((CommodityProto) row).getGoodsId() == item) {
+					goods = (CommodityProto) row;
+				}
+			}
+			int vip = role.profile.getUserVip().getVipKindId();
+			int coin = goods == null ? Integer.MAX_VALUE : lack * (vip > 0 && goods.getVipPrice() > 0 ? goods.getVipPrice() : goods.getPrice());
+			if (role.profile.getCoin() < coin) {
+				return false;
+			}
+			role.profile = role.profile.toBuilder().setCoin(role.profile.getCoin() - coin).build();
+		}
+		takeItem(role, item, num - Math.max(0, lack));
+		return true;
+	}
+
+	/** Takes num of the item from the role's bag (the caller checked it has them). */
+	static void takeItem(GameServer.Role role, int item, int num) {
+		BagProto bag = role.profile.getBag();
+		BagProto.BagContentProto.Builder content = BagProto.BagContentProto.newBuilder();
+		for (BagProto.BagItemProto it : bag.getContent().getItemsList()) {
+			int take = it.getId() == item && it.getType() == 0 ? Math.min(num, it.getNum()) : 0;
+			num -= take;
+			if (it.getNum() > take) {
+				content.addItems(it.toBuilder().setNum(it.getNum() - take).build());
+			}
+		}
+		role.profile = role.profile.toBuilder().setBag(bag.toBuilder().setContent(content.build()).build()).build();
 	}
 
 	/** What clearing a checkpoint gives: its xp and cash, and its drops. */
@@ -224,9 +442,10 @@ final class FightArea implements GameServer.Area {
 	 * Adds the rewards to the role (a negative number takes): coin, cash, power, xp (with the levels
 	 * it reaches) and items into the bag. Returns the sync of what changed.
 	 */
-	UserProfileProto grant(GameServer.Role role, List<SingleReward> rewards) {
+	static UserProfileProto grant(GameData data, GameServer.Role role, List<SingleReward> rewards) {
 		UserProfileProto now = role.profile;
 		int coin = now.getCoin(), cash = now.getCash(), power = now.getPower(), xp = now.getXp(), level = now.getLevel();
+		int reputation = now.getReputation();
 		BagProto bag = now.getBag();
 		UserProfileProto.Builder sync = UserProfileProto.newBuilder();
 		for (SingleReward r : rewards) {
@@ -237,12 +456,15 @@ final class FightArea implements GameServer.Area {
 			case CASH:
 				sync.setCash(cash += r.getNum());
 				break;
+			case REPUTATION:
+				sync.setReputation(reputation += r.getNum());
+				break;
 			case POWER:
 				sync.setPower(power += r.getNum());
 				break;
 			case XP:
 				xp += r.getNum();
-				for (LevelProto l; (l = (LevelProto) row("LEVEL", level)) != null && xp >= l.threshold;) {
+				for (LevelProto l; (l = (LevelProto) row(data, "LEVEL", level)) != null && xp >= l.threshold;) {
 					level = l.nextLevel;
 				}
 				sync.setXp(xp).setLevel(level);
@@ -255,7 +477,7 @@ final class FightArea implements GameServer.Area {
 			}
 		}
 		role.profile = now.toBuilder().setCoin(coin).setCash(cash).setPower(power).setXp(xp).setLevel(level).setBag(bag)
-				.build();
+				.setReputation(reputation).build();
 		return sync.build();
 	}
 
@@ -281,7 +503,11 @@ final class FightArea implements GameServer.Area {
 
 	/** The data set's row of that section with that id, or null. */
 	Object row(String section, int id) {
-		for (Object row : server.data.messages(section)) {
+		return row(server.data, section, id);
+	}
+
+	static Object row(GameData data, String section, int id) {
+		for (Object row : data.messages(section)) {
 			try {
 				// a generated message has getId(), the others a public field id
 				Object rowId = row instanceof GeneratedMessageLite ? row.getClass().getMethod("getId").invoke(row)
@@ -352,10 +578,10 @@ final class FightArea implements GameServer.Area {
 	}
 
 	/** A guard's side: its monsters by position. */
-	List<Fighter> monsters(GuardProto guard) {
+	static List<Fighter> monsters(GameData data, GuardProto guard) {
 		List<Fighter> side = new ArrayList<Fighter>();
 		for (GuardProto.MonsterPos m : guard.getMonstersList()) {
-			MonsterProto monster = (MonsterProto) row("MONSTER", m.getMonsterId());
+			MonsterProto monster = (MonsterProto) row(data, "MONSTER", m.getMonsterId());
 			Fighter f = new Fighter();
 			f.pos = m.getPos();
 			f.id = monster.getId();

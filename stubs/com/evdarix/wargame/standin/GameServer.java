@@ -8,6 +8,7 @@ package com.evdarix.wargame.standin;
 import com.brivadex.pgame.game.protobuf.UserPayBuffer.UserPayProto;
 import com.brivadex.pgame.game.protobuf.ArmyGroupBuffer.ArmyGroupProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
+import com.brivadex.pgame.game.protobuf.UserQuestBuffer.UserQuestProto;
 import com.brivadex.pgame.game.protobuf.config.BodyBuffer.BodyProto;
 import com.brivadex.pgame.game.protobuf.config.FrontSceneBuffer.FrontSceneProto;
 import com.brivadex.pgame.game.protobuf.config.FrontTiledSceneBuffer.FrontTiledSceneProto;
@@ -133,12 +134,20 @@ public final class GameServer {
 		areas.add(new ShopArea(this));
 		areas.add(new TownArea(this));
 		areas.add(new FightArea(this));
+		areas.add(new ArenaArea(this));
+		areas.add(new TeamBattleArea(this));
+		areas.add(new GatesArea(this));
+		areas.add(new EliteArea(this));
 		areas.add(new GangArea(this));
 		areas.add(new GeneralsArea(this));
 		areas.add(new MailArea(this));
 		areas.add(new BagArea(this));
 		areas.add(new EquipArea(this));
+		areas.add(new TreasureArea(this));
 		areas.add(new SocialArea(this, accounts));
+		areas.add(new RecruitArea(this));
+		areas.add(new RealmArea(this));
+		areas.add(new LoaderArea(this));
 		// the roles the data set holds: other players, each played from an account whose name and
 		// password are the role's name
 		for (Object profile : data.messages("ROLES")) {
@@ -147,6 +156,8 @@ public final class GameServer {
 			r.id = Long.parseLong(r.profile.getId());
 			r.account = accounts.seed(r.profile.getName(), MD5Encode.getMD5(r.profile.getName()), r.id);
 			initState(r);
+			// they have done the newcomer guide a new role starts with
+			r.state.put(QUEST_SYNC, ((UserQuestProto) r.state.get(QUEST_SYNC)).toBuilder().setDoingGuide(0).build());
 			roles.put(r.id, r);
 		}
 		socket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
@@ -164,6 +175,16 @@ public final class GameServer {
 	/** Serves this version as the current one (newer than the data set's: its package is on the account server). */
 	public synchronized void serveVersion(String version) {
 		newVersion = version;
+	}
+
+	/** The area of that class (an area that asks another for its part of a role's state). */
+	<T extends Area> T area(Class<T> type) {
+		for (Area a : areas) {
+			if (type.isInstance(a)) {
+				return type.cast(a);
+			}
+		}
+		return null;
 	}
 
 	/** The time the server's clock shows now (it goes into every frame). */

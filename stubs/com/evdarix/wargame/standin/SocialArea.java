@@ -6,7 +6,6 @@ package com.evdarix.wargame.standin;
 
 import com.brivadex.pgame.game.protobuf.ChatBuffer.ChatProto;
 import com.brivadex.pgame.game.protobuf.GangBuffer.GangProto;
-import com.brivadex.pgame.game.protobuf.GangResponseBuffer.GangInfoProto;
 import com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto;
 import com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto.ChartsProto;
 import com.brivadex.pgame.game.protobuf.UserInvitaBuffer.UserInvitaProto;
@@ -36,6 +35,12 @@ import java.util.Set;
 final class SocialArea implements GameServer.Area {
 	/** the chat channels a player may speak in (ChatCtl's tabs): world, private, country, gang */
 	static final int WORLD = 1, PRIVATE = 3, COUNTRY = 4, GANG = 5;
+	/**
+	 * the lines the game itself posts (ChatSendCommand's other senders): a show-off or a boss kill on
+	 * the system channel, a gang's recruiting link (its target the gang's id), a team's invitation to
+	 * the world or to the gang
+	 */
+	static final int SYSTEM = 2, GANG_LINK = 7, TEAM = 8, TEAM_GANG = 9;
 	/** the longest chat line (ChatSendCommand) */
 	private static final int MAX_LINE = 40;
 	/** the friend relation of SocialHandlePacket */
@@ -126,7 +131,7 @@ final class SocialArea implements GameServer.Area {
 			c.error(0xD0102, 401, "发送内容不能为空！");
 			return;
 		}
-		if (msg.length() > MAX_LINE) {
+		if (msg.length() > MAX_LINE && type != SYSTEM && type != GANG_LINK && type != TEAM && type != TEAM_GANG) {
 			c.error(0xD0102, 402, "每次发言最多40字！");
 			return;
 		}
@@ -135,6 +140,16 @@ final class SocialArea implements GameServer.Area {
 		List<GameServer.Role> to = new ArrayList<GameServer.Role>();
 		switch (type) {
 		case WORLD:
+		case SYSTEM:
+		case TEAM:
+			to.addAll(server.roles.values());
+			break;
+		case GANG_LINK:
+			if (gangId(from) == 0 || !String.valueOf(gangId(from)).equals(target)) {
+				c.error(0xD0102, 406, "您还没有加入帮派");
+				return;
+			}
+			line.setTarge(target);
 			to.addAll(server.roles.values());
 			break;
 		case PRIVATE:
@@ -163,6 +178,7 @@ final class SocialArea implements GameServer.Area {
 			}
 			break;
 		case GANG:
+		case TEAM_GANG:
 			if (gangId(from) == 0) {
 				c.error(0xD0102, 406, "您还没有加入帮派");
 				return;
@@ -206,10 +222,9 @@ final class SocialArea implements GameServer.Area {
 		delivered.put(r.id, lines.size());
 	}
 
-	/** The gang the role is in (its own gang state, 0x90202), 0 for none. */
-	private static long gangId(GameServer.Role r) {
-		Object gang = r.state.get(0x90202);
-		return gang instanceof GangInfoProto ? ((GangInfoProto) gang).getUserGang().getGangId() : 0;
+	/** The gang the role is in (the gangs' area keeps it), 0 for none. */
+	private long gangId(GameServer.Role r) {
+		return server.area(GangArea.class).gangOf(r);
 	}
 
 	// ---- friends
@@ -497,26 +512,16 @@ final class SocialArea implements GameServer.Area {
 			b.addMilitaryCharts(chart(i + 1, military.get(i), String.valueOf(military.get(i).profile.getMilitaryRank().getM())));
 		}
 		b.setMountRank(-1);
-		// the gangs, each from the own-gang state of a member
-		final Map<Long, GangProto> gangs = new HashMap<Long, GangProto>();
-		for (GameServer.Role o : server.roles.values()) {
-			Object state = o.state.get(0x90202);
-			if (gangId(o) != 0) {
-				for (GangProto g : ((GangInfoProto) state).getGangList()) {
-					if (g.getId() == gangId(o)) {
-						gangs.put(g.getId(), g);
-					}
-				}
-			}
-		}
-		List<GangProto> byLevel = new ArrayList<GangProto>(gangs.values());
+		// the gangs, as the gangs' area keeps them
+		List<GangProto> gangs = server.area(GangArea.class).all();
+		List<GangProto> byLevel = new ArrayList<GangProto>(gangs);
 		Collections.sort(byLevel, new Comparator<GangProto>() {
 			@Override
 			public int compare(GangProto a, GangProto c) {
 				return c.getLevel() != a.getLevel() ? c.getLevel() - a.getLevel() : c.getExp() - a.getExp();
 			}
 		});
-		List<GangProto> byPower = new ArrayList<GangProto>(gangs.values());
+		List<GangProto> byPower = new ArrayList<GangProto>(gangs);
 		Collections.sort(byPower, new Comparator<GangProto>() {
 			@Override
 			public int compare(GangProto a, GangProto c) {
@@ -608,6 +613,8 @@ final class SocialArea implements GameServer.Area {
 		UserProfileProto p = c.role.profile;
 		c.role.profile = p.toBuilder().setCamp(camp).setCoin(p.getCoin() + (reward ? CAMP_REWARD : 0)).build();
 		c.send(0x200302, UserProfileProto.newBuilder().setCamp(camp).setCoin(c.role.profile.getCoin()).build().toByteArray());
+		// a quest to choose one is done
+		server.area(TownArea.class).done(c, "chooseCamp");
 	}
 
 	// ---- roles

@@ -35,6 +35,7 @@ import com.evdarix.wargame.effect.EffectStage;
 import com.evdarix.wargame.effect.FloatEffect;
 import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.core.WarEngine;
+import com.evdarix.wargame.guide.GuideManager;
 import com.evdarix.wargame.humanlike.NpcActor;
 import com.evdarix.wargame.scene.BaseScene;
 import com.evdarix.wargame.stage.DialogStage;
@@ -63,7 +64,6 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -95,6 +95,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -109,9 +110,13 @@ import org.robolectric.shadows.ShadowToast;
  * {@code target/host-state}; {@code -Dlog=true} prints the Android log). Steps, one a line ({@code #}
  * starts a comment): {@code tap <window> <actor id>}, {@code type <window> <actor id> <text>},
  * {@code frames <n>}, {@code until <window>} (frames until that window is open and drawn), {@code until scene <Scene>},
- * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}.
+ * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}; on the Android window
+ * in front (the platform's dialog or screen) {@code press <n|#id|text>}, {@code write <n> <text>};
+ * {@code wait <seconds>} (the device's clock moves on). {@code -Dplatform=ledou} starts the build with
+ * the bundled platform.
  *
- * <p>In a test: {@code @Rule public final GameHost host = new GameHost();} (or {@code .withServers()}).
+ * <p>In a test: {@code @Rule public final GameHost host = new GameHost();} (or {@code .withServers()},
+ * {@code .withPlatform("ledou")}).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN, shadows = AssetListShadow.class)
@@ -135,8 +140,8 @@ public class GameHost implements TestRule {
 	public PlatformStandIn platformServer;
 	/** The activities the app started after MainActivity (the platform's web screens), front last. */
 	private final List<Activity> screens = new ArrayList<Activity>();
-	/** Each web view's page (the last URL it loaded that is not a script). */
-	private final Map<WebView, String> pages = new HashMap<WebView, String>();
+	/** Each web view's page as it loaded it: the last URL that is not a script, and its HTML. */
+	private final Map<WebView, String[]> pages = new HashMap<WebView, String[]>();
 	/** What the app started outside itself (a browser, the dialer) since the last printout. */
 	private final List<String> started = new ArrayList<String>();
 	private int toasts;
@@ -146,8 +151,9 @@ public class GameHost implements TestRule {
 		if (System.getProperty("platform") != null) {
 			withPlatform(System.getProperty("platform"));
 		}
+		state = new File(System.getProperty("state", "target/host-state"));
 		startServers();
-		start(new File(System.getProperty("state", "target/host-state")));
+		start(state);
 		try {
 			for (String line : Files.readAllLines(Paths.get(System.getProperty("script")))) {
 				if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
@@ -189,6 +195,7 @@ public class GameHost implements TestRule {
 				assumeTrue("libGDX 0.9.9 ships its native library for x86_64 Linux only",
 						Arrays.asList("amd64", "x86_64").contains(System.getProperty("os.arch")));
 				if (servers) {
+					GameHost.this.state = state.getRoot();
 					startServers();
 				}
 				start(state.getRoot());
@@ -206,7 +213,9 @@ public class GameHost implements TestRule {
 		// the platform sign-in/payment stand-in serves the bundled platform layer (LedouPlatform)
 		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("platform.txt")) {
 			if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("LedouPlatform")) {
-				platformServer = new PlatformStandIn(18082);
+				// its accounts and sessions stay with the device's state, as a server keeps them between runs
+				state.mkdirs();
+				platformServer = new PlatformStandIn(18082, new File(state, "platform-standin.json"));
 				platformServer.start();
 				stops.add(platformServer::stop);
 			}
@@ -226,9 +235,9 @@ public class GameHost implements TestRule {
 			ShadowLog.stream = System.out;
 		}
 		copy(new File(state, "shared_prefs"), prefsDir());
-		// a device decodes any sound file; here every one gets a ten-minute length (with one second, a
-		// looping music piled up its playback events on the main looper until a long run hung)
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+		// a device decodes any sound file; here every one gets an hour's length (the music loops, and
+		// the stand-in media player doubles its pending events at each loop's end)
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		activity = launch();
 		if (activity == null) {
 			print("start");
@@ -282,8 +291,11 @@ public class GameHost implements TestRule {
 		case "target": tap(target(w[1])); break;
 		case "npc": tapNpc(w[1]); break;
 		case "drag": drag(place(w[1], w[2]), place(w[1], w[3])); break;
+		case "swipe": swipe(place(w[1], w[2]), Float.parseFloat(w[3])); break;
+		case "map": tapMapPoint(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "version": gameServer.serveVersion(w[1]); break;
+		case "wait": ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(w[1]))); frames(30); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
 		case "press": press(line.substring(6).trim()); break;
 		case "write": write(Integer.parseInt(w[1]), w.length > 2 ? line.split("\\s+", 3)[2] : ""); break;
@@ -309,13 +321,18 @@ public class GameHost implements TestRule {
 		}
 	}
 
-	/** Frames until the window is open in a scene the engine shows (not under the startup loading). */
-	public void until(String window) throws IllegalAccessException {
-		for (int i = 0; !openWindows().containsKey(window) || scene().equals("startup loading") || scene().equals("none"); i++) {
+	/**
+	 * Frames until the window is open in a scene the engine shows (not under the startup loading),
+	 * or until the Android window in front is of that class (LoginDialog, DGCWebNav).
+	 */
+	public void until(String window) throws IllegalAccessException, ClassNotFoundException {
+		for (int i = 0; !(openWindows().containsKey(window) || frontOne() != null && window.equals(frontOne().getClass().getSimpleName()))
+				|| scene().equals("startup loading") || scene().equals("none"); i++) {
 			if (i == WAIT_FRAMES) {
 				throw new AssertionError("window " + window + " not open after " + i + " frames");
 			}
 			frames(1);
+			startScreens();
 		}
 		frames(10);
 	}
@@ -332,26 +349,28 @@ public class GameHost implements TestRule {
 
 	/** Frames until the HUD shows the button held in that field (one the HUD adds at an hour of the server's clock). */
 	public void untilHud(String field) throws IllegalAccessException {
-		for (int i = 0;; i++) {
+		for (int i = 0;; i += 30) {
 			try {
 				hudActor(field);
 				break;
 			} catch (AssertionError e) {
-				if (i == 4 * WAIT_FRAMES) { // the HUD looks at the clock once a minute
+				if (i >= 4 * WAIT_FRAMES) { // the HUD looks at the clock once a minute
 					throw e;
 				}
 			}
-			frames(1);
+			frames(30);
 		}
 		frames(10);
 	}
 
 	/**
 	 * The HUD's actor held in a field of that name by the HUD that is shown (the town's or the
-	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList).
+	 * instance's) or by its panels, nearest first (the menu panel's function grid: funcList), a button
+	 * before a panel of the same name (the menu's npc tab before the NPC panel).
 	 */
 	private Actor hudActor(String field) throws IllegalAccessException {
 		Object hud = singleton(GameState.inFarm() ? FarmHudStageNew.class : HudStageNew.class);
+		Actor found = null;
 		List<Object> level = new ArrayList<Object>(Arrays.asList(hud));
 		for (int depth = 0; depth < 4 && !level.isEmpty(); depth++) {
 			List<Object> next = new ArrayList<Object>();
@@ -362,7 +381,10 @@ public class GameHost implements TestRule {
 							f.setAccessible(true);
 							Object value = f.get(o);
 							if (value != null && f.getName().equals(field) && shown((Actor) value)) {
-								return (Actor) value;
+								if (value instanceof Button) {
+									return (Actor) value;
+								}
+								found = found == null ? (Actor) value : found;
 							}
 							if (value != null) {
 								next.add(value);
@@ -373,7 +395,10 @@ public class GameHost implements TestRule {
 			}
 			level = next;
 		}
-		// a button the HUD keeps in no field (the talk button): the one drawn in the skin's style of that name
+		if (found != null) {
+			return found;
+		}
+		// a button the HUD keeps in no field (the map, the talk button): the one drawn in the skin's style of that name
 		if (UIFactory.skin.has(field, ButtonStyle.class)) {
 			Actor button = styled(((Stage) hud).getRoot(), UIFactory.skin.get(field, ButtonStyle.class));
 			if (button != null) {
@@ -469,6 +494,19 @@ public class GameHost implements TestRule {
 		throw new AssertionError("no NPC " + name + " on the scene");
 	}
 
+	/** A tap on the point of the world map (a town, an instance) whose name reads so. */
+	private void tapMapPoint(String name) {
+		List<Actor> labels = new ArrayList<Actor>();
+		cells(WarEngine.getInstance().getWorldStage().getRoot(), Label.class, labels);
+		for (Actor label : labels) {
+			if (((Label) label).getText().toString().equals(name)) {
+				tap(label);
+				return;
+			}
+		}
+		throw new AssertionError("no point " + name + " on the world map");
+	}
+
 	/** A finger down and up again at the middle of the actor, as the screen reports it to the view. */
 	private void tap(Actor actor) {
 		Vector2 p = actor.getStage().stageToScreenCoordinates(
@@ -495,6 +533,16 @@ public class GameHost implements TestRule {
 	private void drag(Actor from, Actor to) {
 		Vector2 a = from.getStage().stageToScreenCoordinates(from.localToStageCoordinates(new Vector2(from.getWidth() / 2, from.getHeight() / 2)));
 		Vector2 b = to.getStage().stageToScreenCoordinates(to.localToStageCoordinates(new Vector2(to.getWidth() / 2, to.getHeight() / 2)));
+		slide(a, b);
+	}
+
+	/** A finger down on the actor's middle, slid dx pixels sideways (a swipe of a list or a tab bar), up there. */
+	private void swipe(Actor on, float dx) {
+		Vector2 a = on.getStage().stageToScreenCoordinates(on.localToStageCoordinates(new Vector2(on.getWidth() / 2, on.getHeight() / 2)));
+		slide(a, new Vector2(a.x + dx, a.y));
+	}
+
+	private void slide(Vector2 a, Vector2 b) {
 		touch(MotionEvent.ACTION_DOWN, a);
 		frames(3);
 		for (int i = 1; i <= 20; i++) {
@@ -574,14 +622,24 @@ public class GameHost implements TestRule {
 		screens.removeIf(Activity::isFinishing);
 	}
 
-	/** The Android window in front of the game's view: a shown dialog, else the platform's screen on top, else null. */
+	/**
+	 * The Android window in front of the game's view: a shown dialog of the activity on top, else the
+	 * platform's screen on top, else null.
+	 */
 	private Window front() {
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog.isShowing()) {
-			return dialog.getWindow();
-		}
-		return screens.isEmpty() ? null : screens.get(screens.size() - 1).getWindow();
+		Object front = frontOne();
+		return front instanceof Dialog ? ((Dialog) front).getWindow() : front == null ? null : ((Activity) front).getWindow();
 	}
+
+	private Object frontOne() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		Activity top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+		if (dialog != null && dialog.isShowing() && (top == null || dialog.getOwnerActivity() == top)) {
+			return dialog;
+		}
+		return top;
+	}
+
 
 	/**
 	 * The views a finger reaches in an Android window, in drawing order: a clickable child that covers
@@ -637,11 +695,12 @@ public class GameHost implements TestRule {
 		reachable(front().getDecorView(), all);
 		for (View v : all) {
 			if (v instanceof WebView && pages.containsKey(v)) {
-				Matcher link = Pattern.compile("<a\\s[^>]*href=\"([^\"]*)\"[^>]*>([^<]*)</a>").matcher(page(pages.get(v)));
+				Matcher link = Pattern.compile("<a\\s[^>]*href=\"([^\"]*)\"[^>]*>([^<]*)</a>").matcher(pages.get(v)[1]);
 				while (link.find()) {
 					if (link.group(2).trim().equals(what)) {
 						// what the web view does on a tap of a link
-						String url = URI.create(pages.get(v)).resolve(link.group(1)).toString();
+						String href = link.group(1), page = pages.get(v)[0].split("\\?")[0];
+						String url = href.matches("[A-Za-z][\\w+.-]*:.*") ? href : page.substring(0, page.lastIndexOf('/') + 1) + href;
 						if (!shadowOf((WebView) v).getWebViewClient().shouldOverrideUrlLoading((WebView) v, url)) {
 							((WebView) v).loadUrl(url);
 						}
@@ -712,12 +771,12 @@ public class GameHost implements TestRule {
 		for (View v : all) {
 			if (v instanceof WebView) {
 				String url = shadowOf((WebView) v).getLastLoadedUrl();
-				if (url != null && !url.startsWith("javascript:")) {
-					pages.put((WebView) v, url);
+				if (url != null && !url.startsWith("javascript:") && !(pages.containsKey(v) && pages.get(v)[0].equals(url))) {
+					pages.put((WebView) v, new String[] { url, page(url) });
 				}
 				if (pages.containsKey(v)) {
-					out.append("  web ").append(pages.get(v)).append(':');
-					for (String text : page(pages.get(v)).replaceAll("(?s)<(script|style)\\b.*?</\\1>", "").split("<[^>]*>")) {
+					out.append("  web ").append(pages.get(v)[0]).append(':');
+					for (String text : pages.get(v)[1].replaceAll("(?s).*<body[^>]*>|<script\\b.*?</script>", "").split("<[^>]*>")) {
 						if (!text.trim().isEmpty()) {
 							out.append(" \"").append(text.trim()).append('"');
 						}
@@ -786,8 +845,8 @@ public class GameHost implements TestRule {
 		try {
 			Object dialogs = singleton(DialogStage.class);
 			if (dialogs != null) {
-				for (Actor a : dialogWindows((Stage) dialogs)) {
-					if (a instanceof WarWindow && a.isVisible() && dialogName(a).equals(name)) {
+				for (Actor a : dialogs((Stage) dialogs)) {
+					if (dialogName(a).equals(name)) {
 						return a;
 					}
 				}
@@ -798,19 +857,22 @@ public class GameHost implements TestRule {
 		return null;
 	}
 
-	/** What the dialog stage shows: its root's actors and those of the plain groups under it (its window layers). */
-	private static List<Actor> dialogWindows(Stage dialogs) {
-		List<Actor> shown = new ArrayList<Actor>();
-		for (Actor a : dialogs.getRoot().getChildren()) {
-			if (a.getClass() == Group.class) {
-				for (Actor b : ((Group) a).getChildren()) {
-					shown.add(b);
+	/** The windows (WarWindow) shown on the dialog stage, in its layers (plain groups). */
+	private static List<Actor> dialogs(Stage stage) {
+		List<Actor> windows = new ArrayList<Actor>();
+		List<Actor> level = new ArrayList<Actor>(Arrays.asList(stage.getRoot().getChildren().toArray()));
+		while (!level.isEmpty()) {
+			List<Actor> next = new ArrayList<Actor>();
+			for (Actor a : level) {
+				if (a instanceof WarWindow && a.isVisible()) {
+					windows.add(a);
+				} else if (a.getClass() == Group.class && a.isVisible()) {
+					next.addAll(Arrays.asList(((Group) a).getChildren().toArray()));
 				}
-			} else {
-				shown.add(a);
 			}
+			level = next;
 		}
-		return shown;
+		return windows;
 	}
 
 	private static String dialogName(Actor a) {
@@ -853,6 +915,25 @@ public class GameHost implements TestRule {
 			}
 		}
 		return null;
+	}
+
+	/** The floating tips shown now, each as its labels' texts (as printed after a step). */
+	public List<String> tips() throws IllegalAccessException {
+		List<String> out = new ArrayList<String>();
+		Object effects = singleton(EffectStage.class);
+		if (effects != null) {
+			tips(((Stage) effects).getRoot(), out);
+		}
+		return out;
+	}
+
+	/** The labels' texts of an open window, as printed after a step. */
+	public List<String> texts(String window) {
+		IWinModule module = openWindows().get(window);
+		if (module == null) {
+			throw new AssertionError("window " + window + " is not open; open: " + openWindows().keySet());
+		}
+		return texts(module.getView().getWindow(), false, new ArrayList<String>());
 	}
 
 	/** The scene the engine is showing ("startup loading" before its first scene). */
@@ -1006,6 +1087,15 @@ public class GameHost implements TestRule {
 			}
 			out.append('\n');
 		}
+		// the newcomer guide's arrow, where one points
+		Object guide = singleton(GuideManager.class);
+		if (guide != null && ((GuideManager) guide).globalArrow != null && shown(((GuideManager) guide).globalArrow)) {
+			out.append("  guide:");
+			for (String text : texts(((GuideManager) guide).globalArrow, false, new ArrayList<String>())) {
+				out.append(' ').append(text);
+			}
+			out.append('\n');
+		}
 		// the game's own dialogs (WarWindow subclasses such as PromptWindow) shown on the dialog stage
 		Object dialogs = singleton(DialogStage.class);
 		if (dialogs != null) {
@@ -1013,8 +1103,8 @@ public class GameHost implements TestRule {
 			for (IWinModule m : openWindows().values()) {
 				views.add(m.getView().getWindow());
 			}
-			for (Actor a : dialogWindows((Stage) dialogs)) {
-				if (a instanceof WarWindow && a.isVisible() && !views.contains(a)) {
+			for (Actor a : dialogs((Stage) dialogs)) {
+				if (!views.contains(a)) {
 					out.append("  window ").append(dialogName(a)).append(':');
 					for (String text : texts(a, false, new ArrayList<String>())) {
 						out.append(' ').append(text);
@@ -1039,7 +1129,7 @@ public class GameHost implements TestRule {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null && dialog.isShowing()) {
 			out.append("  dialog: ").append(shadowOf(dialog).getTitle()).append(" / ").append(shadowOf(dialog).getMessage()).append('\n');
-		} else if (shown != null && shown.isShowing()) {
+		} else if (shown != null && shown == frontOne()) {
 			window(out, "dialog " + shown.getClass().getSimpleName(), shown.getWindow());
 		}
 		if (ShadowToast.shownToastCount() > toasts) {
