@@ -454,7 +454,7 @@ public class GameHost implements TestRule {
 		List<Actor> parts = new ArrayList<Actor>();
 		cells(cell, w[1].equals("pic") ? Image.class : Label.class, parts);
 		for (Actor part : parts) {
-			if (w[1].equals("pic") ? part.getListeners().size > 0 && shown(part) : ((Label) part).getText().toString().equals(w[1])) {
+			if (w[1].equals("pic") ? (part.getListeners().size > 0 || part.getCaptureListeners().size > 0) && shown(part) : ((Label) part).getText().toString().equals(w[1])) {
 				return part;
 			}
 		}
