@@ -6,11 +6,13 @@ import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto;
 import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto.BagContentProto;
 import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto.BagItemProto;
 import com.brivadex.pgame.game.protobuf.UseItemResponseBuffer.UseItemResponseProto;
+import com.brivadex.pgame.game.protobuf.UserMountBuffer.UserMountProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
 import com.brivadex.pgame.game.protobuf.config.BagSpaceBuffer.BagSpaceProto;
 import com.brivadex.pgame.game.protobuf.config.GemBuffer.GemProto;
 import com.brivadex.pgame.game.protobuf.config.ItemBuffer.ItemProto;
 import com.brivadex.pgame.game.protobuf.config.MaterialBuffer.MaterialProto;
+import com.brivadex.pgame.game.protobuf.config.MountSkinBuffer.MountSkinProto;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -63,7 +65,7 @@ final class BagArea implements GameServer.Area {
 	/**
 	 * Uses num of the item at pos: its level and the count held are checked; a power item (type
 	 * power) gives its content in power each, the bag boost (item 11701) takes the boosts' cost in
-	 * BAG_SPACE and opens 10 places.
+	 * BAG_SPACE and opens 10 places, a mount item (type mount) unlocks its mount skin.
 	 */
 	private void use(GameServer.Connection c, Map<String, Object> f) throws IOException {
 		int itemId = (Integer) f.get("itemId");
@@ -79,6 +81,10 @@ final class BagArea implements GameServer.Area {
 		}
 		if (!item.getUseable()) {
 			c.error(0x50102, 502, "该道具不可使用");
+			return;
+		}
+		if (at.getTime() > 0 && at.getTime() < server.now() / 1000) {
+			c.error(0x50102, 506, "道具已过期");
 			return;
 		}
 		if (p.getLevel() < item.getLevel()) {
@@ -103,6 +109,15 @@ final class BagArea implements GameServer.Area {
 			c.role.profile = p.toBuilder().setBag(bag.proto()).setPower(p.getPower() + num * Integer.parseInt(item.getContent()))
 					.build();
 			syn.setPower(c.role.profile.getPower());
+		} else if ("mount".equals(item.getType())) {
+			UserMountProto unlocked = MountArea.unlock(server, c.role, itemId);
+			if (unlocked == null) {
+				c.error(0x50102, 505, "已拥有该坐骑");
+				return;
+			}
+			bag.takeAt(pos, 1);
+			c.role.profile = p.toBuilder().setBag(bag.proto()).setUserMount(unlocked).build();
+			syn.setUserMount(unlocked);
 		} else {
 			c.error(0x50102, 502, "该道具不可使用");
 			return;
@@ -231,6 +246,20 @@ final class BagArea implements GameServer.Area {
 			return 1;
 		}
 
+		/** When a mount's item (type mount) runs out, in server seconds: its skin's days from now; 0 (never) for the rest. */
+		private long expiry(int type, int id) {
+			ItemProto item = type == ITEM ? (ItemProto) EquipArea.row(server, "ITEM", id) : null;
+			if (item != null && "mount".equals(item.getType())) {
+				for (Object row : server.data.messages("MOUNT_SKIN")) {
+					MountSkinProto skin = (MountSkinProto) row;
+					if ("item".equals(skin.getLimitType()) && skin.getLimitValue() == id) {
+						return server.now() / 1000 + skin.getAvalibleTime() * 24L * 3600;
+					}
+				}
+			}
+			return 0;
+		}
+
 		BagItemProto at(int pos) {
 			for (BagItemProto i : items) {
 				if (i.getPos() == pos) {
@@ -282,7 +311,7 @@ final class BagArea implements GameServer.Area {
 			for (int pos = 0; pos < bag.getBagNum() && num > 0; pos++) {
 				if (at(pos) == null) {
 					int put = Math.min(num, max);
-					items.add(BagItemProto.newBuilder().setPos(pos).setId(id).setType(type).setNum(put).setTime(0).build());
+					items.add(BagItemProto.newBuilder().setPos(pos).setId(id).setType(type).setNum(put).setTime(expiry(type, id)).build());
 					num -= put;
 				}
 			}
