@@ -145,6 +145,7 @@ public final class GameServer {
 		areas.add(new EquipArea(this));
 		areas.add(new TreasureArea(this));
 		areas.add(new MountArea(this));
+		areas.add(new GhostArea(this));
 		areas.add(new SocialArea(this, accounts));
 		areas.add(new RecruitArea(this));
 		areas.add(new RealmArea(this));

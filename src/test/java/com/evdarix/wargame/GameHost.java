@@ -522,8 +522,11 @@ public class GameHost implements TestRule {
 		return actor;
 	}
 
-	/** A window's actor by id, or the n-th cell of its list by id#n. */
+	/** A window's actor by id, or the n-th cell of its list by id#n, or the guide target of that key (ghost/general/1). */
 	private Actor place(String window, String id) {
+		if (id.contains("/")) {
+			return target(id);
+		}
 		String[] cell = id.split("#");
 		return cell.length > 1 ? cell(actor(window, cell[0]), Integer.parseInt(cell[1])) : actor(window, id);
 	}
