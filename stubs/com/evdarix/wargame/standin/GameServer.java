@@ -144,6 +144,8 @@ public final class GameServer {
 		areas.add(new BagArea(this));
 		areas.add(new EquipArea(this));
 		areas.add(new TreasureArea(this));
+		areas.add(new MountArea(this));
+		areas.add(new GhostArea(this));
 		areas.add(new SocialArea(this, accounts));
 		areas.add(new RecruitArea(this));
 		areas.add(new RealmArea(this));

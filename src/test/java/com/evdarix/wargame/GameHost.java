@@ -455,7 +455,7 @@ public class GameHost implements TestRule {
 		List<Actor> parts = new ArrayList<Actor>();
 		cells(cell, w[1].equals("pic") ? Image.class : Label.class, parts);
 		for (Actor part : parts) {
-			if (w[1].equals("pic") ? part.getListeners().size > 0 && shown(part) : ((Label) part).getText().toString().equals(w[1])) {
+			if (w[1].equals("pic") ? (part.getListeners().size > 0 || part.getCaptureListeners().size > 0) && shown(part) : ((Label) part).getText().toString().equals(w[1])) {
 				return part;
 			}
 		}
@@ -523,8 +523,11 @@ public class GameHost implements TestRule {
 		return actor;
 	}
 
-	/** A window's actor by id, or the n-th cell of its list by id#n. */
+	/** A window's actor by id, or the n-th cell of its list by id#n, or the guide target of that key (ghost/general/1). */
 	private Actor place(String window, String id) {
+		if (id.contains("/")) {
+			return target(id);
+		}
 		String[] cell = id.split("#");
 		return cell.length > 1 ? cell(actor(window, cell[0]), Integer.parseInt(cell[1])) : actor(window, id);
 	}
