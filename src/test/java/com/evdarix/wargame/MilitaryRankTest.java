@@ -33,8 +33,8 @@ public class MilitaryRankTest {
 		GeneralsSteps.play(host, "town.txt");
 		UserVO role = UserCenter.getInstance().getHost();
 
-		// without reputation the next rank's button cannot be pressed
-		GeneralsSteps.steps(host, "hud menu", "hud funcList 1", "until junxianrenwu", "target junxianrenwu/tab/zhujiang",
+		// the HUD's head opens the host general's page; without reputation the next rank's button cannot be pressed
+		GeneralsSteps.steps(host, "hud btn_head", "until junxianrenwu",
 				"tap junxianrenwu zhujiang:48", "until junxianlist");
 		assertTrue(GeneralsSteps.window(host, "junxianlist"), GeneralsSteps.window(host, "junxianlist").startsWith("\"无军衔\""));
 		assertEquals(Touchable.disabled, UIManager.getInstance().getTarget("junxian/up").getTouchable());
