@@ -127,7 +127,10 @@ final class ShopArea implements GameServer.Area {
 				.setSyn(UserProfileProto.newBuilder().setCoin(c.role.profile.getCoin()).setBag(bag).build()).build().toByteArray());
 	}
 
-	/** Exchanges decoration score (medals) for count of an exchange good (tag 7); the reply is the sync. */
+	/**
+	 * Exchanges decoration score (medals: the merit team battles give, kept by TeamBattleArea) for
+	 * count of an exchange good (tag 7); the reply is the sync.
+	 */
 	private void exchange(GameServer.Connection c, Map<String, Object> f) throws IOException {
 		CommodityProto good = commodity((Integer) f.get("did"));
 		int count = (Integer) f.get("count");
@@ -135,9 +138,9 @@ final class ShopArea implements GameServer.Area {
 			c.error(0x220702, 101, "商品不存在");
 			return;
 		}
-		UserPvPProto pvp = (UserPvPProto) c.role.state.get(PVP_USER);
+		TeamBattleArea.PvP pvp = (TeamBattleArea.PvP) c.role.state.get(PVP_USER);
 		int price = count * good.getPrice();
-		if (price > pvp.getDecorateScore()) {
+		if (pvp == null || price > pvp.decorateScore) {
 			c.error(0x220702, 102, "功勋值不足！");
 			return;
 		}
@@ -146,10 +149,10 @@ final class ShopArea implements GameServer.Area {
 			c.error(0x220702, 103, "背包格子不足!");
 			return;
 		}
-		pvp = pvp.toBuilder().setDecorateScore(pvp.getDecorateScore() - price).build();
-		c.role.state.put(PVP_USER, pvp);
+		pvp.decorateScore -= price;
 		c.role.profile = c.role.profile.toBuilder().setBag(bag).build();
-		c.send(PVP_USER, pvp.toByteArray());
+		c.send(PVP_USER, UserPvPProto.newBuilder().setDecorateScore(pvp.decorateScore).setAutoReady(pvp.autoReady)
+				.setRewardNum(pvp.rewardNum).build().toByteArray());
 		c.send(SYNC, UserProfileProto.newBuilder().setBag(bag).build().toByteArray());
 	}
 

@@ -54,8 +54,8 @@ final class TeamBattleArea implements GameServer.Area {
 		int state;
 	}
 
-	/** A role's merit, its auto-ready and the times it may still earn merit today. */
-	private static final class PvP {
+	/** A role's merit, its auto-ready and the times it may still earn merit today (the shop's exchange spends merit). */
+	static final class PvP {
 		int decorateScore;
 		int autoReady;
 		int rewardNum = REWARD_TIMES;

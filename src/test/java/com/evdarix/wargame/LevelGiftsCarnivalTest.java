@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Patron (shop-patron.txt): the level-10 and level-30 gifts, the carnival's tiers, the VIP sign-in reward and stamina bought. */
+/** Patron (shop-patron.txt): the level-10 and level-30 gifts, the carnival's tiers, medals exchanged, the VIP sign-in reward and stamina bought. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
 public class LevelGiftsCarnivalTest {
@@ -42,6 +42,15 @@ public class LevelGiftsCarnivalTest {
 		assertEquals(10000, steps.host().cash);
 		assertEquals(2100, steps.host().coin);
 		assertFalse(UserCenter.getInstance().activity.canReward());
+		// a team battle's merit spent on the shop's exchange tab, opened from the team battle's window
+		steps.play("clock 12:30", "hud teamBattle", "until teambattlemain", "tap teambattlemain 14", "until teambattleprepare",
+				"tap teambattleprepare 30", "frames 10", "until pvpresult", "tap pvpresult 100", "until teambattleprepare",
+				"tap teambattleprepare 100", "tap teambattlemain 13", "until shop", "cell shop 22 1", "tap shop 34");
+		assertEquals(0, UserCenter.getInstance().getPvPUser().decorateScore);
+		assertEquals(1, steps.host().packageLogic.getItemNum(2));
+		steps.play("tap shop 34", "tap shop 7", "tap teambattlemain 11");
+		assertTrue(steps.tips.toString(), steps.tips.contains("功勋值不足！"));
+		assertEquals(1, steps.host().packageLogic.getItemNum(2));
 		steps.play("touch 24 134", "hud signIn", "until signin", "tap signin 40", "tap signin 152", "tap signin 152", "tap signin 3");
 		assertEquals(2140, steps.host().coin);
 		assertEquals(1, steps.host().counter.signInVipReward);

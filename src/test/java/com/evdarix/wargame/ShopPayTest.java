@@ -27,7 +27,7 @@ public class ShopPayTest {
 	@Test
 	public void aProductGoesToTheStoreWhichAnswersUnpaidSoNothingIsGranted() throws Exception {
 		for (String step : new String[] { "until firstgame", "tap firstgame 6", "until serverselect", "tap serverselect 10",
-				"until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene", "touch 24 134",
+				"until rolecreate", "type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene", "tap NewComerWindow button", "touch 24 134",
 				"hud vip", "until vip", "tap vip 55", "until pay" }) {
 			host.step(step);
 		}

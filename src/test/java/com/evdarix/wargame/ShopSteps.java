@@ -21,10 +21,10 @@ final class ShopSteps {
 		this.host = host;
 	}
 
-	/** A new role: quick start, the server list, a name, the town. */
+	/** A new role: quick start, the server list, a name, the town (the newcomer guide's welcome board closed). */
 	void newRole() throws Exception {
 		play("until firstgame", "tap firstgame 6", "until serverselect", "tap serverselect 10", "until rolecreate",
-				"type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene");
+				"type rolecreate 4 Hero", "tap rolecreate 5", "until scene BaseScene", "tap NewComerWindow button");
 	}
 
 	/** Patron's account in the login window, then the town (its level gifts and the carnival open at once). */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The shop (shop.txt): goods by tab, one bought, one refused for want of coin, medals exchanged; the VIP window and its closed top-up. */
+/** The shop (shop.txt): goods by tab, one bought, one refused for want of coin, no medals to exchange; the VIP window and its closed top-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
 public class ShopTest {
@@ -30,12 +30,11 @@ public class ShopTest {
 		steps.play("cell shop 22 4", "tap shop 34");
 		assertTrue(steps.tips.toString(), steps.tips.contains("金砖不足，请充值！"));
 		assertEquals(980, steps.host().coin);
-		steps.play("cell shop 21 5", "cell shop 22 1", "tap shop 34");
-		assertEquals(20, UserCenter.getInstance().getPvPUser().decorateScore);
-		assertEquals(2, steps.host().packageLogic.getItemNum(2));
-		steps.play("tap shop 34", "tap shop 7");
+		// the exchange tab: a new role has no medals (the merit team battles give)
+		steps.play("cell shop 21 5", "cell shop 22 1", "tap shop 34", "tap shop 7");
 		assertTrue(steps.tips.toString(), steps.tips.contains("功勋值不足！"));
-		assertEquals(20, UserCenter.getInstance().getPvPUser().decorateScore);
+		assertEquals(0, UserCenter.getInstance().getPvPUser().decorateScore);
+		assertEquals(1, steps.host().packageLogic.getItemNum(2));
 		steps.play("touch 24 134", "hud vip", "until vip");
 		assertTrue(GameHost.texts(host.openWindows().get("vip").getView().getWindow(), false, new java.util.ArrayList<String>())
 				.contains("\"充值100金砖，可成为VIP1\""));
