@@ -73,7 +73,7 @@ public class GangDonationTest {
 
 	private void login(String name) throws Exception {
 		steps("until firstgame", "tap firstgame 4", "until login", "type login 12 " + name, "type login 13 " + name, "tap login 6",
-				"until serverselect", "tap serverselect 10", "until scene BaseScene");
+				"until serverselect", "tap serverselect 10", "until scene BaseScene", "tap carnival 6");
 	}
 
 	/** The steps, the floating tips each one shows collected. */
