@@ -1,0 +1,51 @@
+package com.evdarix.wargame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.evdarix.wargame.core.UserCenter;
+import com.evdarix.wargame.model.vo.UserVO;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The bag (bag.txt's steps): the menu's 背包 with the items' tips; 小还丹 used (power), 招募令 refused
+ * (not usable), a 扩容符 opening ten places, 招募令 sold for money.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = GameHost.SCREEN)
+public class BagTest {
+
+	@Rule
+	public final GameHost host = new GameHost().withServers();
+
+	@Test
+	public void itemsAreUsedRefusedBoostedAndSold() throws Exception {
+		BagSteps s = new BagSteps(host).intoTown().claimGifts().steps("hud menu", "hud funcList 2", "until package",
+				"cell package 19 1");
+		UserVO hero = UserCenter.getInstance().getHost();
+		assertTrue(s.window("package"), s.window("package").contains("\"小还丹\" \"使用等级:\""));
+
+		s.steps("tap package item:6", "target useMulti/ok");
+		assertEquals("five 小还丹 of 20 power each", 200, hero.power);
+		assertEquals(0, hero.packageLogic.getItemNum(1));
+		assertTrue(s.tips.toString(), s.tipped("恢复20*5点军令"));
+
+		s.steps("cell package 19 2", "tap package item:6");
+		assertTrue(s.tips.toString(), s.tipped("该道具不可使用"));
+
+		s.steps("cell package 19 7", "tap package item:6", "target prompt/ok");
+		assertEquals(35, hero.bagNum);
+		assertEquals("the first boost takes one", 2, hero.packageLogic.getItemNum(11701));
+		assertTrue(s.tips.toString(), s.tipped("背包开启成功"));
+
+		s.steps("tap package 8", "cell package 19 2", "tap package 93");
+		assertEquals(310, hero.cash);
+		assertEquals(0, hero.packageLogic.getItemNum(2));
+		assertTrue(s.tips.toString(), s.tipped("成功出售，+10金钱!"));
+	}
+}
