@@ -33,7 +33,8 @@ final class EquipArea implements GameServer.Area {
 	/** gems a combine takes for one of the next level */
 	private static final int GEMS_PER_COMBINE = 4;
 	private final GameServer server;
-	private final Random random = new Random();
+	/** the steps' and shuffles' draws: seeded, so a run draws the same again */
+	private final Random random = new Random(19);
 
 	EquipArea(GameServer server) {
 		this.server = server;
