@@ -32,7 +32,7 @@ public class AssistantIndianaTest {
 		assertTrue(steps.tips.toString(), steps.tips.contains("该序列号已经使用过了"));
 		assertTrue(steps.tips.toString(), steps.tips.contains("请输入正确的序列号！"));
 		assertEquals(2050, steps.host().coin);
-		steps.play("hud indiana", "until indiana", "touch 255 310", "frames 200");
+		steps.play("hud indiana", "until indiana", "frames 30", "touch 255 310", "frames 200");
 		assertEquals(1, UserCenter.getInstance().indiana.castingNum);
 		int quest = UserCenter.getInstance().indiana.questId;
 		assertTrue(quest > 0);

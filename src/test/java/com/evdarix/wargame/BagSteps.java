@@ -1,12 +1,6 @@
 package com.evdarix.wargame;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
-import com.evdarix.wargame.effect.EffectStage;
-import com.evdarix.wargame.effect.FloatEffect;
-
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -14,11 +8,12 @@ import java.util.Set;
  * first mail's gifts claimed, steps played with the floating tips they show collected.
  */
 final class BagSteps {
-	final Set<String> tips = new LinkedHashSet<String>();
+	final Set<String> tips;
 	private final GameHost host;
 
 	BagSteps(GameHost host) {
 		this.host = host;
+		this.tips = host.seenTips;
 	}
 
 	/** A first install's quick start, a role named Hero, the town, the welcome board closed. */
@@ -35,19 +30,8 @@ final class BagSteps {
 	BagSteps steps(String... lines) throws Exception {
 		for (String line : lines) {
 			host.step(line);
-			collect(EffectStage.getInstance().getRoot());
 		}
 		return this;
-	}
-
-	private void collect(Actor actor) {
-		if (actor instanceof FloatEffect) {
-			tips.add(String.join(" ", GameHost.texts(actor, true, new ArrayList<String>())));
-		} else if (actor instanceof Group) {
-			for (Actor child : ((Group) actor).getChildren()) {
-				collect(child);
-			}
-		}
 	}
 
 	/** Whether a floating tip showed this text. */

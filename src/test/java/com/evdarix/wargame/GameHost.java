@@ -73,8 +73,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -144,6 +146,8 @@ public class GameHost implements TestRule {
 	private final Map<WebView, String[]> pages = new HashMap<WebView, String[]>();
 	/** What the app started outside itself (a browser, the dialer) since the last printout. */
 	private final List<String> started = new ArrayList<String>();
+	/** every floating tip shown at the end of a frame, in order (a tip may come and go within one step) */
+	public final Set<String> seenTips = new LinkedHashSet<String>();
 	private int toasts;
 
 	@Test
@@ -310,6 +314,11 @@ public class GameHost implements TestRule {
 			long start = System.currentTimeMillis();
 			graphics.onDrawFrame(gl);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+			try {
+				seenTips.addAll(tips());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 			long left = FRAME_MS - (System.currentTimeMillis() - start);
 			if (left > 0) {
 				try {
