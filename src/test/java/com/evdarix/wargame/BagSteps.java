@@ -24,7 +24,7 @@ final class BagSteps {
 
 	/** The first mail's gifts (money, stones, materials, gems, treasures, items) claimed into the bag. */
 	BagSteps claimGifts() throws Exception {
-		return steps("hud mail", "until email", "frames 30", "cell email inbox:67 1", "tap email inbox:66", "tap email 3");
+		return steps("hud mail", "until email", "frames 30", "cell email inbox:67 1", "tap email inbox:66", "frames 30", "tap email 3");
 	}
 
 	BagSteps steps(String... lines) throws Exception {

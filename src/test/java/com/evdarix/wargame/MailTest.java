@@ -34,7 +34,7 @@ public class MailTest {
 		s.steps("cell email inbox:67 1", "tap email inbox:53");
 		assertTrue(UserCenter.getInstance().getUserMail().mails[0].read);
 		assertTrue(s.window("tip"), s.window("tip").contains("金砖+500"));
-		s.steps("tap tip 7", "tap email inbox:66");
+		s.steps("tap tip 7", "tap email inbox:66", "frames 30");
 		assertTrue(s.tips.toString(), s.tipped("金砖+500提取成功"));
 		assertEquals(1500, UserCenter.getInstance().getHost().coin);
 		assertEquals(300, UserCenter.getInstance().getHost().cash);
