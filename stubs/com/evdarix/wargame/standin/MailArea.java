@@ -3,6 +3,7 @@
 // the bag (BagArea) and write to the GM.
 package com.evdarix.wargame.standin;
 
+import com.brivadex.pgame.game.protobuf.ChatBuffer.MessageProto;
 import com.brivadex.pgame.game.protobuf.MailResponseBuffer.MailResponseProto;
 import com.brivadex.pgame.game.protobuf.MailResponseBuffer.MailResponseProto.PickResultProto;
 import com.brivadex.pgame.game.protobuf.MailResponseBuffer.MailResponseProto.ResultProto;
@@ -136,7 +137,7 @@ final class MailArea implements GameServer.Area {
 	/**
 	 * The mail's attachments go to the role: coin (kind 1) and cash (3) to its purse, a thing of the
 	 * bag (item 6, equipment 7, treasure 8, gem 9, material 13) into a free or stacking place; what the bag has no room for
-	 * stays in the mail and is reported as failed.
+	 * stays in the mail and is reported as failed. Equipment got is told to the HUD (the alert 0xD0302, EQUIP).
 	 */
 	private void pickup(GameServer.Connection c, Integer mailId) throws IOException {
 		UserMailProto box = mailbox(c.role);
@@ -154,6 +155,7 @@ final class MailArea implements GameServer.Area {
 		int cash = c.role.profile.getCash();
 		PickResultProto.Builder result = PickResultProto.newBuilder();
 		AccessoryProtoWrap.Builder left = AccessoryProtoWrap.newBuilder();
+		boolean equip = false;
 		for (AccessoryProto a : mail.getAccessorys().getAccessoryList()) {
 			boolean got = true;
 			if (a.getKind() == 1) {
@@ -167,6 +169,7 @@ final class MailArea implements GameServer.Area {
 					bag.add(BagArea.bagType(a.getKind()), BagArea.bagType(a.getKind()) == BagArea.EQUIP
 							? EquipArea.add(c.role, a.getId()) : TreasureArea.add(server, c.role, a.getId()), 1);
 				}
+				equip |= got && BagArea.bagType(a.getKind()) == BagArea.EQUIP;
 			} else {
 				got = bag.add(BagArea.bagType(a.getKind()), a.getId(), a.getNum());
 			}
@@ -189,6 +192,9 @@ final class MailArea implements GameServer.Area {
 				.setTreasures(c.role.profile.getTreasures()).build();
 		c.send(0x80502, MailResponseProto.newBuilder().setMails(mailbox(c.role)).setPickResult(result).setSyn(syn)
 				.build().toByteArray());
+		if (equip) {
+			c.send(0xD0302, MessageProto.newBuilder().setResult(true).setType(6).build().toByteArray());
+		}
 	}
 
 	/** A letter to the GM: kept among the role's GM mails, unanswered until a GM answers it. */
