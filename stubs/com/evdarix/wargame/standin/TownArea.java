@@ -11,6 +11,7 @@ import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
 import com.brivadex.pgame.game.protobuf.UserQuestBuffer.DoingQuestsProto;
 import com.brivadex.pgame.game.protobuf.UserQuestBuffer.DoingQuestsProto.SingleDoingQuestProto;
 import com.brivadex.pgame.game.protobuf.UserQuestBuffer.UserQuestProto;
+import com.brivadex.pgame.game.protobuf.UserRecruitBuffer.UserRecruitProto;
 import com.brivadex.pgame.game.protobuf.UserTargetBuffer.TargetsProto;
 import com.brivadex.pgame.game.protobuf.UserTargetBuffer.UserTargetProto;
 import com.brivadex.pgame.game.protobuf.config.FrontQuestBuffer.FrontQuestProto;
@@ -32,6 +33,8 @@ final class TownArea implements GameServer.Area {
 	private static final int GUIDE_COMPLETE = 0x40802;
 	private static final int BOARD_TIP = 0x11602;
 	private static final int PROFILE_SYNC = 0x10202;
+	/** the reward kind of a general (UITextConstant): the client tells "可招募武将" */
+	private static final int GENERAL = 18;
 
 	private final GameServer server;
 
@@ -88,7 +91,10 @@ final class TownArea implements GameServer.Area {
 		c.send(QUEST_ACCEPT, state.toByteArray());
 	}
 
-	/** A finished quest's reward: its money and experience (levels gained on the way), the next quest, the functions it opens. */
+	/**
+	 * A finished quest's reward: its money and experience (levels gained on the way), a general it
+	 * gives made recruitable at the recruit house, the next quest, the functions it opens.
+	 */
 	private void reward(GameServer.Connection c, int questId) throws IOException {
 		Quests q = new Quests((UserQuestProto) c.role.state.get(GameServer.QUEST_SYNC));
 		QuestProto quest = quest(questId);
@@ -116,6 +122,14 @@ final class TownArea implements GameServer.Area {
 		c.role.state.put(GameServer.QUEST_SYNC, state);
 		c.send(QUEST_REWARD, QuestResponseProto.newBuilder().setSynUser(gain).setSynQuest(state)
 				.setRewards(RewardProto.newBuilder().build()).build().toByteArray());
+		UserRecruitProto recruit = (UserRecruitProto) c.role.state.get(RecruitArea.RECRUIT);
+		for (QuestProto.SingleReward r : quest.rewards) {
+			if (r.resourceType == GENERAL && !recruit.getCanRecruits().getGeneralIdList().contains(r.resourceId)) {
+				recruit = recruit.toBuilder().setCanRecruits(recruit.getCanRecruits().toBuilder().addGeneralId(r.resourceId).build()).build();
+				c.role.state.put(RecruitArea.RECRUIT, recruit);
+				c.send(RecruitArea.RECRUIT, recruit.toByteArray());
+			}
+		}
 		// a target this quest finishes can now be claimed
 		c.send(TARGET_SYNC, targets(c.role).toByteArray());
 	}
