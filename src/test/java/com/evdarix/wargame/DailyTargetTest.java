@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evdarix.wargame.core.UserCenter;
+import com.evdarix.wargame.core.utils.ArrayUtils;
 import com.evdarix.wargame.model.vo.UserVO;
 import com.evdarix.wargame.ui.WarTextButton;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -29,5 +32,11 @@ public class DailyTargetTest extends TownJobTest {
 		steps("cell target 14 2");
 		assertEquals("u", hero.targetLogic.getTargetState(2));
 		assertTrue("an unfinished target's claim is disabled", claim.isDisabled());
+		// quest 2, now at level 2, finishes target 2; its reward's general (山寨军师) can now be recruited
+		steps("tap target 1003", "hud menu", "hud funcList 9", "cell quest 6 2", "cell quest 7 1 接受", "frames 300",
+				"hud accept", "hud reward");
+		assertTrue(Arrays.toString(UserCenter.getInstance().getUserRecruitVO().canRecruits),
+				ArrayUtils.indexOf(UserCenter.getInstance().getUserRecruitVO().canRecruits, 112) >= 0);
+		assertFalse("u".equals(hero.targetLogic.getTargetState(2)));
 	}
 }

@@ -12,7 +12,7 @@ import com.evdarix.wargame.ui.base.UIManager;
 
 import org.junit.Test;
 
-/** Quest 1 and the level quest 2 needs. */
+/** Quest 1, the level quest 2 needs and the general among quest 2's rewards. */
 public class QuestOneTest extends TownJobTest {
 
 	@Test
@@ -33,5 +33,12 @@ public class QuestOneTest extends TownJobTest {
 		steps("tap loader 1004", "touch 170 158", "hud list 1", "frames 200", "hud accept");
 		assertTrue(tips.toString(), tips.contains("等级不足2级，无法接受该任务"));
 		assertEquals(4, hero.questLogic.getState(2));
+		// its reward grid's general (山寨军师) opens questgeneralinfo
+		steps("hud list 1");
+		assertNotNull(host.openWindows().get("questgeneralinfo"));
+		assertTrue(GameHost.texts(host.openWindows().get("questgeneralinfo").getView().getWindow(), false,
+				new java.util.ArrayList<String>()).contains("\"山寨军师\""));
+		steps("tap questgeneralinfo 3");
+		assertFalse(host.openWindows().containsKey("questgeneralinfo"));
 	}
 }
