@@ -27,12 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The gang's jobs as the players the data set holds play them from a first install (gang.txt's steps):
- * Loner browses, searches, looks, applies and creates a gang; Founder, the Tigers' president, manages
- * the members and quits, donates and learns skills, signs up for the war (each session
- * short: see the README's gang section).
- */
-/**
  * Founder donates to the Tigers and learns, uses and raises a gang skill (gang.txt's steps). A player the data set holds, from a first install.
  */
 @RunWith(RobolectricTestRunner.class)
