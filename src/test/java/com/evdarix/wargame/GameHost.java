@@ -305,6 +305,12 @@ public class GameHost implements TestRule {
 		case "write": write(Integer.parseInt(w[1]), w.length > 2 ? line.split("\\s+", 3)[2] : ""); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
 		}
+		// the answers the step's requests wait for (the game's network overlay is up meanwhile), a few seconds at most
+		int waited = 0;
+		for (; Engine.inNetwork && waited < 180; waited++) {
+			frames(1);
+		}
+		frames(waited > 0 ? 3 : 0);
 		startScreens();
 		print(line);
 	}
