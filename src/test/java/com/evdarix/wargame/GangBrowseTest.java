@@ -41,7 +41,7 @@ public class GangBrowseTest {
 	@Test
 	public void aGangIsFoundAppliedToAndCreatedWhereAnEmptyOrTakenNameIsRefused() throws Exception {
 		login("Loner");
-		steps("hud menu", "hud funcList 11", "until gang");
+		steps("hud menu", "hud funcList 11", "until gang", "frames 30");
 		assertTrue(shown("gang"), shown("gang").contains("\"Tigers\"") && shown("gang").contains("\"Wolves\""));
 		steps("tap gang 26", "type gang 27 Wolves", "tap gang 26");
 		assertTrue(tips.toString(), tips.contains("请先选择输入要搜索的帮派名称"));
