@@ -211,6 +211,18 @@ public final class GameServer {
 		new GameServer(Integer.parseInt(args[0]), accounts).start();
 	}
 
+	/** Whether the connection from that port of the client has read and answered as many bytes of requests as the client wrote. */
+	public boolean answered(int port, long written) {
+		synchronized (connections) {
+			for (Connection c : connections) {
+				if (c.s.getPort() == port) {
+					return c.answered >= written;
+				}
+			}
+		}
+		return true;
+	}
+
 	public void start() {
 		Thread t = new Thread(new Runnable() {
 			@Override
@@ -259,6 +271,8 @@ public final class GameServer {
 		private final Socket s;
 		private final DataInputStream in;
 		private final DataOutputStream out;
+		/** The bytes of the requests read and answered. */
+		private volatile long answered;
 		Role role;
 
 		Connection(Socket s) throws IOException {
@@ -292,6 +306,7 @@ public final class GameServer {
 						body = GzipUtils.decompress(body);
 					}
 					handle(id, body);
+					answered += len;
 				}
 			} catch (IOException e) {
 				// the client went away or sent what is no frame: drop the connection

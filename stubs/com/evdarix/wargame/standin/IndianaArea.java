@@ -29,7 +29,7 @@ final class IndianaArea implements GameServer.Area {
 	private final GameServer server;
 	private final ShopArea shop;
 	private final Map<Long, UserIndianaProto> boards = new HashMap<Long, UserIndianaProto>();
-	private final Random random = new Random();
+	private final Random random = new Random(19);
 
 	IndianaArea(GameServer server, ShopArea shop) {
 		this.server = server;

@@ -37,6 +37,8 @@ import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.core.WarEngine;
 import com.evdarix.wargame.guide.GuideManager;
 import com.evdarix.wargame.humanlike.NpcActor;
+import com.evdarix.wargame.internet.NetWorkIO;
+import com.evdarix.wargame.internet.message.MessageExecute;
 import com.evdarix.wargame.scene.BaseScene;
 import com.evdarix.wargame.stage.DialogStage;
 import com.evdarix.wargame.stage.FarmHudStageNew;
@@ -58,12 +60,15 @@ import host.NoDrawGL;
 import info.u250.c2d.engine.Engine;
 import info.u250.c2d.engine.Scene;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -305,14 +310,40 @@ public class GameHost implements TestRule {
 		case "write": write(Integer.parseInt(w[1]), w.length > 2 ? line.split("\\s+", 3)[2] : ""); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);
 		}
-		// the answers the step's requests wait for (the game's network overlay is up meanwhile), a few seconds at most
+		// the answers to the step's requests, read and handled (the game's network overlay is up meanwhile for some), a few seconds at most
 		int waited = 0;
-		for (; Engine.inNetwork && waited < 180; waited++) {
+		for (; (Engine.inNetwork || !answered()) && waited < 180; waited++) {
 			frames(1);
 		}
 		frames(waited > 0 ? 3 : 0);
 		startScreens();
 		print(line);
+	}
+
+	/** Whether the game server has answered all that the client wrote, and the client's reader has read and handled the answers. */
+	private boolean answered() throws Exception {
+		NetWorkIO io = (NetWorkIO) netField(null, "self");
+		Socket socket = io == null ? null : (Socket) netField(io, "socket");
+		if (gameServer == null || socket == null || socket.isClosed() || netField(io, "output") == null) {
+			return true;
+		}
+		if (!gameServer.answered(socket.getLocalPort(), ((DataOutputStream) netField(io, "output")).size())
+				|| ((DataInputStream) netField(io, "input")).available() > 0) {
+			return false;
+		}
+		Thread reader = (Thread) netField(io, "thread");
+		for (StackTraceElement e : reader == null ? new StackTraceElement[0] : reader.getStackTrace()) {
+			if (e.getClassName().equals(MessageExecute.class.getName())) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	private static Object netField(NetWorkIO io, String name) throws ReflectiveOperationException {
+		Field f = NetWorkIO.class.getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(io);
 	}
 
 	public void frames(int n) {
