@@ -50,7 +50,7 @@ public final class GameServer {
 	private static final int MAX_FRAME = 1024000;
 	private static final int SCENE_TOWN = 2;
 	/** module inits: request id -> id of the reply, which carries the role's state of that module */
-	/** The role's quest state (its open functions among it), pushed after each login. */
+	/** The role's quest state (its open functions among it), pushed after the role's profile at each login. */
 	static final int QUEST_SYNC = 0x4A102;
 	private static final int[][] MODULE_INITS = { { 0x90202, 0x90202 }, { 0x140802, 0x140802 },
 			{ 0x160102, 0x160302 }, { 0xA0102, 0xA0102 }, { 0x110502, 0x110502 }, { 0x221602, 0x221302 },
@@ -360,6 +360,10 @@ public final class GameServer {
 					error(id, 309, "请先登录游戏");
 				} else if (id == 0x10102) {
 					send(0x10102, role.profile.toByteArray());
+					// after the profile: on it the HUD that a relogin keeps lists the NPCs of the role's town
+					if (role.state.containsKey(QUEST_SYNC)) {
+						send(QUEST_SYNC, GameData.bytes(role.state.get(QUEST_SYNC)));
+					}
 				} else if (id == 0x30202) {
 					changeScene(fields(id, body));
 				} else if (id == 0x30102) {
@@ -497,9 +501,6 @@ public final class GameServer {
 			Object constants = data.message("0xA0");
 			if (constants != null) {
 				send(0xA0, GameData.bytes(constants));
-			}
-			if (r.state.containsKey(QUEST_SYNC)) {
-				send(QUEST_SYNC, GameData.bytes(r.state.get(QUEST_SYNC)));
 			}
 		}
 

@@ -27,7 +27,7 @@ public class FormationTest {
 
 	@Test
 	public void generalsDraggedOntoSlotsSwappedAndTakenDown() throws Exception {
-		GeneralsSteps.play(host, "town.txt");
+		host.play("town.txt");
 		UserVO role = UserCenter.getInstance().getHost();
 		int hostGeneral = role.generalSkill.g;
 		assertEquals(hostGeneral, (int) role.formations.get(1));
@@ -66,10 +66,10 @@ public class FormationTest {
 		// the server's rules: a general on a slot its job may not take, the host general taken down
 		PacketManater.getInstance().getPacket(67842).toServer(101, 1);
 		host.frames(20);
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"武将与位置不匹配\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"武将与位置不匹配\""));
 		PacketManater.getInstance().getPacket(68098).toServer(1);
 		host.frames(20);
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"主将不能下阵\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"主将不能下阵\""));
 		assertEquals(hostGeneral, (int) role.formations.get(1));
 	}
 }

@@ -44,6 +44,7 @@ import com.evdarix.wargame.stage.DialogStage;
 import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
+import com.evdarix.wargame.ui.MultiColorLabel;
 import com.evdarix.wargame.ui.NumericalLabel;
 import com.evdarix.wargame.ui.TabBar;
 import com.evdarix.wargame.ui.UIFactory;
@@ -72,11 +73,13 @@ import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -151,7 +154,10 @@ public class GameHost implements TestRule {
 	private final Map<WebView, String[]> pages = new HashMap<WebView, String[]>();
 	/** What the app started outside itself (a browser, the dialer) since the last printout. */
 	private final List<String> started = new ArrayList<String>();
-	/** every floating tip shown at the end of a frame, in order (a tip may come and go within one step) */
+	/**
+	 * every floating tip shown at the end of a frame, in order (a tip may come and go within one step): its labels'
+	 * texts as printed, and each multi-coloured label's text as the game set it
+	 */
 	public final Set<String> seenTips = new LinkedHashSet<String>();
 	private int toasts;
 
@@ -164,13 +170,24 @@ public class GameHost implements TestRule {
 		startServers();
 		start(state);
 		try {
-			for (String line : Files.readAllLines(Paths.get(System.getProperty("script")))) {
-				if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
-					step(line.trim());
-				}
-			}
+			script(Paths.get(System.getProperty("script")));
 		} finally {
 			stop();
+		}
+	}
+
+	/** Plays a script's steps (resources scripts/NAME); the floating tips seen meanwhile. */
+	public Set<String> play(String script) throws Exception {
+		script(Paths.get("src/test/resources/scripts", script));
+		return seenTips;
+	}
+
+	/** A script's steps, comments and blank lines skipped. */
+	private void script(Path script) throws Exception {
+		for (String line : Files.readAllLines(script)) {
+			if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
+				step(line.trim());
+			}
 		}
 	}
 
@@ -352,7 +369,11 @@ public class GameHost implements TestRule {
 			graphics.onDrawFrame(gl);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
 			try {
-				seenTips.addAll(tips());
+				Object effects = singleton(EffectStage.class);
+				if (effects != null) {
+					tips(((Stage) effects).getRoot(), seenTips);
+					tipTexts(((Stage) effects).getRoot(), seenTips);
+				}
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
@@ -1069,12 +1090,23 @@ public class GameHost implements TestRule {
 	}
 
 	/** The floating tips (FloatEffect) under an actor, each as its labels' texts. */
-	private static void tips(Actor actor, List<String> out) {
+	private static void tips(Actor actor, Collection<String> out) {
 		if (actor instanceof FloatEffect) {
 			out.add(String.join(" ", texts(actor, true, new ArrayList<String>())));
 		} else if (actor instanceof Group) {
 			for (Actor child : ((Group) actor).getChildren()) {
 				tips(child, out);
+			}
+		}
+	}
+
+	/** The texts of the multi-coloured labels (as the game set them) of the floating tips under an actor. */
+	private static void tipTexts(Actor actor, Collection<String> out) {
+		if (actor instanceof MultiColorLabel && actor.getParent() instanceof FloatEffect) {
+			out.add(((MultiColorLabel) actor).getText());
+		} else if (actor instanceof Group) {
+			for (Actor child : ((Group) actor).getChildren()) {
+				tipTexts(child, out);
 			}
 		}
 	}

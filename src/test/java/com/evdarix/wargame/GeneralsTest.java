@@ -26,7 +26,7 @@ public class GeneralsTest {
 
 	@Test
 	public void piecesPutOnAndOffASkillSwitchedAGeneralFiredAndLilianClaimed() throws Exception {
-		GeneralsSteps.play(host, "town.txt");
+		host.play("town.txt");
 		UserVO role = UserCenter.getInstance().getHost();
 
 		// lilian: nothing gathered yet, so there is nothing to claim
@@ -43,7 +43,7 @@ public class GeneralsTest {
 		assertEquals(1, hostGeneral.equips[7]);
 		assertEquals(3, role.realBag.size);
 		GeneralsSteps.steps(host, "tap junxianrenwu general:276");
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"背包中没有可以佩戴的物品\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"背包中没有可以佩戴的物品\""));
 		GeneralsSteps.steps(host, "tap junxianrenwu general:275");
 		hostGeneral = role.generalLogic.getHostGeneral();
 		assertEquals(0, hostGeneral.equips[1] + hostGeneral.equips[6] + hostGeneral.equips[7]);
@@ -52,7 +52,7 @@ public class GeneralsTest {
 		// the skill page: the other skill the host general has learnt switched in
 		GeneralsSteps.steps(host, "target general/tab/3", "target skill/radio/0");
 		assertEquals(12, role.generalSkill.sk);
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"启用成功\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"启用成功\""));
 
 		// a general from the ordinary temple, then fired: its fire-back rewards given
 		GeneralsSteps.steps(host, "tap junxianrenwu general:5", "until recruitsystem", "tap recruitsystem wujianggod:10",
@@ -63,14 +63,14 @@ public class GeneralsTest {
 		assertEquals(60, role.reputation_cur);
 		assertEquals(200, role.cash);
 		assertEquals(50, role.ep);
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"解雇成功：声望+60 金钱+100 阅历+50 \""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"解雇成功：声望+60 金钱+100 阅历+50 \""));
 
 		// lilian: what gathered since is claimed, once
 		GeneralsSteps.steps(host, "tap junxianrenwu 4", "hud funcList 8", "until lilian");
 		int gathered = role.lilian.xp;
 		assertTrue(gathered > 0);
 		GeneralsSteps.steps(host, "tap lilian 9", "tap lilian 12");
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().toString().contains("获得经验："));
+		assertTrue(host.seenTips.toString(), host.seenTips.toString().contains("获得经验："));
 		assertTrue(role.xp >= gathered);
 		assertEquals(0, role.lilian.xp);
 	}

@@ -40,7 +40,7 @@ public class LoaderTest {
 		GeneralsSteps.steps(host, "cell loader loaderHall:19 1", "until tip");
 		assertTrue(GeneralsSteps.window(host, "tip"), GeneralsSteps.window(host, "tip").contains("\"可抓捕对象\" \"Vagrant\" \"Lv.1\" \"职业：猛将\""));
 		GeneralsSteps.steps(host, "tap tip 18", "frames 30");
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"今日抓捕次数已用完\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"今日抓捕次数已用完\""));
 
 		// a chance bought: 20 金砖
 		GeneralsSteps.steps(host, "tap loader loaderHall:17");

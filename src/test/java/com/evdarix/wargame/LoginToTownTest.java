@@ -4,18 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.core.WarEngine;
-import com.evdarix.wargame.effect.EffectStage;
-import com.evdarix.wargame.effect.FloatEffect;
 import com.evdarix.wargame.hudnew.HudTopLeft;
 import com.evdarix.wargame.stage.HudStageNew;
-import com.evdarix.wargame.ui.MultiColorLabel;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Rule;
@@ -38,13 +31,7 @@ public class LoginToTownTest {
 
 	@Test
 	public void quickStartCreatesARoleAndEntersTheTownWhereAWrongPasswordShowsTheServersMessage() throws Exception {
-		Set<String> tips = new HashSet<String>();
-		for (String line : Files.readAllLines(Paths.get("src/test/resources/scripts/town.txt"))) {
-			if (!line.trim().isEmpty() && !line.trim().startsWith("#")) {
-				host.step(line.trim());
-				tips(EffectStage.getInstance().getRoot(), tips);
-			}
-		}
+		Set<String> tips = host.play("town.txt");
 		assertTrue(tips.toString(), tips.contains("密码错误"));
 		assertEquals("BaseScene", host.scene());
 		assertEquals(1, WarEngine.getInstance().getMainScene().getScene().model.id);
@@ -54,17 +41,5 @@ public class LoginToTownTest {
 			topLeft |= a instanceof HudTopLeft && a.isVisible();
 		}
 		assertTrue("the HUD shows the host's head, level and VIP", topLeft);
-	}
-
-	private static void tips(Group group, Set<String> out) {
-		for (Actor a : group.getChildren()) {
-			if (a instanceof FloatEffect) {
-				for (Actor c : ((Group) a).getChildren()) {
-					if (c instanceof MultiColorLabel) {
-						out.add(((MultiColorLabel) c).getText());
-					}
-				}
-			}
-		}
 	}
 }

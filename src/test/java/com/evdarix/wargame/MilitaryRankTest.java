@@ -30,7 +30,7 @@ public class MilitaryRankTest {
 
 	@Test
 	public void rankRaisedWithTheReputationItNeedsItsSalaryClaimedOnceAndARealmPointCultivated() throws Exception {
-		GeneralsSteps.play(host, "town.txt");
+		host.play("town.txt");
 		UserVO role = UserCenter.getInstance().getHost();
 
 		// the HUD's head opens the host general's page; without reputation the next rank's button cannot be pressed
@@ -60,7 +60,7 @@ public class MilitaryRankTest {
 		// a second claim of the day is refused by the game and, asked anyway, by the server
 		PacketManater.getInstance().getPacket(0x140202).toServer();
 		host.frames(30);
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"今日俸禄已经领取\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"今日俸禄已经领取\""));
 		assertEquals(cash + 200, role.cash);
 
 		// the realm: its first point cultivated with 30 of the 50 阅历
@@ -71,7 +71,7 @@ public class MilitaryRankTest {
 		// the next points cost more 阅历 than is left: the server refuses too
 		PacketManater.getInstance().getPacket(0x140702).toServer();
 		host.frames(30);
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"阅历值不足!\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"阅历值不足!\""));
 		assertFalse(UserCenter.getInstance().getJingjie().realmInfo.realm > 1);
 	}
 }

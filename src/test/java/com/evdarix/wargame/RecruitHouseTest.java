@@ -33,7 +33,7 @@ public class RecruitHouseTest {
 
 	@Test
 	public void templesRecruitTheWarehouseKeepsAnAdvanceConsumesAndAPriceIsAsked() throws Exception {
-		GeneralsSteps.play(host, "town.txt");
+		host.play("town.txt");
 		UserVO role = UserCenter.getInstance().getHost();
 		UserRecruitVO recruit = UserCenter.getInstance().getUserRecruitVO();
 
@@ -50,13 +50,13 @@ public class RecruitHouseTest {
 		assertEquals(2, role.packageLogic.getItemNum(11102));
 		// the advanced temple finds 强弩手 again: kept in the warehouse
 		GeneralsSteps.steps(host, "tap recruitsystem wujianggod:11", "frames 80", "tap recruitsystem wujianggod:9");
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"已招募该武将，暂存到仓库中\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"已招募该武将，暂存到仓库中\""));
 		// sped up once more: 青州枪将, kept in the warehouse too, the army being full; then no 拜祭符 are left
 		GeneralsSteps.steps(host, "tap recruitsystem wujianggod:10", "frames 80", "tap recruitsystem wujianggod:9");
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"招募数量已达上限，暂存到仓库中\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"招募数量已达上限，暂存到仓库中\""));
 		assertEquals(List.of(102, 103), warehouse(recruit));
 		GeneralsSteps.steps(host, "tap recruitsystem wujianggod:10");
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"拜祭符不足，无法加速拜祭\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"拜祭符不足，无法加速拜祭\""));
 
 		// 虎卫统领 advanced from 轻骑校尉 (the army's) and 强弩手 (the warehouse's)
 		GeneralsSteps.steps(host, "target recruitsystem/tab/wujiangjinjie", "cell recruitsystem wujiangjinjie:100 1",
@@ -71,23 +71,23 @@ public class RecruitHouseTest {
 		// a clearance general without its 武魂, an experience card without its cash
 		GeneralsSteps.steps(host, "target recruitsystem/tab/wujiangtongguan", "cell recruitsystem wujiangtongguan:29 1",
 				"until recruit", "tap recruit 31");
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"武魂不足\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"武魂不足\""));
 		GeneralsSteps.steps(host, "target recruitsystem/tab/wujiangduihuan", "tap recruitsystem wujiangduihuan:34");
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"金钱不足！\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"金钱不足！\""));
 
 		// the warehouse (its tab at the bar's end, swiped into sight): 青州枪将 cannot take a place while the
 		// army is full
 		GeneralsSteps.steps(host, "swipe recruitsystem 3 -300", "target recruitsystem/tab/wujiangcangku",
 				"cell recruitsystem wujiangcangku:29 1", "until recruit_store", "tap recruit_store 31");
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"可招武将已达到上限\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"可招武将已达到上限\""));
 		assertEquals(3, role.armyGroups.size);
 
 		// the server's rules: a god recruit with no worship behind it, a clearance general asked anyway
 		PacketManater.getInstance().getPacket(1314562).toServer(103, 1);
 		PacketManater.getInstance().getPacket(1314562).toServer(111, 3);
 		host.frames(20);
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"请先拜祭神将\""));
-		assertTrue(GeneralsSteps.tips().toString(), GeneralsSteps.tips().contains("\"武魂不足\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"请先拜祭神将\""));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"武魂不足\""));
 		assertEquals(3, role.armyGroups.size);
 	}
 

@@ -1,12 +1,5 @@
 package com.evdarix.wargame;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
-import com.evdarix.wargame.effect.EffectStage;
-import com.evdarix.wargame.effect.FloatEffect;
-import com.evdarix.wargame.ui.MultiColorLabel;
-
-import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Rule;
@@ -32,24 +25,11 @@ public abstract class TownJobTest {
 	@Rule
 	public final GameHost host = new GameHost().withServers();
 
-	final Set<String> tips = new HashSet<String>();
+	final Set<String> tips = host.seenTips;
 
 	void steps(String... lines) throws Exception {
 		for (String line : lines) {
 			host.step(line);
-			tips(EffectStage.getInstance().getRoot());
-		}
-	}
-
-	private void tips(Group group) {
-		for (Actor a : group.getChildren()) {
-			if (a instanceof FloatEffect) {
-				for (Actor c : ((Group) a).getChildren()) {
-					if (c instanceof MultiColorLabel) {
-						tips.add(((MultiColorLabel) c).getText());
-					}
-				}
-			}
 		}
 	}
 }

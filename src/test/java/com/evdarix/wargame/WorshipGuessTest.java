@@ -50,7 +50,7 @@ public class WorshipGuessTest {
 		assertEquals(150000, role.cash);
 		assertEquals(4, role.packageLogic.getItemNum(11101));
 		GeneralsSteps.steps(host, "tap guess 22", "frames 150");
-		String tips = GeneralsSteps.tips().toString();
+		String tips = host.seenTips.toString();
 		boolean won = tips.contains("运气真棒！猜对啦，获得武魂+10");
 		assertTrue(tips, won || tips.contains("好可惜~猜错了，获得猜币祝福值+5"));
 		assertEquals(won ? 50 : 40, UserCenter.getInstance().getUserRecruitVO().wuHun);

@@ -3,7 +3,6 @@ package com.evdarix.wargame.ui.arena;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.evdarix.wargame.FightsScript;
 import com.evdarix.wargame.GameHost;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.model.vo.ArenaVO;
@@ -31,7 +30,7 @@ public class ArenaTest {
 
 	@Test
 	public void aWinTakesTheRivalsRankTheCoolDownIsClearedAndTheRankRewardClaimed() throws Exception {
-		Set<String> tips = FightsScript.play(host, "fights-arena.txt");
+		Set<String> tips = host.play("fights-arena.txt");
 		ArenaVO arena = UserCenter.getInstance().getArena();
 		assertEquals(6, arena.rank);
 		assertEquals(2, arena.historiesNew.size);

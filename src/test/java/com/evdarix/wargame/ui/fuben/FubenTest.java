@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.evdarix.wargame.FightsScript;
 import com.evdarix.wargame.GameHost;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.model.vo.InstanceVO;
@@ -32,7 +31,7 @@ public class FubenTest {
 
 	@Test
 	public void theFirstCheckpointIsClearedTheSecondLostTheThirdLockedAndTheFirstSwept() throws Exception {
-		Set<String> tips = FightsScript.play(host, "fights-instance.txt");
+		Set<String> tips = host.play("fights-instance.txt");
 		assertTrue(tips.toString(), tips.contains("未解锁本关"));
 		assertTrue(tips.toString(), tips.contains("加速成功！"));
 		Object checkpoints = null;

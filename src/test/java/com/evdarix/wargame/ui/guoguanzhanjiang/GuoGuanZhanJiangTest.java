@@ -3,7 +3,6 @@ package com.evdarix.wargame.ui.guoguanzhanjiang;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.evdarix.wargame.FightsScript;
 import com.evdarix.wargame.GameHost;
 import com.evdarix.wargame.core.UserCenter;
 
@@ -28,7 +27,7 @@ public class GuoGuanZhanJiangTest {
 
 	@Test
 	public void aBeatenChildChapterIsResetForATalismanBoughtWhenLackingAndTheNextBossIsTooStrong() throws Exception {
-		Set<String> tips = FightsScript.play(host, "fights-ggzj.txt");
+		Set<String> tips = host.play("fights-ggzj.txt");
 		assertTrue(tips.toString(), tips.contains("重置符不足"));
 		assertTrue(tips.toString(), tips.contains("本章重置成功！"));
 		// child 1 reset (to be fought again), child 2 the next, 3 closed

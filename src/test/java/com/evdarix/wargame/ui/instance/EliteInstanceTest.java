@@ -3,7 +3,6 @@ package com.evdarix.wargame.ui.instance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.evdarix.wargame.FightsScript;
 import com.evdarix.wargame.GameHost;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.model.vo.UserVO;
@@ -30,7 +29,7 @@ public class EliteInstanceTest {
 
 	@Test
 	public void aWonCheckpointIsResetOnceAndItsAutomaticFightsFinishedAtOnce() throws Exception {
-		Set<String> tips = FightsScript.play(host, "fights-elite.txt");
+		Set<String> tips = host.play("fights-elite.txt");
 		assertTrue(tips.toString(), tips.contains("关卡重置成功"));
 		assertTrue(tips.toString(), tips.contains("自动战斗已完成！"));
 		assertTrue(tips.toString(), tips.contains("今日的重置次数已达上限！"));

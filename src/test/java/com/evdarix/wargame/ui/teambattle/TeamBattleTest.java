@@ -3,7 +3,6 @@ package com.evdarix.wargame.ui.teambattle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.evdarix.wargame.FightsScript;
 import com.evdarix.wargame.GameHost;
 import com.evdarix.wargame.battle.BattleManager;
 import com.evdarix.wargame.core.UserCenter;
@@ -31,7 +30,7 @@ public class TeamBattleTest {
 
 	@Test
 	public void outsideTheOpenHoursARoomIsRefusedInThemAJoinedAndACreatedRoomFightAndEarnMerit() throws Exception {
-		Set<String> tips = FightsScript.play(host, "fights-teambattle.txt");
+		Set<String> tips = host.play("fights-teambattle.txt");
 		assertTrue(tips.toString(), tips.contains("团队战尚未开放，请在开放时间内参加"));
 		PvPTeamVO team = UserCenter.getInstance().getTeam();
 		assertEquals(2001, team.id);
