@@ -366,7 +366,10 @@ public class GameHost implements TestRule {
 	public void frames(int n) {
 		for (int i = 0; i < n; i++) {
 			long start = System.currentTimeMillis();
-			graphics.onDrawFrame(gl);
+			// the game server answers between frames, as over a network: a listener the game adds after its request is there for the answer
+			synchronized (gameServer == null ? this : gameServer) {
+				graphics.onDrawFrame(gl);
+			}
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
 			try {
 				Object effects = singleton(EffectStage.class);
