@@ -341,20 +341,28 @@ public class GameHost implements TestRule {
 	private boolean answered() throws Exception {
 		NetWorkIO io = (NetWorkIO) netField(null, "self");
 		Socket socket = io == null ? null : (Socket) netField(io, "socket");
-		if (gameServer == null || socket == null || socket.isClosed() || netField(io, "output") == null) {
+		Thread reader = io == null ? null : (Thread) netField(io, "thread");
+		if (gameServer == null || socket == null || socket.isClosed() || written() < 0 || reader == null || !reader.isAlive()) {
 			return true;
 		}
-		if (!gameServer.answered(socket.getLocalPort(), ((DataOutputStream) netField(io, "output")).size())
-				|| ((DataInputStream) netField(io, "input")).available() > 0) {
+		if (!gameServer.answered(socket.getLocalPort(), written()) || ((DataInputStream) netField(io, "input")).available() > 0) {
 			return false;
 		}
-		Thread reader = (Thread) netField(io, "thread");
-		for (StackTraceElement e : reader == null ? new StackTraceElement[0] : reader.getStackTrace()) {
+		boolean reading = false;
+		for (StackTraceElement e : reader.getStackTrace()) {
 			if (e.getClassName().equals(MessageExecute.class.getName())) {
 				return false;
 			}
+			reading |= e.getMethodName().equals("readFully");
 		}
-		return true;
+		return reading;
+	}
+
+	/** The bytes the game has written to the game server on its connection (-1 with none). */
+	private long written() throws ReflectiveOperationException {
+		NetWorkIO io = (NetWorkIO) netField(null, "self");
+		Object out = io == null ? null : netField(io, "output");
+		return out == null ? -1 : ((DataOutputStream) out).size();
 	}
 
 	private static Object netField(NetWorkIO io, String name) throws ReflectiveOperationException {
@@ -366,18 +374,23 @@ public class GameHost implements TestRule {
 	public void frames(int n) {
 		for (int i = 0; i < n; i++) {
 			long start = System.currentTimeMillis();
-			// the game server answers between frames, as over a network: a listener the game adds after its request is there for the answer
-			synchronized (gameServer == null ? this : gameServer) {
-				graphics.onDrawFrame(gl);
-			}
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
 			try {
+				long sent = written();
+				// the game server answers between frames, as over a near network: a listener the game adds after its
+				// request is there for the answer, and the answer is handled before the next frame (a fifth of a second at most)
+				synchronized (gameServer == null ? this : gameServer) {
+					graphics.onDrawFrame(gl);
+				}
+				while (written() != sent && !answered() && System.currentTimeMillis() - start < 200) {
+					Thread.sleep(1);
+				}
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
 				Object effects = singleton(EffectStage.class);
 				if (effects != null) {
 					tips(((Stage) effects).getRoot(), seenTips);
 					tipTexts(((Stage) effects).getRoot(), seenTips);
 				}
-			} catch (IllegalAccessException e) {
+			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
 			long left = FRAME_MS - (System.currentTimeMillis() - start);
