@@ -49,9 +49,9 @@ public final class GameServer {
 	private static final long DATA_VERSION = 1;
 	private static final int MAX_FRAME = 1024000;
 	private static final int SCENE_TOWN = 2;
-	/** module inits: request id -> id of the reply, which carries the role's state of that module */
 	/** The role's quest state (its open functions among it), pushed after the role's profile at each login. */
 	static final int QUEST_SYNC = 0x4A102;
+	/** module inits: request id -> id of the reply, which carries the role's state of that module */
 	private static final int[][] MODULE_INITS = { { 0x90202, 0x90202 }, { 0x140802, 0x140802 },
 			{ 0x160102, 0x160302 }, { 0xA0102, 0xA0102 }, { 0x110502, 0x110502 }, { 0x221602, 0x221302 },
 			{ 0x4B302, 0x4B202 }, { 0x141102, 0x141202 }, { 0x180402, 0x180502 }, { 0x230102, 0x230202 } };
