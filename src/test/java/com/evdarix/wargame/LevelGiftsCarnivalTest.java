@@ -51,9 +51,12 @@ public class LevelGiftsCarnivalTest {
 		steps.play("tap shop 34", "tap shop 7", "tap teambattlemain 11");
 		assertTrue(steps.tips.toString(), steps.tips.contains("功勋值不足！"));
 		assertEquals(1, steps.host().packageLogic.getItemNum(2));
-		steps.play("touch 24 134", "hud signIn", "until signin", "tap signin 40", "tap signin 152", "tap signin 152", "tap signin 3");
+		// the VIP reward first (the window refreshes), then the day's sign-in: one request, not refused
+		steps.play("touch 24 134", "hud signIn", "until signin", "tap signin 152", "tap signin 152", "tap signin 40", "tap signin 3");
 		assertEquals(2140, steps.host().coin);
 		assertEquals(1, steps.host().counter.signInVipReward);
+		assertEquals(1, steps.host().counter.signInReward);
+		assertFalse(steps.tips.toString(), steps.tips.contains("今天已经签到过了"));
 		steps.play("hud buchong", "until buchong", "tap buchong 21", "tap PromptWindow okBtn", "tap buchong 3");
 		assertEquals(2120, steps.host().coin);
 		assertEquals(130, steps.host().power);

@@ -74,6 +74,15 @@ public class SignInCtl extends UICtlAdapter {
 		buttonGroup[2] = (WarTextButton)getActor("42");
 		buttonGroup[3] = (WarTextButton)getActor("43");
 		buttonGroup[4] = (WarTextButton)getActor("44");
+		for(WarTextButton button:buttonGroup){
+			button.addListener(new SoundClickListener(){
+				@Override
+				public void clicked(InputEvent event, float x, float y) {
+					new UserSignInCommand().run();
+					super.clicked(event, x, y);
+				}	
+			});
+		}
 
 		//初始化每日的斗志奖励
 		everydayPowerTextGroup = new WarLabel[5];
@@ -269,15 +278,6 @@ public class SignInCtl extends UICtlAdapter {
 			buttonGroup[day-1].setTouchable(Touchable.enabled);
 		}
 		}
-		// A listener is added on every refresh, so one click can run several sign-in commands;
-		// disabled touchability stops clicks on every button except the open one.
-		buttonGroup[day-1].addListener(new SoundClickListener(){
-			@Override
-			public void clicked(InputEvent event, float x, float y) {
-				new UserSignInCommand().run();
-				super.clicked(event, x, y);
-			}	
-		});
 	}	
 	
 	
