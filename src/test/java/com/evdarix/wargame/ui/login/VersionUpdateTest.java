@@ -41,9 +41,10 @@ public class VersionUpdateTest {
 		host.step("tap version 20");
 		File apk = new File(Environment.getExternalStorageDirectory(), "Android/data/com.evdarix.wargame/apk/WarGame.apk");
 		Intent install = null;
-		for (int i = 0; i < 300 && install == null; i++) {
+		// the download's thread starts the installer, then finishes the activity: both waited for
+		for (int i = 0; i < 300 && (install == null || !WarGameConstants.mainActivity.isFinishing()); i++) {
 			host.frames(1);
-			install = shadowOf(WarGameConstants.mainActivity).getNextStartedActivity();
+			install = install != null ? install : shadowOf(WarGameConstants.mainActivity).getNextStartedActivity();
 		}
 		assertEquals(256 * 1024, apk.length());
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
