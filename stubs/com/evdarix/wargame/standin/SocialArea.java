@@ -11,6 +11,7 @@ import com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto.ChartsP
 import com.brivadex.pgame.game.protobuf.UserInvitaBuffer.UserInvitaProto;
 import com.brivadex.pgame.game.protobuf.UserInvitaBuffer.UserInvitaProto.AccectUserProto;
 import com.brivadex.pgame.game.protobuf.UserInvitaBuffer.UserInvitaProto.RewardProto;
+import com.brivadex.pgame.game.protobuf.UserMountBuffer.UserMountProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
 import com.brivadex.pgame.game.protobuf.UserSocialBuffer.MiniSocialInfoProto;
 import com.brivadex.pgame.game.protobuf.UserSocialBuffer.UserSocialInofProto;
@@ -19,6 +20,7 @@ import com.brivadex.pgame.game.protobuf.config.CountryBuffer.CountryProto;
 import com.brivadex.pgame.game.protobuf.config.InvitaRewardBufferLite.InvitaRewardProtoLite;
 import com.brivadex.pgame.game.protobuf.config.InvitaRewardBufferLite.SingleDropLite;
 import com.brivadex.pgame.game.protobuf.config.MoneyTreeBuffer.MoneyTreeProto;
+import com.brivadex.pgame.game.protobuf.config.MountSkinBuffer.MountSkinProto;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -511,7 +513,28 @@ final class SocialArea implements GameServer.Area {
 		for (int i = 0; i < military.size() && i < CHART; i++) {
 			b.addMilitaryCharts(chart(i + 1, military.get(i), String.valueOf(military.get(i).profile.getMilitaryRank().getM())));
 		}
-		b.setMountRank(-1);
+		// the roles that have a mount (a new role has its first) by its turns (level), stars and experience, each
+		// shown as the mount window names it
+		List<GameServer.Role> mounts = new ArrayList<GameServer.Role>();
+		for (GameServer.Role o : server.roles.values()) {
+			if (o.profile.getUserMount().getId() != 0) {
+				mounts.add(o);
+			}
+		}
+		Collections.sort(mounts, new Comparator<GameServer.Role>() {
+			@Override
+			public int compare(GameServer.Role a, GameServer.Role c) {
+				UserMountProto x = a.profile.getUserMount(), y = c.profile.getUserMount();
+				int d = x.getLevel() != y.getLevel() ? y.getLevel() - x.getLevel() : y.getStar() - x.getStar();
+				return d != 0 ? d : y.getExperience() - x.getExperience();
+			}
+		});
+		b.setMountRank(place(mounts, r));
+		for (int i = 0; i < mounts.size() && i < CHART; i++) {
+			UserMountProto m = mounts.get(i).profile.getUserMount();
+			String skin = ((MountSkinProto) EquipArea.row(server, "MOUNT_SKIN", m.getSkinId())).getName();
+			b.addMountCharts(chart(i + 1, mounts.get(i), skin + m.getLevel() + "转" + m.getStar() + "星"));
+		}
 		// the gangs, as the gangs' area keeps them
 		List<GangProto> gangs = server.area(GangArea.class).all();
 		List<GangProto> byLevel = new ArrayList<GangProto>(gangs);

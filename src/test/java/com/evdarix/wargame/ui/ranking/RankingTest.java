@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config;
 /**
  * The HUD's ranking: below level 20 the game says when it opens; Veteran (level 30) sees the charts
  * the stand-in makes of the roles it holds with his own place on the level chart, opens another
- * role's info (the chat tip) from its row and adds it as a friend, and looks at a gang from the
- * gangs' chart.
+ * role's info (the chat tip) from its row and adds it as a friend, looks at a gang from the
+ * gangs' chart, and has his place on the mounts' chart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -60,6 +60,16 @@ public class RankingTest {
 		host.step("tap ranking 21");
 		host.step("until ganglookwindow");
 		assertTrue(host.texts("ganglookwindow").toString(), host.texts("ganglookwindow").contains("\"Tigers\""));
+
+		// the mounts' chart: the roles that have one (Lina's 赤兔 at five stars, Veteran's at three, Hero's first), his place
+		host.step("tap ganglookwindow 104");
+		host.step("cell ranking 100 6");
+		assertEquals(3, charts.mountInfo.size);
+		assertEquals("Lina 赤兔0转5星", charts.mountInfo.get(0).infoName + " " + charts.mountInfo.get(0).infoLevel);
+		assertEquals("Veteran 黄骠马0转3星", charts.mountInfo.get(1).infoName + " " + charts.mountInfo.get(1).infoLevel);
+		assertEquals("Hero 黄骠马0转0星", charts.mountInfo.get(2).infoName + " " + charts.mountInfo.get(2).infoLevel);
+		assertEquals(2, charts.mount.UserChartsRanking);
+		assertTrue(host.texts("ranking").toString(), host.texts("ranking").contains("\"你的排名:2\""));
 	}
 
 	/** The role's place (from 1) on the level chart, 0 if it is not on it. */
