@@ -23,14 +23,14 @@ public class GangCancelCommand extends WarGameCommand {
 	protected void succRun() {
 		// Dissolving has no client precondition; the server decides whether it is allowed.
 		PacketManater.getInstance().getPacket(594946).toServer();
+		// the gang dissolved, known before the reply sets the user's gangId to 0
+		final long gangId = UserCenter.getInstance().getUserGang().gangId;
 		PacketManater.getInstance().getPacket(594946).addResponseListener(new ResponseListener() {
 			@Override
 			public void onResponse(Object... params) {
 				Engine.getEventManager().fire("GANG_PANEL_FLUSH"); //帮派面板刷新
 				Engine.getEventManager().fire("GANG_LIST_FLUSH");//帮派列表刷新
-				// The cached entry is found through the user's current gangId at reply time; if it
-				// is absent nothing is removed.
-				GangVO g = SystemVOCache.getInstance().gangVOMap.get(UserCenter.getInstance().getUserGang().gangId);
+				GangVO g = SystemVOCache.getInstance().gangVOMap.get(gangId);
 				if(g!=null)
 					SystemVOCache.getInstance().gangVOMap.remove(Long.valueOf(g.gangId));
 			}
