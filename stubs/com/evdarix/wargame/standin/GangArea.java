@@ -168,6 +168,7 @@ final class GangArea implements GameServer.Area {
 			if (Integer.valueOf(CHAT_GANG_LINK).equals(f.get("type")) && own != null && rank(own, role) > 0
 					&& String.valueOf(own.info.getId()).equals(f.get("target")) && own.info.getRecuritNum() > 0) {
 				own.info.setRecuritNum(own.info.getRecuritNum() - 1);
+				reply(c, 0x90202, own); // the gang pushed with the links left, as the president's tab shows them
 			}
 			return false; // the message itself is the chat's
 		}
