@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.evdarix.wargame.core.SystemVOCache;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.model.vo.UserGangVO;
@@ -11,12 +12,12 @@ import com.evdarix.wargame.model.vo.UserGangVO;
 import org.junit.Test;
 
 /**
- * Loner browses, searches, looks at a gang, applies to it and creates a gang (gang-newcomer.txt's steps). A player the data set holds, from a first install.
+ * Loner browses, searches, looks at a gang, applies to it, creates a gang and dissolves it (gang-newcomer.txt's steps). A player the data set holds, from a first install.
  */
 public class GangBrowseTest extends GangJobTest {
 
 	@Test
-	public void aGangIsFoundAppliedToAndCreatedWhereAnEmptyOrTakenNameIsRefused() throws Exception {
+	public void aGangIsFoundAppliedToCreatedWhereAnEmptyOrTakenNameIsRefusedAndDissolved() throws Exception {
 		login("Loner");
 		steps("hud menu", "hud funcList 11", "until gang", "frames 30");
 		assertTrue(shown("gang"), shown("gang").contains("\"Tigers\"") && shown("gang").contains("\"Wolves\""));
@@ -42,5 +43,16 @@ public class GangBrowseTest extends GangJobTest {
 		assertEquals("the application is withdrawn", 0, me.applys.length);
 		assertFalse(host.openWindows().containsKey("gangcreate"));
 		assertTrue(shown("gang"), shown("gang").contains("\"帮派信息\""));
+
+		// dissolved (a question for each create tried: the refused names' answers left their listeners, as the client has
+		// it); the list shows the gangs the server holds; no summons left, so no second gang
+		long lions = me.gangId;
+		steps("target gang/tab/3", "tap gang 817", "target prompt/ok", "tap PromptWindow closeBtn", "tap PromptWindow closeBtn", "frames 30");
+		assertEquals(0L, me.gangId);
+		assertFalse(SystemVOCache.getInstance().gangVOMap.containsKey(lions));
+		assertTrue(shown("gang"), shown("gang").contains("\"Tigers\"") && shown("gang").contains("\"Wolves\"") && !shown("gang").contains("\"Lions\""));
+		steps("tap gang 25", "type gangcreate 130 Lions", "tap gangcreate 133", "frames 30");
+		assertTrue(((Button) host.openWindows().get("gangcreate").getCtl().getActor("133")).isDisabled());
+		assertEquals(0L, me.gangId);
 	}
 }

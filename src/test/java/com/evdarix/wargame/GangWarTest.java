@@ -1,14 +1,16 @@
 package com.evdarix.wargame;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.evdarix.wargame.core.SystemVOCache;
 import com.evdarix.wargame.core.UserCenter;
 
 import org.junit.Test;
 
 /**
- * Founder signs up for the gang war in its hours from the HUD, then watches the war the stand-in fights at 20:30
- * and reads its reports (gang-war.txt's steps). A player the data set holds, from a first install.
+ * Founder sends the gang's recruiting links of the day, signs up for the gang war in its hours from the HUD, then
+ * watches the war the stand-in fights at 20:30 and reads its reports (gang-war.txt's steps). A player the data set holds, from a first install.
  */
 public class GangWarTest extends GangJobTest {
 
@@ -16,7 +18,13 @@ public class GangWarTest extends GangJobTest {
 	public void theWarIsSignedUpForInItsHoursFoughtAt2030AndReported() throws Exception {
 		steps("clock 20:00");
 		login("Founder");
-		steps("until hud gangSignUpBtn", "hud gangSignUpBtn", "until gang", "tap gang 21");
+		// the recruiting link sent three times, the links left as the server counts them (it pushes the gang)
+		steps("hud menu", "hud funcList 11", "until gang", "target gang/tab/3", "tap gang 818", "target prompt/ok", "tap gang 818",
+				"target prompt/ok", "tap gang 818", "target prompt/ok", "tap gang 818");
+		assertEquals(0, SystemVOCache.getInstance().gangVOMap.get(1L).recuritNum);
+		assertTrue(tips.toString(), tips.contains("本日招收链接已用完"));
+		// the gang window closed, the menu it was opened from stays open over the sign-up button: folded first
+		steps("tap gang 4", "hud menu", "until hud gangSignUpBtn", "hud gangSignUpBtn", "until gang", "tap gang 21");
 		assertTrue(UserCenter.getInstance().getUserGang().applyToday);
 		assertTrue(tips.toString(), tips.contains("帮派战报名成功"));
 		// 20:30: the Tigers who signed up (Founder 2000, TigerVice 1500, TigerCub 800) against the Wolves'
