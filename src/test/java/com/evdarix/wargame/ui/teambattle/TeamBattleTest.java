@@ -31,6 +31,8 @@ public class TeamBattleTest {
 	@Test
 	public void outsideTheOpenHoursARoomIsRefusedInThemAJoinedAndACreatedRoomFightAndEarnMerit() throws Exception {
 		Set<String> tips = host.play("fights-teambattle.txt");
+		// his arena first: it opened (his army read as a new role's), he joined the ranking at 7
+		assertEquals(7, UserCenter.getInstance().getArena().rank);
 		assertTrue(tips.toString(), tips.contains("团队战尚未开放，请在开放时间内参加"));
 		PvPTeamVO team = UserCenter.getInstance().getTeam();
 		assertEquals(2001, team.id);
