@@ -1,7 +1,7 @@
 // Stands in for the game server's realm (境界: each point cultivated with 阅历, ep, adds its stats;
 // the role's state is its UserRealmProto, module init 0x140802) and lilian (历练: experience gathered
 // over the twelve hours after the last claim, growthRate of the role's level for every ten
-// seconds, claimed single or double with a 历练石).
+// seconds, claimed single or double with a 历练石 (in Auto, with none held, its price in coin)).
 package com.evdarix.wargame.standin;
 
 import com.brivadex.pgame.game.protobuf.RealemResponseBuffer.RealemResponseProto;
@@ -39,7 +39,7 @@ final class RealmArea implements GameServer.Area {
 			return true;
 		case 0x10D02: {
 			Map<String, Object> f = c.fields(id, body);
-			claim(c, (Boolean) f.get("useItem"));
+			claim(c, (Boolean) f.get("useItem"), (Boolean) f.get("autoBuy"));
 			return true;
 		}
 		default:
@@ -90,8 +90,8 @@ final class RealmArea implements GameServer.Area {
 		return p.toBuilder().setExperience(e.toBuilder().setXp(xp).build()).build();
 	}
 
-	/** Claims the gathered experience, doubled for a 历练石 (or its price in coin). */
-	private void claim(GameServer.Connection c, boolean doubled) throws IOException {
+	/** Claims the gathered experience, doubled for a 历练石 (or, autoBuy, its price in coin). */
+	private void claim(GameServer.Connection c, boolean doubled, boolean autoBuy) throws IOException {
 		UserProfileProto p = gathered(c.role.profile);
 		int xp = p.getExperience().getXp();
 		if (xp == 0) {
@@ -99,11 +99,16 @@ final class RealmArea implements GameServer.Area {
 			return;
 		}
 		if (doubled) {
-			if (Rewards.items(p, LILIAN_STONE) < 1) {
+			if (!autoBuy && Rewards.items(p, LILIAN_STONE) < 1) {
 				c.error(0x10D02, 511, "历练石不足！");
 				return;
 			}
-			p = Rewards.take(p, LILIAN_STONE, 1);
+			c.role.profile = p;
+			if (!FightArea.takeOrBuy(server.data, c.role, LILIAN_STONE, 1)) {
+				c.error(0x10D02, 512, "金砖不足，请充值！");
+				return;
+			}
+			p = c.role.profile;
 			xp *= 2;
 		}
 		long now = server.now() / 1000;
@@ -111,7 +116,7 @@ final class RealmArea implements GameServer.Area {
 				.setExperience(UserExperienceProto.newBuilder().setStartTime(now).setEndTime(now + LILIAN_WINDOW).setXp(0).build()).build());
 		c.role.profile = p;
 		c.send(0x10D02, UserProfileProto.newBuilder().setXp(p.getXp()).setLevel(p.getLevel()).setExperience(p.getExperience())
-				.setBag(p.getBag()).build().toByteArray());
+				.setBag(p.getBag()).setCoin(p.getCoin()).build().toByteArray());
 	}
 
 	/** The profile with its level raised while its experience reaches the level's threshold. */

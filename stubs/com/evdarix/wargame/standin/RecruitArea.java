@@ -40,6 +40,8 @@ final class RecruitArea implements GameServer.Area {
 	static final int RECRUIT = 0x141202;
 	/** the item a temple's speed-up and an advanced worship cost, and the ordinary guess's */
 	static final int JIBAIFU = 11102, CAIBIFU = 11101;
+	/** the guess's Sure: the 必胜符 of the ordinary guess and of the advanced one */
+	static final int SURE_ORDINARY = 11103, SURE_ADVANCED = 11104;
 	/** how long a temple cools down after a worship (seconds): ordinary, advanced */
 	private static final long[] COOLDOWN = { 600, 3600 };
 	/** what a guess gives: won (武魂), lost (祝福, the blessing) */
@@ -57,6 +59,7 @@ final class RecruitArea implements GameServer.Area {
 		final int[] worships = new int[2];
 		/** the recruit level of the guess entered (0: none), and whether it is the ordinary one */
 		int guessLevel;
+		boolean ordinary;
 		int blessing;
 		int nextKey = 1;
 	}
@@ -106,9 +109,11 @@ final class RecruitArea implements GameServer.Area {
 			enterGuess(c, (Boolean) f.get("ordinary"), (Integer) f.get("level"));
 			return true;
 		}
-		case 0x140602:
-			guess(c);
+		case 0x140602: {
+			Map<String, Object> f = c.fields(id, body);
+			guess(c, (Boolean) f.get("useItem"), (Boolean) f.get("autoUseItem"));
 			return true;
+		}
 		default:
 			return false;
 		}
@@ -428,20 +433,37 @@ final class RecruitArea implements GameServer.Area {
 		}
 		c.role.profile = Rewards.take(c.role.profile.toBuilder().setCash(c.role.profile.getCash() - cost(level)).build(), item, 1);
 		house(c).guessLevel = level;
+		house(c).ordinary = ordinary;
 		c.send(0x10202, UserProfileProto.newBuilder().setCash(c.role.profile.getCash()).setBag(c.role.profile.getBag())
 				.build().toByteArray());
 		c.send(0x140502, AstrologyResponseProto.newBuilder().setResult(false).build().toByteArray());
 	}
 
-	/** The server's throw: won, the guess gives 武魂; lost, a blessing. One throw for each entry. */
-	private void guess(GameServer.Connection c) throws IOException {
+	/**
+	 * The server's throw: won, the guess gives 武魂; lost, a blessing. One throw for each entry. Sure
+	 * (useItem) wins for a 必胜符 of the guess, or (autoUseItem) its price in coin.
+	 */
+	private void guess(GameServer.Connection c, boolean sure, boolean autoBuy) throws IOException {
 		House h = house(c);
 		if (h.guessLevel == 0) {
 			c.error(0x140602, 441, "请先进入猜币");
 			return;
 		}
+		if (sure) {
+			int item = h.ordinary ? SURE_ORDINARY : SURE_ADVANCED;
+			if (!autoBuy && FightArea.itemNum(c.role, item) < 1) {
+				c.error(0x140602, 442, h.ordinary ? "普通必胜符不足" : "高级必胜符不足");
+				return;
+			}
+			if (!FightArea.takeOrBuy(server.data, c.role, item, 1)) {
+				c.error(0x140602, 443, "您的金砖不足，请充值。");
+				return;
+			}
+			c.send(0x10202, UserProfileProto.newBuilder().setCoin(c.role.profile.getCoin()).setBag(c.role.profile.getBag())
+					.build().toByteArray());
+		}
 		h.guessLevel = 0;
-		boolean won = throwing.nextBoolean();
+		boolean won = sure || throwing.nextBoolean();
 		GuessReward.Builder reward = GuessReward.newBuilder();
 		if (won) {
 			UserRecruitProto r = recruitState(c);

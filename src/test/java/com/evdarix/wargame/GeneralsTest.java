@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The generals (menu 武将 → junxianrenwu's general page) of a new role: its pieces put on and taken
- * off, the host general's skill switched, a recruited general fired; lilian before and after.
+ * off, the host general's skill switched, a recruited general fired; lilian before and after (doubled).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -65,13 +65,18 @@ public class GeneralsTest {
 		assertEquals(50, role.ep);
 		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"解雇成功：声望+60 金钱+100 阅历+50 \""));
 
-		// lilian: what gathered since is claimed, once
+		// lilian: what gathered since, doubled as the window opens (x2, Auto); no 历练石 held, so x2
+		// without Auto is refused, with Auto the stone's price (10) is taken in coin
 		GeneralsSteps.steps(host, "tap junxianrenwu 4", "hud funcList 8", "until lilian");
 		int gathered = role.lilian.xp;
+		int coin = role.coin;
 		assertTrue(gathered > 0);
-		GeneralsSteps.steps(host, "tap lilian 9", "tap lilian 12");
-		assertTrue(host.seenTips.toString(), host.seenTips.toString().contains("获得经验："));
-		assertTrue(role.xp >= gathered);
+		GeneralsSteps.steps(host, "tap lilian 11", "tap lilian 12");
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"历练石不足！\""));
+		assertEquals(gathered, role.lilian.xp);
+		GeneralsSteps.steps(host, "tap lilian 11", "tap lilian 12");
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"获得经验：" + gathered * 2 + "\""));
+		assertEquals(coin - 10, role.coin);
 		assertEquals(0, role.lilian.xp);
 	}
 }

@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config;
 /**
  * The recruit house's worship tab (RecruitHouseJiBaiCtl) for Warlord, a level-30 VIP role of the
  * data set: a general worshipped (its price taken, its 武魂 shown in the worship window), the coin
- * guess entered and played, won or lost by the server's throw; a clearance general recruited with
- * the 武魂 gained.
+ * guess entered and played, won or lost by the server's throw, then won for sure; a clearance general
+ * recruited with the 武魂 gained.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -56,10 +56,17 @@ public class WorshipGuessTest {
 		assertEquals(won ? 50 : 40, UserCenter.getInstance().getUserRecruitVO().wuHun);
 		assertFalse(host.openWindows().containsKey("guess"));
 
+		// entered again: Sure without Auto is refused (no 普通必胜符); with Auto its VIP price (18 coin), won
+		GeneralsSteps.steps(host, "tap recruitsystem wujiangjibai:51", "until guess", "tap guess 24");
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"普通必胜符不足\""));
+		GeneralsSteps.steps(host, "tap guess 25", "tap guess 24", "frames 60");
+		assertEquals(1982, role.coin);
+		assertEquals(won ? 60 : 50, UserCenter.getInstance().getUserRecruitVO().wuHun);
+
 		// 黄巾力士, whose checkpoint every role has cleared, for 30 of the 武魂
 		GeneralsSteps.steps(host, "swipe recruitsystem 3 300", "target recruitsystem/tab/wujiangtongguan",
 				"cell recruitsystem wujiangtongguan:29 1", "until recruit", "tap recruit 31");
 		assertEquals(111, role.armyGroups.peek().general_id);
-		assertEquals(won ? 20 : 10, UserCenter.getInstance().getUserRecruitVO().wuHun);
+		assertEquals(won ? 30 : 20, UserCenter.getInstance().getUserRecruitVO().wuHun);
 	}
 }
