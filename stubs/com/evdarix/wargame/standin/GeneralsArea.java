@@ -421,8 +421,12 @@ final class GeneralsArea implements GameServer.Area {
 				.setSyn(UserProfileProto.newBuilder().setMilitaryRank(c.role.profile.getMilitaryRank())).build().toByteArray());
 	}
 
-	/** The rank's salary (dayMoney cash), once a day: the counter's militaryReward marks it taken. */
+	/**
+	 * The rank's salary (dayMoney cash), once a day: the counter's militaryReward marks it taken (a
+	 * new day, ShopArea.newDay, clears it).
+	 */
 	private void salary(GameServer.Connection c) throws IOException {
+		server.area(ShopArea.class).newDay(c);
 		UserProfileProto p = c.role.profile;
 		MilitaryRankProto rank = rank(p.getMilitaryRank().getC());
 		if (p.getMilitaryRank().getC() == 0 || rank == null) {

@@ -33,6 +33,8 @@ final class LoaderArea implements GameServer.Area {
 	/** how long a servant serves (seconds), how many free roles the hall offers to catch */
 	static final long SERVE = 24 * 3600;
 	static final int CANDIDATES = 6;
+	/** the chances to catch and to save a new day gives */
+	static final int ARRESTS = 3, SAVES = 3;
 
 	private final GameServer server;
 	/** servant role id -> its master's role id, and when it was caught (seconds) */
@@ -48,6 +50,7 @@ final class LoaderArea implements GameServer.Area {
 	public boolean handle(GameServer.Connection c, int id, byte[] body) throws IOException {
 		switch (id) {
 		case 0x230102:
+			server.area(ShopArea.class).newDay(c);
 			c.send(LOADER, state(c.role).toByteArray());
 			return true;
 		case 0x230402:
@@ -135,6 +138,12 @@ final class LoaderArea implements GameServer.Area {
 				.setLevel(p.getLevel()).setServantNum(servants).setProfession(GeneralsArea.job(server.data, general))
 				.setCountry(p.getCamp()).setFaction(p.getGangName()).setPosition(0).setHostGeneralId(general)
 				.setHostQuality(p.getCommander().getQuality().isEmpty() ? "green" : p.getCommander().getQuality());
+	}
+
+	/** A new day (ShopArea.newDay): the day's chances to catch and to save. */
+	void newDay(GameServer.Connection c) throws IOException {
+		c.role.state.put(LOADER, counts(c.role).toBuilder().setArrestNum(ARRESTS).setSaveNum(SAVES).build());
+		c.send(LOADER, state(c.role).toByteArray());
 	}
 
 	/** Catches a role: a chance to catch spent, the fight of the two formations decides. */

@@ -382,9 +382,10 @@ final class ShopArea implements GameServer.Area {
 
 	/**
 	 * On the role's first request of a new day (server's clock) the day's counts begin again: sign-in,
-	 * stamina bought, the money tree's shakes, the lucky draw's turns; the client gets them in a sync.
+	 * stamina bought, the money tree's shakes, the lucky draw's turns, the military rank's salary; the
+	 * client gets them in a sync; and the servant hall's chances (LoaderArea).
 	 */
-	private void newDay(GameServer.Connection c) throws IOException {
+	void newDay(GameServer.Connection c) throws IOException {
 		Calendar now = Calendar.getInstance();
 		now.setTimeInMillis(server.now());
 		int today = now.get(Calendar.YEAR) * 1000 + now.get(Calendar.DAY_OF_YEAR);
@@ -393,13 +394,15 @@ final class ShopArea implements GameServer.Area {
 			return;
 		}
 		UserProfileProto p = c.role.profile;
-		CounterProto counter = p.getCounter().toBuilder().setSignInReward(0).setSignInVipReward(0).setPowerAvaliableNum(0).build();
+		CounterProto counter = p.getCounter().toBuilder().setSignInReward(0).setSignInVipReward(0).setPowerAvaliableNum(0)
+				.setMilitaryReward(0).build();
 		UserMoneyTreeProto tree = p.getUserTree().toBuilder().setUsedNum(0)
 				.setAvaliableNum(privilege(p.getUserVip().getVipKindId(), AUTH_TREE)).build();
 		UserLuckyDrawProto draw = p.getUserDraw().toBuilder().setUsedNum(0)
 				.setAvaliableNum(((LuckyDrawTimeProto) row(TableName.LUCKY_DRAW_TIME, 1)).times).build();
 		c.role.profile = p.toBuilder().setCounter(counter).setUserTree(tree).setUserDraw(draw).build();
 		c.send(SYNC, UserProfileProto.newBuilder().setCounter(counter).setUserTree(tree).setUserDraw(draw).build().toByteArray());
+		server.area(LoaderArea.class).newDay(c);
 	}
 
 	/** The value of a VIP level's privilege (its place in the level's authority list). */

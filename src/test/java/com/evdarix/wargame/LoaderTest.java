@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 /**
  * The servant hall (抓仆人, loader) a new role gets with quest 1: a catch refused without a chance
  * left, a chance bought with 金砖, Vagrant (the data set's weak level-1 role) caught in a fight of the
- * two formations, held as a servant, then released; the hall's messages.
+ * two formations, held as a servant, then released; the hall's messages; the chances again on a new day.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -75,5 +75,10 @@ public class LoaderTest {
 		assertTrue(servants, servants.contains("\"你怀着一颗仁慈的心释放了你的\" \"仆人\" \"Vagrant\""));
 		GeneralsSteps.steps(host, "cell loader 3 1", "frames 30");
 		assertTrue(GeneralsSteps.window(host, "loader"), GeneralsSteps.window(host, "loader").contains("\"当前身份：自由身\""));
+
+		// a new day on the server's clock: the hall, opened again, has the day's chances
+		GeneralsSteps.steps(host, "tap loader 1004", "clock 24:10", "hud funcList 12", "until loader", "frames 30");
+		assertEquals(3, UserCenter.getInstance().getUserLoader().arrestNum);
+		assertTrue(GeneralsSteps.window(host, "loader"), GeneralsSteps.window(host, "loader").contains("\"今日剩余抓捕次数：3次\""));
 	}
 }

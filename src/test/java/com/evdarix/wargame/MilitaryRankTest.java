@@ -18,8 +18,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The host general's page and the military ranks (junxianlist): the next rank refused without the
- * reputation, raised with it (a fired general's), its salary claimed once at the HUD's jxfl; the
- * realm (jingjie) cultivated with the 阅历 the general gave.
+ * reputation, raised with it (a fired general's), its salary claimed once at the HUD's jxfl (again
+ * on a new day); the realm (jingjie) cultivated with the 阅历 the general gave.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -73,5 +73,10 @@ public class MilitaryRankTest {
 		host.frames(30);
 		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"阅历值不足!\""));
 		assertFalse(UserCenter.getInstance().getJingjie().realmInfo.realm > 1);
+
+		// a new day on the server's clock: logged out and in again, the salary is there again
+		GeneralsSteps.steps(host, "tap jingjie 3", "clock 24:10", "hud funcList 12", "until system", "tap system 16", "until login",
+				"tap login 6", "until serverselect", "tap serverselect 10", "until scene BaseScene", "hud jxfl");
+		assertEquals(cash + 400, UserCenter.getInstance().getHost().cash);
 	}
 }
