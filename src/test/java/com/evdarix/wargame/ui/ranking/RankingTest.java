@@ -61,13 +61,12 @@ public class RankingTest {
 		host.step("until ganglookwindow");
 		assertTrue(host.texts("ganglookwindow").toString(), host.texts("ganglookwindow").contains("\"Tigers\""));
 
-		// the mounts' chart: the roles that have one (Lina's 赤兔 at five stars, Veteran's at three, Hero's first), his place
+		// the mounts' chart: the roles by their mounts (Lina's 赤兔 at five stars, Veteran's at three, then the first ones), his place
 		host.step("tap ganglookwindow 104");
 		host.step("cell ranking 100 6");
-		assertEquals(3, charts.mountInfo.size);
+		assertEquals(10, charts.mountInfo.size);
 		assertEquals("Lina 赤兔0转5星", charts.mountInfo.get(0).infoName + " " + charts.mountInfo.get(0).infoLevel);
 		assertEquals("Veteran 黄骠马0转3星", charts.mountInfo.get(1).infoName + " " + charts.mountInfo.get(1).infoLevel);
-		assertEquals("Hero 黄骠马0转0星", charts.mountInfo.get(2).infoName + " " + charts.mountInfo.get(2).infoLevel);
 		assertEquals(2, charts.mount.UserChartsRanking);
 		assertTrue(host.texts("ranking").toString(), host.texts("ranking").contains("\"你的排名:2\""));
 	}
