@@ -80,6 +80,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -1080,6 +1081,8 @@ public class GameHost implements TestRule {
 					open.put(e.getKey(), e.getValue());
 				}
 			}
+		} catch (ConcurrentModificationException e) {
+			return openWindows(); // the network's thread opened or closed a window meanwhile
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
