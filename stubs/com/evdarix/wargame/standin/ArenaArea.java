@@ -251,7 +251,7 @@ final class ArenaArea implements GameServer.Area {
 		int cost = (int) ((left + 59) / 60);
 		if (left <= 0) {
 			c.error(0xA0402, 101, "不需要消除冷却时间");
-		} else if (!userItem && FightArea.itemNum(c.role, CLEAR_CD_ITEM) < cost) {
+		} else if (!userItem && Rewards.items(c.role.profile, CLEAR_CD_ITEM) < cost) {
 			c.error(0xA0402, 101, "道具不足");
 		} else if (!FightArea.takeOrBuy(server.data, c.role, CLEAR_CD_ITEM, cost)) {
 			c.error(0xA0402, 101, "金砖不足");

@@ -373,23 +373,13 @@ final class FightArea implements GameServer.Area {
 		}, 1000, 1000);
 	}
 
-	static int itemNum(GameServer.Role role, int item) {
-		int n = 0;
-		for (BagProto.BagItemProto it : role.profile.getBag().getContent().getItemsList()) {
-			if (it.getId() == item && it.getType() == 0) {
-				n += it.getNum();
-			}
-		}
-		return n;
-	}
-
 	/**
 	 * Takes num of the item from the role's bag; what it lacks is bought for coin at the item's
 	 * commodity price (its VIP price for a VIP), as the game offers. False (nothing taken) when it
 	 * lacks the coin, or the item is sold nowhere.
 	 */
 	static boolean takeOrBuy(GameData data, GameServer.Role role, int item, int num) {
-		int lack = num - itemNum(role, item);
+		int lack = num - Rewards.items(role.profile, item);
 		if (lack > 0) {
 			CommodityProto goods = null;
 			for (Object row : data.messages("COMMODITY")) {

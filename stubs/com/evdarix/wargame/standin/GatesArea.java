@@ -175,7 +175,7 @@ final class GatesArea implements GameServer.Area {
 		int talisman = chapter == null ? 0 : chapter.getResetConsume().getId();
 		if (beaten.isEmpty()) {
 			c.error(id, 101, "不需要重置");
-		} else if (!auto && FightArea.itemNum(c.role, talisman) < cost) {
+		} else if (!auto && Rewards.items(c.role.profile, talisman) < cost) {
 			c.error(id, 101, "重置符不足");
 		} else if (!FightArea.takeOrBuy(server.data, c.role, talisman, cost)) {
 			c.error(id, 101, "金砖不足");

@@ -451,7 +451,7 @@ final class RecruitArea implements GameServer.Area {
 		}
 		if (sure) {
 			int item = h.ordinary ? SURE_ORDINARY : SURE_ADVANCED;
-			if (!autoBuy && FightArea.itemNum(c.role, item) < 1) {
+			if (!autoBuy && Rewards.items(c.role.profile, item) < 1) {
 				c.error(0x140602, 442, h.ordinary ? "普通必胜符不足" : "高级必胜符不足");
 				return;
 			}
