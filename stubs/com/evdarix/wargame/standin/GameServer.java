@@ -266,6 +266,15 @@ public final class GameServer {
 		}
 	}
 
+	/** Lets go of every player's connection, as a network that went down would; new ones are served as before. */
+	public void dropConnections() {
+		synchronized (connections) {
+			for (Connection c : new ArrayList<Connection>(connections)) {
+				c.close();
+			}
+		}
+	}
+
 	/** One client socket: reads its frames and answers each on this thread. */
 	final class Connection implements Runnable {
 		private final Socket s;
@@ -376,6 +385,11 @@ public final class GameServer {
 					}
 				} else if (id == 0x30602) {
 					// entering the scene needs no answer
+				} else if (id == 0x11302) {
+					// the pay sync after the platform's charge view: the role's cash and VIP as they stand
+					// (the platform's orders stay unpaid, so no charge is added)
+					send(0x10202, UserProfileProto.newBuilder().setCash(role.profile.getCash())
+							.setUserVip(role.profile.getUserVip()).build().toByteArray());
 				} else if (!area(id, body)) {
 					if (inits.containsKey(id) && role.state.containsKey(inits.get(id))) {
 						send(inits.get(id), GameData.bytes(role.state.get(inits.get(id))));

@@ -123,8 +123,8 @@ import org.robolectric.shadows.ShadowToast;
  * {@code frames <n>}, {@code until <window>} (frames until that window is open and drawn), {@code until scene <Scene>},
  * {@code touch <x> <y>} (a screen point, pixels from the top left), {@code back}; on the Android window
  * in front (the platform's dialog or screen) {@code press <n|#id|text>}, {@code write <n> <text>};
- * {@code wait <seconds>} (the device's clock moves on). {@code -Dplatform=ledou} starts the build with
- * the bundled platform.
+ * {@code wait <seconds>} (the device's clock moves on); {@code lost} (the game server's connection is
+ * lost). {@code -Dplatform=ledou} starts the build with the bundled platform.
  *
  * <p>In a test: {@code @Rule public final GameHost host = new GameHost();} (or {@code .withServers()},
  * {@code .withPlatform("ledou")}).
@@ -324,6 +324,7 @@ public class GameHost implements TestRule {
 		case "version": gameServer.serveVersion(w[1]); break;
 		case "wait": ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(w[1]))); frames(30); break;
 		case "back": key(KeyEvent.KEYCODE_BACK); break;
+		case "lost": gameServer.dropConnections(); frames(30); break;
 		case "press": press(line.substring(6).trim()); break;
 		case "write": write(Integer.parseInt(w[1]), w.length > 2 ? line.split("\\s+", 3)[2] : ""); break;
 		default: throw new IllegalArgumentException("unknown step: " + line);

@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * The ledou build into the town: its platform is the one the asset platform.txt names; a player
  * registered in the platform's dialog passes the game's /ledou/auth, makes a role and enters the town.
  * A product bought in payledou (the stamina window's top-up button opens it) opens the platform's charge view on its order, which stays unpaid
- * through the order checks (nothing granted) until the test pays it. Back in the town asks before
- * quitting.
+ * through the order checks (nothing granted) until the test pays it; the next connection's pay sync
+ * is answered. Back in the town asks before quitting.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN, shadows = AssetListShadow.class)
@@ -68,6 +68,12 @@ public class LedouTownTest {
 		host.step("wait 120");
 		assertEquals(0, orders().size());
 		host.step("press 返回游戏");
+		// the next connection (the connection lost, 断线重连's OK) sends the pay sync, answered with the role's cash
+		host.step("lost");
+		host.step("target prompt/ok");
+		assertFalse(WarGameConstants.needSyncPayLedou);
+		assertFalse(host.seenTips.toString(), host.seenTips.contains("\"服务器暂不支持此功能\""));
+		assertEquals(100, UserCenter.getInstance().getHost().cash);
 
 		host.step("back");
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
