@@ -55,13 +55,17 @@ final class ActivityArea implements GameServer.Area {
 
 	/**
 	 * The role's activities: each tier (ACTIVITY_LEVEL_GIFTS) its level has reached is complete
-	 * until claimed; an activity with a complete tier can be claimed.
+	 * until claimed; an activity with a complete tier can be claimed; one with hasNumber shows its count.
 	 */
 	private UserActivityProto activities(GameServer.Role r) {
 		UserActivityProto.Builder all = UserActivityProto.newBuilder();
 		for (ActivityInfoProto act : ((UserActivityProto) r.state.get(ACTIVITIES)).getActivityInfoList()) {
 			ActivityInfoProto.Builder now = ActivityInfoProto.newBuilder().setId(act.getId()).setIsNew(act.getIsNew())
 					.addAllReward(act.getRewardList());
+			if (act.getHasNumber()) {
+				// an activity that counts the role's top-ups: the coin it has been charged
+				now.setHasNumber(true).setCostCoin(r.profile.getUserVip().getChargeCoinNum());
+			}
 			for (int tier : ((ActivityConfigProto) shop.row(TableName.ACTIVITY_CONFIG, act.getId())).getRewardList()) {
 				InvitaRewardProtoLite gift = gift(tier);
 				if (gift != null && r.profile.getLevel() >= gift.limitLevel && !act.getRewardList().contains(tier)) {

@@ -11,6 +11,7 @@ import com.brivadex.pgame.game.protobuf.RewardBuffer.RewardProto.SingleReward;
 import com.brivadex.pgame.game.protobuf.UserEliteInstanceBuffer.UserEliteInstanceProto;
 import com.brivadex.pgame.game.protobuf.UserInstanceBuffer.SweepDropProto;
 import com.brivadex.pgame.game.protobuf.UserInstanceBuffer.UserInstanceProto;
+import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
 import com.brivadex.pgame.game.protobuf.config.DropBuffer.DropProto;
 import com.brivadex.pgame.game.protobuf.config.DropBuffer.SingleDrop;
 import com.brivadex.pgame.game.protobuf.config.EliteDeliverBuff.EliteDeliverProto;
@@ -74,6 +75,9 @@ final class EliteArea implements GameServer.Area {
 	public boolean handle(GameServer.Connection c, int id, byte[] body) throws IOException {
 		Map<String, Object> f;
 		switch (id) {
+		case 0x10102: // the profile at login: each elite instance's resets left today, which the assistant reads
+			c.role.profile = c.role.profile.toBuilder().setUserElite(userElite(c.role)).build();
+			return false;
 		case 0x60902:
 			f = c.fields(id, body);
 			if (instance((Integer) f.get("eliteInstanceId")) == null) {
@@ -153,6 +157,20 @@ final class EliteArea implements GameServer.Area {
 			p.addResetNum(UserEliteInstanceProto.IntegerMap.newBuilder().setKey(r.getKey()).setValue(r.getValue()).build());
 		}
 		return p.build();
+	}
+
+	/** Each elite instance's resets left today: free (its resetNum), for coin (VIP privilege 5). */
+	private UserProfileProto.UserElite userElite(GameServer.Role role) {
+		Elite e = state(role);
+		UserProfileProto.UserElite.Builder u = UserProfileProto.UserElite.newBuilder();
+		for (Object row : server.data.messages("ELITE_INSTANCE")) {
+			EliteInstanceProto i = (EliteInstanceProto) row;
+			int used = e.resets.containsKey(i.getId()) ? e.resets.get(i.getId()) : 0;
+			u.addElites(UserProfileProto.EliteInfoProto.newBuilder().setEliteId(i.getId())
+					.setFreeResetTimes(Math.max(0, i.getResetNum() - used))
+					.setItemResetTimes(Math.max(0, vipResets(role) - Math.max(0, used - i.getResetNum()))).build());
+		}
+		return u.build();
 	}
 
 	private UserInstanceProto.Attack attackProto(Attack a) {
@@ -275,9 +293,7 @@ final class EliteArea implements GameServer.Area {
 			return;
 		}
 		int used = e.resets.containsKey(instanceId) ? e.resets.get(instanceId) : 0;
-		VipProto vip = (VipProto) FightArea.row(server.data, "VIP", c.role.profile.getUserVip().getVipKindId());
-		VipAuthorityProto more = vip == null ? null : (VipAuthorityProto) FightArea.row(server.data, "VIP_AUTHORITY", vip.authority.get(4));
-		int max = instance.getResetNum() + (more == null ? 0 : more.value);
+		int max = instance.getResetNum() + vipResets(c.role);
 		int coin = used < instance.getResetNum() ? 0 : instance.getResetCoin();
 		if (used >= max) {
 			c.error(0x60B02, 101, "今日的重置次数已达上限！");
@@ -298,7 +314,16 @@ final class EliteArea implements GameServer.Area {
 						.toByteArray());
 			}
 			c.send(0x60B02, proto(c.role).toByteArray());
+			c.role.profile = c.role.profile.toBuilder().setUserElite(userElite(c.role)).build();
+			c.send(0x10202, UserProfileProto.newBuilder().setUserElite(c.role.profile.getUserElite()).build().toByteArray());
 		}
+	}
+
+	/** The resets for coin the role's VIP level adds (VIP privilege 5). */
+	private int vipResets(GameServer.Role role) {
+		VipProto vip = (VipProto) FightArea.row(server.data, "VIP", role.profile.getUserVip().getVipKindId());
+		VipAuthorityProto more = vip == null ? null : (VipAuthorityProto) FightArea.row(server.data, "VIP_AUTHORITY", vip.authority.get(4));
+		return more == null ? 0 : more.value;
 	}
 
 	private void startAuto(GameServer.Connection c, int checkpoint) throws IOException {

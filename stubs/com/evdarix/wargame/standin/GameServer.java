@@ -359,6 +359,8 @@ public final class GameServer {
 				} else if (role == null) {
 					error(id, 309, "请先登录游戏");
 				} else if (id == 0x10102) {
+					// the areas first bring the profile's counts of their own up to date (none answers it)
+					area(id, body);
 					send(0x10102, role.profile.toByteArray());
 					// after the profile: on it the HUD that a relogin keeps lists the NPCs of the role's town
 					if (role.state.containsKey(QUEST_SYNC)) {

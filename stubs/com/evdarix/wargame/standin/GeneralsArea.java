@@ -18,6 +18,7 @@ import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.UserD
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.UserWingProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.WingProto;
 import com.brivadex.pgame.game.protobuf.config.EquipBuffer.EquipProto;
+import com.brivadex.pgame.game.protobuf.config.FormationUnlockBuffer.FormationUnlockProto;
 import com.brivadex.pgame.game.protobuf.config.GeneralBuffer.GeneralProto;
 import com.brivadex.pgame.game.protobuf.config.MilitaryRankBuffer.MilitaryRankProto;
 import com.brivadex.pgame.game.protobuf.config.TableNameBuffer.TableName;
@@ -321,6 +322,18 @@ final class GeneralsArea implements GameServer.Area {
 	/** At most this many generals stand in the formation (the client's limit when no unlock says more). */
 	static final int FORMATION_LIMIT = 5;
 
+	/** The formation's limit: one less than the next unlock's (FROMATION_UNLOCK, the lowest checkpoint not won). */
+	private int formationLimit(GameServer.Role role) {
+		FormationUnlockProto next = null;
+		for (Object o : server.data.messages(TableName.FROMATION_UNLOCK.name())) {
+			FormationUnlockProto u = (FormationUnlockProto) o;
+			if (!FightArea.won(FightArea.progress(role), u.getCheckpointID()) && (next == null || u.getCheckpointID() < next.getCheckpointID())) {
+				next = u;
+			}
+		}
+		return next == null ? FORMATION_LIMIT : next.getGeneralNumber() - 1;
+	}
+
 	/** A general of the role onto a slot its job may take (the one there goes off), within the formation's limit. */
 	private void embattle(GameServer.Connection c, int gid, int slot) throws IOException {
 		UserProfileProto p = c.role.profile;
@@ -345,7 +358,7 @@ final class GeneralsArea implements GameServer.Area {
 		for (int s : slots) {
 			standing += s > 0 ? 1 : 0;
 		}
-		if (slots.get(slot) == 0 && standing >= FORMATION_LIMIT) {
+		if (slots.get(slot) == 0 && standing >= formationLimit(c.role)) {
 			c.error(0x10902, 323, "出战人数已满");
 			return;
 		}
@@ -422,7 +435,7 @@ final class GeneralsArea implements GameServer.Area {
 	}
 
 	/**
-	 * The rank's salary (dayMoney cash), once a day: the counter's militaryReward marks it taken (a
+	 * The rank's salary (dayMoney cash, dayMoney1 阅历), once a day: the counter's militaryReward marks it taken (a
 	 * new day, ShopArea.newDay, clears it).
 	 */
 	private void salary(GameServer.Connection c) throws IOException {
@@ -437,10 +450,10 @@ final class GeneralsArea implements GameServer.Area {
 			c.error(0x140202, 313, "今日俸禄已经领取");
 			return;
 		}
-		c.role.profile = p.toBuilder().setCash(p.getCash() + rank.getDayMoney())
+		c.role.profile = p.toBuilder().setCash(p.getCash() + rank.getDayMoney()).setEp(p.getEp() + rank.getDayMoney1())
 				.setCounter(p.getCounter().toBuilder().setMilitaryReward(1).build()).build();
 		c.send(0x140202, GeneralResponseProto.newBuilder().setResult(true).setSyn(UserProfileProto.newBuilder()
-				.setCash(c.role.profile.getCash()).setCounter(c.role.profile.getCounter())).build().toByteArray());
+				.setCash(c.role.profile.getCash()).setEp(c.role.profile.getEp()).setCounter(c.role.profile.getCounter())).build().toByteArray());
 	}
 
 	private MilitaryRankProto rank(int id) {

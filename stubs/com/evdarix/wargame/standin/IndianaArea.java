@@ -39,6 +39,10 @@ final class IndianaArea implements GameServer.Area {
 	@Override
 	public boolean handle(GameServer.Connection c, int id, byte[] body) throws IOException {
 		switch (id) {
+		case 0x10102: // the profile at login: the casts left today, which the assistant reads
+			UserIndianaProto b = board(c.role);
+			c.role.profile = c.role.profile.toBuilder().setIndianaNum(b.getSumCastingNum() - b.getCastingNum()).build();
+			return false;
 		case 0x40302:
 			c.send(SYNC, board(c.role).toByteArray());
 			return true;
@@ -163,7 +167,8 @@ final class IndianaArea implements GameServer.Area {
 		}
 		state = state.toBuilder().setDoingQuests(left.build()).setCompleteQuests(complete.build()).build();
 		c.role.state.put(GameServer.QUEST_SYNC, state);
-		c.send(GameServer.QUEST_SYNC, state.toByteArray());
+		c.send(GameServer.QUEST_SYNC, state.toBuilder().setCompleteAtOnce(UserQuestProto.CompleteAtOnce.newBuilder()
+				.addValue(quest.getQuestId()).build()).build().toByteArray());
 	}
 
 	/** The board's quest given up: it leaves the quests being done. */

@@ -148,6 +148,9 @@ final class RecruitArea implements GameServer.Area {
 				return;
 			}
 			p = Rewards.take(p, JIBAIFU, cost);
+			// the temple's first speed-up done (its flag on the worship tab)
+			p = p.toBuilder().setCounter(advanced ? p.getCounter().toBuilder().setFaadvanceWorship(1).build()
+					: p.getCounter().toBuilder().setFaordinaryWorship(1).build()).build();
 		} else if (coolsUntil > now) {
 			c.error(id, 402, "神殿冷却中，请稍后再拜祭");
 			return;

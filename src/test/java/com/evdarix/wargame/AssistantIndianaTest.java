@@ -44,5 +44,7 @@ public class AssistantIndianaTest {
 		assertEquals(1, UserCenter.getInstance().indiana.round);
 		assertTrue(UserCenter.getInstance().indiana.rewardRound.contains(1, false));
 		assertEquals(2060, steps.host().coin);
+		// the quest done at once was told (completeAtOnce)
+		assertTrue(steps.tips.toString(), steps.tips.contains("任务完成"));
 	}
 }

@@ -37,14 +37,16 @@ public class FormationTest {
 				"until recruitsystem", "tap recruitsystem wujianggod:10", "frames 80", "tap recruitsystem wujianggod:9",
 				"tap recruitsystem wujianggod:11", "frames 80", "tap recruitsystem wujianggod:9", "tap recruitsystem 4",
 				"target junxianrenwu/tab/formation");
-		assertTrue(GeneralsSteps.window(host, "junxianrenwu"), GeneralsSteps.window(host, "junxianrenwu").contains("\"出战人数：1/5\""));
+		assertTrue(GeneralsSteps.window(host, "junxianrenwu"), GeneralsSteps.window(host, "junxianrenwu").contains("\"出战人数：1/4\""));
+		// the next place (FROMATION_UNLOCK): a fifth general once 黄巾大营 is won
+		assertTrue(GeneralsSteps.window(host, "junxianrenwu"), GeneralsSteps.window(host, "junxianrenwu").contains("\"出战人数提高到5人\""));
 
 		// the list (the higher quality first): the 术士 onto the back slot 5, then the 刺客 onto the middle slot 2
 		GeneralsSteps.steps(host, "drag junxianrenwu buzhen:100#1 buzhen:23");
 		assertEquals(102, (int) role.formations.get(5));
 		GeneralsSteps.steps(host, "drag junxianrenwu buzhen:100#1 buzhen:20");
 		assertEquals(101, (int) role.formations.get(2));
-		assertTrue(GeneralsSteps.window(host, "junxianrenwu"), GeneralsSteps.window(host, "junxianrenwu").contains("\"出战人数：3/5\""));
+		assertTrue(GeneralsSteps.window(host, "junxianrenwu"), GeneralsSteps.window(host, "junxianrenwu").contains("\"出战人数：3/4\""));
 
 		// the 刺客 swapped from slot 2 to slot 4, then taken down onto the list
 		GeneralsSteps.steps(host, "drag junxianrenwu buzhen:43 buzhen:22");
@@ -52,7 +54,7 @@ public class FormationTest {
 		assertEquals(0, (int) role.formations.get(2));
 		GeneralsSteps.steps(host, "drag junxianrenwu buzhen:45 buzhen:2");
 		assertEquals(-1, role.formations.indexOf(101, false));
-		assertTrue(GeneralsSteps.window(host, "junxianrenwu"), GeneralsSteps.window(host, "junxianrenwu").contains("\"出战人数：2/5\""));
+		assertTrue(GeneralsSteps.window(host, "junxianrenwu"), GeneralsSteps.window(host, "junxianrenwu").contains("\"出战人数：2/4\""));
 
 		// the front slot's tip: no other general may stand there
 		GeneralsSteps.steps(host, "tap junxianrenwu buzhen:19");

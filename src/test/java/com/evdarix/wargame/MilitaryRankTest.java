@@ -56,6 +56,7 @@ public class MilitaryRankTest {
 		int cash = role.cash;
 		GeneralsSteps.steps(host, "tap junxianlist 2", "tap junxianrenwu 4", "hud jxfl");
 		assertEquals(cash + 200, role.cash);
+		assertEquals(60, role.ep);
 		assertEquals(1, role.counter.militaryReward);
 		// a second claim of the day is refused by the game and, asked anyway, by the server
 		PacketManater.getInstance().getPacket(0x140202).toServer();
@@ -63,10 +64,10 @@ public class MilitaryRankTest {
 		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"今日俸禄已经领取\""));
 		assertEquals(cash + 200, role.cash);
 
-		// the realm: its first point cultivated with 30 of the 50 阅历
+		// the realm: its first point cultivated with 30 of the 60 阅历
 		GeneralsSteps.steps(host, "hud menu", "hud funcList 6", "until jingjie", "touch 110 322", "tap jingjie 24");
 		assertEquals(1, UserCenter.getInstance().getJingjie().realmInfo.realm);
-		assertEquals(20, role.ep);
+		assertEquals(30, role.ep);
 		assertTrue(GeneralsSteps.window(host, "jingjie"), GeneralsSteps.window(host, "jingjie").contains("\"力量:2\""));
 		// the next points cost more 阅历 than is left: the server refuses too
 		PacketManater.getInstance().getPacket(0x140702).toServer();

@@ -28,8 +28,10 @@ public class OnlineGiftMoneyTreeTest {
 		assertEquals(650, steps.host().cash);
 		assertEquals(998, steps.host().coin);
 		assertEquals(9, steps.host().exchange.avaliableNum);
-		steps.play("hud buchong", "until buchong", "tap buchong 21", "tap PromptWindow okBtn", "tap buchong 3");
-		assertTrue(steps.tips.toString(), steps.tips.contains("当前不可补充军令，请开启VIP功能增加补充军令次数!"));
+		// VIP 0 buys none (UserBuyPowerCommand refuses it): the window says so and its button does nothing
+		steps.play("hud buchong", "until buchong", "tap buchong 21");
+		assertTrue(GeneralsSteps.window(host, "buchong"), GeneralsSteps.window(host, "buchong").contains("\"今日已无法再次补充军令，提升VIP等级，可提升补充上限。\""));
+		steps.play("tap buchong 3");
 		assertEquals(100, steps.host().power);
 		steps.play("frames 700", "hud zxgift");
 		assertEquals(1008, steps.host().coin);

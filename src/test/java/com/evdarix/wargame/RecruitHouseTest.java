@@ -48,6 +48,7 @@ public class RecruitHouseTest {
 		GeneralsSteps.steps(host, "tap recruitsystem wujianggod:10", "frames 80", "tap recruitsystem wujianggod:9");
 		assertEquals(3, role.armyGroups.size);
 		assertEquals(2, role.packageLogic.getItemNum(11102));
+		assertEquals(1, role.counter.faordinaryWorship);
 		// the advanced temple finds 强弩手 again: kept in the warehouse
 		GeneralsSteps.steps(host, "tap recruitsystem wujianggod:11", "frames 80", "tap recruitsystem wujianggod:9");
 		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"已招募该武将，暂存到仓库中\""));

@@ -115,6 +115,8 @@ public class JunXian_buzhenCtl extends UICtlAdapter {
 				@Override
 				public void onResponse(Object... params) {
 					updateFormationUnlockInfo();
+					// the count's limit too comes from the next unlock
+					setImageDrawable(null);
 				}
 			});
 			p.toServer();
@@ -451,6 +453,10 @@ public class JunXian_buzhenCtl extends UICtlAdapter {
 			getActor("203").setVisible(false);
 		}
 		else {
+			// shown again: a call before the instances were known hid them
+			getActor("201").setVisible(true);
+			getActor("202").setVisible(true);
+			getActor("203").setVisible(true);
 			CheckpointModel cpModel = CheckpointModel.byId(nextUnlockModel.checkpointID);
 			((WarLabel)getActor("202")).setText(String.format("通关<%s>", cpModel.name));
 			((WarLabel)getActor("203")).setText(String.format("出战人数提高到%d人", nextUnlockModel.generalNumber));
