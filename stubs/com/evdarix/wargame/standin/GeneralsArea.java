@@ -1,7 +1,8 @@
 // Stands in for the game server's generals: the role's generals and what they wear (equipment,
-// decoration, wing), the host general's skill, firing a general, the military rank and its salary,
-// and the formation. Answers from the role's profile and the data set (GENERAL, EQUIP, DECORATION,
-// WING, MILITARY_RANK rows), with an error frame when a rule the request rests on fails.
+// decoration, wing), the host general's skill, experience cards used on a general, firing a general,
+// the military rank and its salary, and the formation. Answers from the role's profile and the data
+// set (GENERAL, EQUIP, DECORATION, WING, MILITARY_RANK, ITEM, LEVEL rows), with an error frame when a
+// rule the request rests on fails.
 package com.evdarix.wargame.standin;
 
 import com.brivadex.pgame.game.protobuf.ArmyGroupBuffer.ArmyGroupProto;
@@ -11,6 +12,9 @@ import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto.BagContentProto;
 import com.brivadex.pgame.game.protobuf.BagBuffer.BagProto.BagItemProto;
 import com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto.SingleUserEquip;
 import com.brivadex.pgame.game.protobuf.GeneralResponseBuffer.GeneralResponseProto;
+import com.brivadex.pgame.game.protobuf.RewardBuffer.RewardProto;
+import com.brivadex.pgame.game.protobuf.RewardBuffer.RewardProto.SingleReward;
+import com.brivadex.pgame.game.protobuf.UseItemResponseBuffer.UseItemResponseProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.DecorationProto;
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.Formation;
@@ -19,6 +23,8 @@ import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.UserW
 import com.brivadex.pgame.game.protobuf.UserProfileBuffer.UserProfileProto.WingProto;
 import com.brivadex.pgame.game.protobuf.config.EquipBuffer.EquipProto;
 import com.brivadex.pgame.game.protobuf.config.GeneralBuffer.GeneralProto;
+import com.brivadex.pgame.game.protobuf.config.ItemBuffer.ItemProto;
+import com.brivadex.pgame.game.protobuf.config.LevelBuffer.LevelProto;
 import com.brivadex.pgame.game.protobuf.config.MilitaryRankBuffer.MilitaryRankProto;
 import com.brivadex.pgame.game.protobuf.config.TableNameBuffer.TableName;
 
@@ -87,6 +93,11 @@ final class GeneralsArea implements GameServer.Area {
 		case 0x140202: // the rank's salary of the day
 			salary(c);
 			return true;
+		case 0x140B02: { // experience cards used on a general
+			Map<String, Object> f = c.fields(id, body);
+			expCards(c, (Integer) f.get("itemId"), (Integer) f.get("num"), (Integer) f.get("generalId"));
+			return true;
+		}
 		default:
 			return false;
 		}
@@ -419,6 +430,43 @@ final class GeneralsArea implements GameServer.Area {
 				.setM(Math.max(next.getId(), p.getMilitaryRank().getM())).build()).build();
 		c.send(0x140102, GeneralResponseProto.newBuilder().setResult(true)
 				.setSyn(UserProfileProto.newBuilder().setMilitaryRank(c.role.profile.getMilitaryRank())).build().toByteArray());
+	}
+
+	/**
+	 * Experience cards (ITEM rows, content the experience each gives) used on a general but the host:
+	 * its level rises by the LEVEL thresholds, up to the host general's level.
+	 */
+	private void expCards(GameServer.Connection c, int itemId, int num, int gid) throws IOException {
+		UserProfileProto p = c.role.profile;
+		int index = army(p, gid);
+		ItemProto card = (ItemProto) EquipArea.row(server, "ITEM", itemId);
+		if (index < 0) {
+			c.error(0x140B02, 302, "武将不存在");
+			return;
+		}
+		if (gid == p.getCommander().getG()) {
+			c.error(0x140B02, 309, "主将不能使用经验卡");
+			return;
+		}
+		if (card == null || card.getContent().length() == 0 || num < 1 || Rewards.items(p, itemId) < num) {
+			c.error(0x140B02, 504, "道具不足");
+			return;
+		}
+		int xp = num * Integer.parseInt(card.getContent());
+		SingleArmyGroup g = p.getArmyGroups().getArmys(index);
+		int host = p.getArmyGroups().getArmys(army(p, p.getCommander().getG())).getLevel();
+		int level = g.getLevel(), left = g.getXp() + xp;
+		for (LevelProto l; level < host && (l = (LevelProto) FightArea.row(server.data, "LEVEL", level)) != null
+				&& left >= l.threshold; level = l.nextLevel) {
+			left -= l.threshold;
+		}
+		p = Rewards.take(p, itemId, num);
+		c.role.profile = p = p.toBuilder().setArmyGroups(p.getArmyGroups().toBuilder()
+				.setArmys(index, g.toBuilder().setLevel(level).setXp(left).build()).build()).build();
+		c.send(0x140B02, UseItemResponseProto.newBuilder()
+				.setSynInfo(UserProfileProto.newBuilder().setArmyGroups(p.getArmyGroups()).setBag(p.getBag()))
+				.setRewards(RewardProto.newBuilder().addRewards(SingleReward.newBuilder().setResource(Rewards.XP).setNum(xp)))
+				.build().toByteArray());
 	}
 
 	/**

@@ -103,7 +103,10 @@ final class ShopArea implements GameServer.Area {
 		}
 	}
 
-	/** Buys num of a commodity for coin: the VIP price for a VIP (a tag-5 good from VIP 6), into the bag. */
+	/**
+	 * Buys num of a commodity for coin, into the bag: the VIP price for a VIP but of a decoration
+	 * (type 21), a tag-5 good's from VIP 6 (to lower VIPs at its price), as ShopCtl.numChange.
+	 */
 	private void buy(GameServer.Connection c, Map<String, Object> f) throws IOException {
 		CommodityProto good = commodity((Integer) f.get("id"));
 		int num = (Integer) f.get("num");
@@ -112,7 +115,8 @@ final class ShopArea implements GameServer.Area {
 			return;
 		}
 		int vip = c.role.profile.getUserVip().getVipKindId();
-		int price = num * (vip > 0 && (!good.getTagList().contains(5) || vip >= 6) ? good.getVipPrice() : good.getPrice());
+		boolean vipPrice = good.getTagList().contains(5) ? vip >= 6 : vip > 0 && good.getType() != 21;
+		int price = num * (vipPrice ? good.getVipPrice() : good.getPrice());
 		if (price > c.role.profile.getCoin()) {
 			c.error(0xB0202, 102, "金砖不足，请充值！");
 			return;

@@ -5,6 +5,7 @@
 package com.evdarix.wargame.standin;
 
 import com.brivadex.pgame.game.protobuf.ChatBuffer.ChatProto;
+import com.brivadex.pgame.game.protobuf.CounterBuffer.CounterProto;
 import com.brivadex.pgame.game.protobuf.GangBuffer.GangProto;
 import com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto;
 import com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto.ChartsProto;
@@ -117,6 +118,15 @@ final class SocialArea implements GameServer.Area {
 		case 0x200302:
 			chooseCamp(c, c.fields(id, body));
 			return true;
+		case 0x11502: {
+			// the system window's setting: others' moves not sent (isBCOM false) is the counter's 1,
+			// which the client reads as hiding them
+			CounterProto set = CounterProto.newBuilder()
+					.setIsBroadcastOthersMove(Boolean.TRUE.equals(c.fields(id, body).get("isBCOM")) ? 0 : 1).build();
+			c.role.profile = c.role.profile.toBuilder().setCounter(c.role.profile.getCounter().toBuilder().mergeFrom(set).build()).build();
+			BagArea.sync(c, UserProfileProto.newBuilder().setCounter(set).build());
+			return true;
+		}
 		default:
 			return false;
 		}

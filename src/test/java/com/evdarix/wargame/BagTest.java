@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The bag (bag.txt's steps): the menu's 背包 with the items' tips; 小还丹 used (power), 招募令 refused
- * (not usable), a 扩容符 opening ten places, 招募令 sold for money.
+ * (not usable), a 扩容符 opening ten places, 招募令 sold for money; 体力丹 bought in the shop and used (power).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -47,5 +47,13 @@ public class BagTest {
 		assertEquals(310, hero.cash);
 		assertEquals(0, hero.packageLogic.getItemNum(2));
 		assertTrue(s.tips.toString(), s.tipped("成功出售，+10金钱!"));
+
+		// 体力丹 (恢复50点体力), bought at VIP 0 for its price, used from the bag
+		s.steps("tap package 6", "hud shop", "until shop", "cell shop 22 3", "tap shop 34", "tap shop 7", "hud menu",
+				"hud funcList 2", "until package", "cell package 19 1", "tap package item:6", "target useMulti/ok");
+		assertEquals(1420, hero.coin);
+		assertEquals(250, hero.power);
+		assertEquals(0, hero.packageLogic.getItemNum(9501));
+		assertTrue(s.tips.toString(), s.tipped("恢复50*1点体力"));
 	}
 }

@@ -1,9 +1,11 @@
 package com.evdarix.wargame.ui.system;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evdarix.wargame.GameHost;
+import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.ui.WarCheckBox;
 import com.evdarix.wargame.ui.base.UIManager;
 import com.evdarix.wargame.ui.login.LoginDatas;
@@ -15,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The menu's system settings: the sound switched off stays off; the GM mail opens the mail window; a
+ * The menu's system settings: the sound switched off stays off, others' moves hidden stay hidden (the
+ * game server's); the GM mail opens the mail window; a
  * new password too short is refused by the game and a wrong old one by the account server; the
  * password changed, logging out leads to the login window, where the old password is refused and the
  * new one logs in.
@@ -31,10 +34,13 @@ public class SystemTest {
 	public void settingsStayAndAChangedPasswordIsTheOneThatLogsIn() throws Exception {
 		for (String step : new String[] { "until firstgame", "tap firstgame 4", "until login", "type login 12 Lina",
 				"type login 13 Lina", "tap login 6", "until serverselect", "tap serverselect 10", "until scene BaseScene",
-				"until carnival", "tap carnival 6", "hud menu", "hud funcList 12", "until system", "tap system 18" }) {
+				"until carnival", "tap carnival 6", "hud menu", "hud funcList 12", "until system", "tap system 18",
+				"tap system 19" }) {
 			host.step(step);
 		}
 		assertFalse(LoginDatas.pref.getBoolean("soundOpen", true));
+		assertEquals("others' moves hidden, as the server keeps it", 1,
+				UserCenter.getInstance().getHost().counter.isBroadcastOthersMove);
 		host.step("tap system 15");
 		assertTrue(host.openWindows().containsKey("email"));
 		host.step("tap email 3");
@@ -65,5 +71,6 @@ public class SystemTest {
 		}
 		assertFalse(((WarCheckBox) UIManager.getInstance().getCtl("system").getActor("18")).isChecked());
 		assertTrue(((WarCheckBox) UIManager.getInstance().getCtl("system").getActor("17")).isChecked());
+		assertTrue(((WarCheckBox) UIManager.getInstance().getCtl("system").getActor("19")).isChecked());
 	}
 }
