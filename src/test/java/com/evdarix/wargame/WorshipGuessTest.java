@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
  * The recruit house's worship tab (RecruitHouseJiBaiCtl) for Warlord, a level-30 VIP role of the
  * data set: a general worshipped (its price taken, its 武魂 shown in the worship window), the coin
  * guess entered and played, won or lost by the server's throw, then won for sure; a clearance general
- * recruited with the 武魂 gained.
+ * recruited with the 武魂 gained; 武魂 to an experience card refused by the game; experience cards used
+ * on that general from the generals window's bag (the host general refused).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -68,5 +69,20 @@ public class WorshipGuessTest {
 				"cell recruitsystem wujiangtongguan:29 1", "until recruit", "tap recruit 31");
 		assertEquals(111, role.armyGroups.peek().general_id);
 		assertEquals(won ? 30 : 20, UserCenter.getInstance().getUserRecruitVO().wuHun);
+
+		// 武魂 to an experience card: the game refuses it (the 祈拜 tab's 武魂 of each quality, none)
+		GeneralsSteps.steps(host, "frames 20", "swipe recruitsystem 3 -300", "target recruitsystem/tab/wujiangjibai",
+				"cell recruitsystem wujiangjibai:100 1", "target useMulti/ok", "tap recruitsystem 4");
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"武魂数量不足!\""));
+
+		// the two 蓝色经验卡 (20000 each): the host general refused; 黄巾力士 from level 1 to 13 by the thresholds
+		GeneralsSteps.steps(host, "target general/tab/1", "cell junxianrenwu general:113 1", "tap tip 6");
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"主将不能使用经验卡\""));
+		GeneralsSteps.steps(host, "cell junxianrenwu general:110 2", "cell junxianrenwu general:113 1", "tap tip 6",
+				"target useMulti/ok");
+		assertEquals(13, role.generalLogic.getGeneralById(111).level);
+		assertEquals(3600, role.generalLogic.getGeneralById(111).xp);
+		assertEquals(0, role.packageLogic.getItemNum(10203));
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"黄巾力士获得40000武将经验\""));
 	}
 }
