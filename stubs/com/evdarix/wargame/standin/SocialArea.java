@@ -1,7 +1,8 @@
 // Stands in for the game server's social side: chat (delivered to the roles that hear the line, kept
 // by each), friends (list, recommendations, search, add and remove, the friend's daily red packet),
-// the invitation codes and their rewards, the ranking's charts and the choice of camp (country), all
-// answered from the roles the game server holds and its data set.
+// the invitation codes and their rewards, the ranking's charts, the choice of camp (country) and the
+// system window's setting (others' moves), all answered from the roles the game server holds and its
+// data set.
 package com.evdarix.wargame.standin;
 
 import com.brivadex.pgame.game.protobuf.ChatBuffer.ChatProto;
