@@ -1,10 +1,12 @@
 // Stands in for the game server's social side: chat (delivered to the roles that hear the line, kept
 // by each), friends (list, recommendations, search, add and remove, the friend's daily red packet),
-// the invitation codes and their rewards, the ranking's charts and the choice of camp (country), all
-// answered from the roles the game server holds and its data set.
+// the invitation codes and their rewards, the ranking's charts, the choice of camp (country) and the
+// system window's setting (others' moves), all answered from the roles the game server holds and its
+// data set.
 package com.evdarix.wargame.standin;
 
 import com.brivadex.pgame.game.protobuf.ChatBuffer.ChatProto;
+import com.brivadex.pgame.game.protobuf.CounterBuffer.CounterProto;
 import com.brivadex.pgame.game.protobuf.GangBuffer.GangProto;
 import com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto;
 import com.brivadex.pgame.game.protobuf.UserChartsBuffer.UserChartsProto.ChartsProto;
@@ -117,6 +119,15 @@ final class SocialArea implements GameServer.Area {
 		case 0x200302:
 			chooseCamp(c, c.fields(id, body));
 			return true;
+		case 0x11502: {
+			// the system window's setting: others' moves not sent (isBCOM false) is the counter's 1,
+			// which the client reads as hiding them
+			CounterProto set = CounterProto.newBuilder()
+					.setIsBroadcastOthersMove(Boolean.TRUE.equals(c.fields(id, body).get("isBCOM")) ? 0 : 1).build();
+			c.role.profile = c.role.profile.toBuilder().setCounter(c.role.profile.getCounter().toBuilder().mergeFrom(set).build()).build();
+			BagArea.sync(c, UserProfileProto.newBuilder().setCounter(set).build());
+			return true;
+		}
 		default:
 			return false;
 		}
