@@ -117,7 +117,7 @@ final class ArenaArea implements GameServer.Area {
 		if (!ranking.contains(role.id)) {
 			ranking.add(role.id);
 		}
-		long day = day(server.now());
+		long day = server.day();
 		if (a.day != day) {
 			a.day = day;
 			a.fightTimes = 0;
@@ -166,12 +166,6 @@ final class ArenaArea implements GameServer.Area {
 			c.add(Calendar.DAY_OF_MONTH, -1);
 		}
 		return c.getTimeInMillis() / 1000;
-	}
-
-	private static long day(long millis) {
-		Calendar c = Calendar.getInstance();
-		c.setTimeInMillis(millis);
-		return c.get(Calendar.YEAR) * 1000L + c.get(Calendar.DAY_OF_YEAR);
 	}
 
 	private void fight(GameServer.Connection c, int rank, String uid) throws IOException {

@@ -116,7 +116,7 @@ final class EliteArea implements GameServer.Area {
 			role.state.put(ELITE, o);
 		}
 		Elite e = (Elite) o;
-		long day = server.now() / 86400000L;
+		long day = server.day();
 		if (e.day != day) {
 			e.day = day;
 			e.resets.clear();

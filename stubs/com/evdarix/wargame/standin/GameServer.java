@@ -194,6 +194,13 @@ public final class GameServer {
 		return System.currentTimeMillis() + clockOffset;
 	}
 
+	/** The calendar day (year, day of the year) the server's clock shows: the day of every count of the day. */
+	long day() {
+		java.util.Calendar c = java.util.Calendar.getInstance();
+		c.setTimeInMillis(now());
+		return c.get(java.util.Calendar.YEAR) * 1000L + c.get(java.util.Calendar.DAY_OF_YEAR);
+	}
+
 	/** Sets the server's clock to this time of day (HH:mm) today; it runs on from there. */
 	public synchronized void setClock(String hourMinute) {
 		String[] hm = hourMinute.split(":");
@@ -387,6 +394,8 @@ public final class GameServer {
 		}
 
 		private boolean area(int id, byte[] body) throws IOException {
+			// the role's first request of a new day begins the day's counts again first
+			GameServer.this.area(ShopArea.class).newDay(this);
 			for (Area a : areas) {
 				if (a.handle(this, id, body)) {
 					return true;

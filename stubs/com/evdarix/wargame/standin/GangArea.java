@@ -80,6 +80,8 @@ final class GangArea implements GameServer.Area {
 	/** today's war, once fought: the fights of each gang against its enemy, by gang id */
 	private final Map<Long, List<Fight>> war = new HashMap<Long, List<Fight>>();
 	private final Map<Long, Gang> enemies = new HashMap<Long, Gang>();
+	/** the day (server's clock) of the day's donations, sign-ups, war and recruiting links */
+	private long day;
 
 	GangArea(GameServer server) {
 		this.server = server;
@@ -365,6 +367,24 @@ final class GangArea implements GameServer.Area {
 		default:
 			return false;
 		}
+	}
+
+	/**
+	 * A new day on the server's clock (ShopArea.newDay, before each request): every role's donations
+	 * and war sign-up of the day, the day's war, and each gang's recruiting links begin again.
+	 */
+	void newDay() {
+		if (day != 0 && day != server.day()) {
+			for (UserGangProto.Builder u : users.values()) {
+				u.setTodayDonate(0).setTodayCoinDonate(0).setApplyToday(false);
+			}
+			for (Gang g : gangs.values()) {
+				g.info.setRecuritNum(LINKS_A_DAY);
+			}
+			war.clear();
+			enemies.clear();
+		}
+		day = server.day();
 	}
 
 	private static boolean isGangRequest(int id) {

@@ -426,7 +426,6 @@ final class GeneralsArea implements GameServer.Area {
 	 * new day, ShopArea.newDay, clears it).
 	 */
 	private void salary(GameServer.Connection c) throws IOException {
-		server.area(ShopArea.class).newDay(c);
 		UserProfileProto p = c.role.profile;
 		MilitaryRankProto rank = rank(p.getMilitaryRank().getC());
 		if (p.getMilitaryRank().getC() == 0 || rank == null) {

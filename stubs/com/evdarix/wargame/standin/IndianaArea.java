@@ -72,6 +72,16 @@ final class IndianaArea implements GameServer.Area {
 		return board;
 	}
 
+	/** A new day (ShopArea.newDay): the board's casts of the day, as the data set's template has them. */
+	void newDay(GameServer.Connection c) throws IOException {
+		UserIndianaProto board = boards.get(c.role.id);
+		if (board != null) {
+			boards.put(c.role.id, board = board.toBuilder().setCastingNum(0)
+					.setSumCastingNum(((UserIndianaProto) server.data.message("0x4A302")).getSumCastingNum()).build());
+			c.send(SYNC, board.toByteArray());
+		}
+	}
+
 	/**
 	 * A cast of the dice: one to six cells on (round the board); a corner gives one more cast,
 	 * another cell one of the treasure hunt's quests (QUEST type indiana), to do before the next cast.

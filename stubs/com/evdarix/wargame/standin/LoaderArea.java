@@ -50,7 +50,6 @@ final class LoaderArea implements GameServer.Area {
 	public boolean handle(GameServer.Connection c, int id, byte[] body) throws IOException {
 		switch (id) {
 		case 0x230102:
-			server.area(ShopArea.class).newDay(c);
 			c.send(LOADER, state(c.role).toByteArray());
 			return true;
 		case 0x230402:

@@ -13,6 +13,7 @@ import com.brivadex.pgame.game.protobuf.CounterBuffer.CounterProto;
 import com.brivadex.pgame.game.protobuf.EquipBuffer.EquipProto;
 import com.brivadex.pgame.game.protobuf.RewardBuffer.RewardProto;
 import com.brivadex.pgame.game.protobuf.TimeStampBuffer.TimeStampProto;
+import com.brivadex.pgame.game.protobuf.UserGhostBuffer.UserGhostProto;
 import com.brivadex.pgame.game.protobuf.UserLuckyDrawBuffer.UserLuckyDrawProto;
 import com.brivadex.pgame.game.protobuf.UserMoneyTreeBuffer.UserMoneyTreeProto;
 import com.brivadex.pgame.game.protobuf.UserPvPBuffer.UserPvPProto;
@@ -34,7 +35,6 @@ import com.evdarix.wargame.core.WarGameConstants;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,7 +48,7 @@ final class ShopArea implements GameServer.Area {
 	private static final int AUTH_TREE = 1, AUTH_POWER_BUYS = 3, AUTH_SIGN_IN = 8;
 	private final GameServer server;
 	/** each role's day on the server's clock when it last asked for something of the day */
-	private final Map<Long, Integer> days = new HashMap<Long, Integer>();
+	private final Map<Long, Long> days = new HashMap<Long, Long>();
 	/** the CD-keys each role has redeemed */
 	private final Map<Long, List<String>> redeemed = new HashMap<Long, List<String>>();
 
@@ -156,12 +156,8 @@ final class ShopArea implements GameServer.Area {
 		c.send(SYNC, UserProfileProto.newBuilder().setBag(bag).build().toByteArray());
 	}
 
-	/**
-	 * The login (the client's activity init after it): a new day on the server's clock starts the
-	 * day's counts again, and the online gift's time counts from now.
-	 */
+	/** The login (the client's activity init after it): the online gift's time counts from now. */
 	void login(GameServer.Connection c) throws IOException {
-		newDay(c);
 		int gift = c.role.profile.getCounter().getNextTimeGiftBag();
 		TimeGiftBagProto bag = (TimeGiftBagProto) row(TableName.TIME_GIFT_BAG, gift);
 		if (bag != null) {
@@ -173,7 +169,6 @@ final class ShopArea implements GameServer.Area {
 
 	/** Today's sign-in: the next day's reward of the five (after the fifth, the first again); once a day. */
 	private void signIn(GameServer.Connection c) throws IOException {
-		newDay(c);
 		CounterProto counter = c.role.profile.getCounter();
 		if (counter.getSignInReward() != 0) {
 			c.error(0x11102, 104, "今天已经签到过了");
@@ -194,7 +189,6 @@ final class ShopArea implements GameServer.Area {
 
 	/** The VIP sign-in reward (from VIP 3): the VIP level's sign-in coin, once a day. */
 	private void signInVip(GameServer.Connection c) throws IOException {
-		newDay(c);
 		int vip = c.role.profile.getUserVip().getVipKindId();
 		CounterProto counter = c.role.profile.getCounter();
 		if (vip < 3) {
@@ -242,7 +236,6 @@ final class ShopArea implements GameServer.Area {
 	 * lacking bought for coin when auto, and gives the level's cash; the VIP level's count a day.
 	 */
 	private void shake(GameServer.Connection c, Map<String, Object> f) throws IOException {
-		newDay(c);
 		int num = (Integer) f.get("num");
 		UserMoneyTreeProto tree = c.role.profile.getUserTree();
 		if (num < 1 || num > tree.getAvaliableNum()) {
@@ -277,7 +270,6 @@ final class ShopArea implements GameServer.Area {
 
 	/** Stamina (power) bought for coin: from VIP 1, the VIP level's count a day, the price by the day's count. */
 	private void buyPower(GameServer.Connection c, Map<String, Object> f) throws IOException {
-		newDay(c);
 		int vip = c.role.profile.getUserVip().getVipKindId();
 		CounterProto counter = c.role.profile.getCounter();
 		if (vip == 0) {
@@ -381,28 +373,39 @@ final class ShopArea implements GameServer.Area {
 	}
 
 	/**
-	 * On the role's first request of a new day (server's clock) the day's counts begin again: sign-in,
-	 * stamina bought, the money tree's shakes, the lucky draw's turns, the military rank's salary; the
-	 * client gets them in a sync; and the servant hall's chances (LoaderArea).
+	 * On the role's first request of a new day (server's clock; GameServer asks before each request)
+	 * the day's counts begin again: sign-in, stamina bought, the money tree's shakes, the lucky draw's
+	 * turns, the military rank's salary, the online gift chain (from its first gift, its time from
+	 * now), the ghosts' free hunts; the client gets them in a sync; and the servant hall's chances
+	 * (LoaderArea), the team battle's merit times, the treasure hunt's casts. The gangs' day, one for
+	 * all roles, is GangArea's.
 	 */
 	void newDay(GameServer.Connection c) throws IOException {
-		Calendar now = Calendar.getInstance();
-		now.setTimeInMillis(server.now());
-		int today = now.get(Calendar.YEAR) * 1000 + now.get(Calendar.DAY_OF_YEAR);
-		Integer last = days.put(c.role.id, today);
+		server.area(GangArea.class).newDay();
+		long today = server.day();
+		Long last = days.put(c.role.id, today);
 		if (last == null || last == today) {
 			return;
 		}
 		UserProfileProto p = c.role.profile;
+		UserProfileProto fresh = (UserProfileProto) server.data.message("0x10102");
+		int gift = fresh.getCounter().getNextTimeGiftBag();
 		CounterProto counter = p.getCounter().toBuilder().setSignInReward(0).setSignInVipReward(0).setPowerAvaliableNum(0)
-				.setMilitaryReward(0).build();
+				.setMilitaryReward(0).setNextTimeGiftBag(gift).build();
+		TimeStampProto stamp = TimeStampProto.newBuilder()
+				.setNextTimeGiftBag(nowSec() + ((TimeGiftBagProto) row(TableName.TIME_GIFT_BAG, gift)).seconds).build();
+		UserGhostProto ghost = p.getUserGhost().toBuilder().setFreeNum(fresh.getUserGhost().getFreeNum()).build();
 		UserMoneyTreeProto tree = p.getUserTree().toBuilder().setUsedNum(0)
 				.setAvaliableNum(privilege(p.getUserVip().getVipKindId(), AUTH_TREE)).build();
 		UserLuckyDrawProto draw = p.getUserDraw().toBuilder().setUsedNum(0)
 				.setAvaliableNum(((LuckyDrawTimeProto) row(TableName.LUCKY_DRAW_TIME, 1)).times).build();
-		c.role.profile = p.toBuilder().setCounter(counter).setUserTree(tree).setUserDraw(draw).build();
-		c.send(SYNC, UserProfileProto.newBuilder().setCounter(counter).setUserTree(tree).setUserDraw(draw).build().toByteArray());
+		c.role.profile = p.toBuilder().setCounter(counter).setUserTree(tree).setUserDraw(draw).setTimeStamp(stamp).setUserGhost(ghost)
+				.build();
+		c.send(SYNC, UserProfileProto.newBuilder().setCounter(counter).setUserTree(tree).setUserDraw(draw).setTimeStamp(stamp)
+				.setUserGhost(ghost).build().toByteArray());
 		server.area(LoaderArea.class).newDay(c);
+		server.area(TeamBattleArea.class).newDay(c);
+		indiana.newDay(c);
 	}
 
 	/** The value of a VIP level's privilege (its place in the level's authority list). */

@@ -157,6 +157,12 @@ final class TeamBattleArea implements GameServer.Area {
 				.build();
 	}
 
+	/** A new day (ShopArea.newDay): the times merit may be earned today. */
+	void newDay(GameServer.Connection c) throws IOException {
+		state(c.role).rewardNum = REWARD_TIMES;
+		c.send(PVP, pvp(c.role).toByteArray());
+	}
+
 	/** A role may enter a room from level 30, in the open hours. */
 	private boolean canEnter(GameServer.Connection c, int id) throws IOException {
 		Calendar now = Calendar.getInstance();

@@ -44,5 +44,7 @@ public class AssistantIndianaTest {
 		assertEquals(1, UserCenter.getInstance().indiana.round);
 		assertTrue(UserCenter.getInstance().indiana.rewardRound.contains(1, false));
 		assertEquals(2060, steps.host().coin);
+		steps.play("tap indiana 53", "clock 24:10", "hud indiana", "until indiana", "frames 30", "touch 255 310", "frames 200");
+		assertEquals("the first of a new day's casts", 1, UserCenter.getInstance().indiana.castingNum);
 	}
 }

@@ -27,6 +27,11 @@ public class GangDonationTest extends GangJobTest {
 		assertEquals(0, UserCenter.getInstance().getHost().packageLogic.getItemNum(11501));
 		assertTrue(shown("gangdonation"), shown("gangdonation").contains("\"Gang funds:\" \"820\""));
 
+		// a new day on the server's clock: the gang opened again, the day's donations begin again
+		steps("tap gangdonation 3", "clock 24:10", "tap gang 4", "hud funcList 11", "until gang", "tap gang 59", "until gangdonation");
+		assertEquals(0, UserCenter.getInstance().getUserGang().todayCoinDonate);
+		assertEquals(0, UserCenter.getInstance().getUserGang().todayDonate);
+
 		steps("tap gangdonation 3", "tap gang 60", "until gangcheats", "tap gangcheats 24");
 		assertTrue(tips.toString(), tips.contains("尚未学习该秘籍"));
 		steps("tap gangcheats 23", "tap gangcheats 24");

@@ -1,6 +1,7 @@
 package com.evdarix.wargame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evdarix.wargame.core.SystemVOCache;
@@ -40,5 +41,11 @@ public class GangWarTest extends GangJobTest {
 				&& report.contains("\"Founder\" \"0%\" \"0连胜\" \"TigerVice\" \"20%\" \"2连胜\" \"TigerCub\" \"100%\" \"0连胜\""));
 		steps("tap zhanbao 18", "frames 30");
 		assertTrue(shown("zhanbao"), shown("zhanbao").contains("\"【败】\" \"\" \"你与\" \"\" \"【Wolves】\" \"\" \"WolfKing\" \"偶遇，不幸被其挑落马下\""));
+		// the next day's 20:30: the sign-up and the war were the day's; the links begin again
+		steps("tap zhanbao 23", "tap gangwarinfo 25", "clock 44:30", "hud gangBtn", "frames 30");
+		assertTrue(tips.toString(), tips.contains("你没有报名今天的帮派战"));
+		steps("hud menu", "hud funcList 11", "until gang");
+		assertEquals(3, SystemVOCache.getInstance().gangVOMap.get(1L).recuritNum);
+		assertFalse(UserCenter.getInstance().getUserGang().applyToday);
 	}
 }

@@ -61,5 +61,7 @@ public class LevelGiftsCarnivalTest {
 		assertEquals(2120, steps.host().coin);
 		assertEquals(130, steps.host().power);
 		assertEquals(1, steps.host().counter.powerAvaliableNum);
+		steps.play("clock 24:10", "hud teamBattle", "until teambattlemain");
+		assertEquals("a new day's merit times", 10, UserCenter.getInstance().getPvPUser().rewardNum);
 	}
 }
