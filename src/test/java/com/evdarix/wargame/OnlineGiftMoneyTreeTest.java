@@ -36,7 +36,7 @@ public class OnlineGiftMoneyTreeTest {
 		assertEquals(7, steps.host().packageLogic.getItemNum(1));
 		assertEquals(2, steps.host().counter.nextTimeGiftBagId);
 		// a new day on the server's clock (its first request, a shake): the chain from its first gift
-		steps.play("clock 24:10", "hud cash", "until yaoqianshu", "tap yaoqianshu 25", "tap PromptWindow okBtn", "tap yaoqianshu 3",
+		steps.play("clock 24:10", "hud cash", "until yaoqianshu", "tap yaoqianshu 25", "tap yaoqianshu 3",
 				"hud zxgift", "until zxgift");
 		assertEquals(1, steps.host().counter.nextTimeGiftBagId);
 	}
