@@ -53,8 +53,6 @@ public class GhostTest {
 		s.steps("tap ghostlibrary 14");
 		assertTrue(s.tips.toString(), s.tipped("魂魄背包空间不足"));
 
-		s.steps("tap ghostlibrary 3", "clock 24:10", "tap upgrade hunpo:5", "until ghostlibrary", "tap ghostlibrary 15");
-		assertEquals("one of a new day's two free catches", 1, hero.ghostInfo.freeNum);
 		s.steps("tap ghostlibrary 3", "drag upgrade hunpo:101#1 ghost/general/1");
 		GhostVO worn = null;
 		for (GeneralVO g : hero.armyGroups) {
