@@ -16,8 +16,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Ghosts and their library (bag.txt's steps): five catches (two free), catching all refused, one
- * picked up, then all the bag has room for, then none; a ghost dragged onto the hero, two merged, one
- * sold, a locked place opened.
+ * picked up, then all the bag has room for, then none; the next day a ghost dragged onto the hero (the
+ * day's first request) and the library's free hunts begun again, two merged, one sold, a locked place
+ * opened.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -53,14 +54,16 @@ public class GhostTest {
 		s.steps("tap ghostlibrary 14");
 		assertTrue(s.tips.toString(), s.tipped("魂魄背包空间不足"));
 
-		s.steps("tap ghostlibrary 3", "drag upgrade hunpo:101#1 ghost/general/1");
+		s.steps("tap ghostlibrary 3", "clock 24:10", "drag upgrade hunpo:101#1 ghost/general/1");
 		GhostVO worn = null;
 		for (GeneralVO g : hero.armyGroups) {
 			worn = g.isHostGeneral() ? g.getGhosts()[0] : worn;
 		}
 		assertEquals(1, worn.stat);
 		assertEquals(3, ghosts(hero));
-		s.steps("drag upgrade hunpo:101#2 hunpo:101#3", "target prompt/ok");
+		s.steps("tap upgrade hunpo:5", "until ghostlibrary");
+		assertTrue("a new day's free hunts", s.window("ghostlibrary").contains("今日还可以免费猎魂2次"));
+		s.steps("tap ghostlibrary 3", "drag upgrade hunpo:101#2 hunpo:101#3", "target prompt/ok");
 		assertEquals(2, ghosts(hero));
 		assertEquals(2, hero.ghostInfo.bagGhosts.get(2).level);
 		int cash = hero.cash;
