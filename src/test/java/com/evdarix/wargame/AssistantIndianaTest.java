@@ -46,5 +46,7 @@ public class AssistantIndianaTest {
 		assertEquals(2060, steps.host().coin);
 		// the quest done at once was told (completeAtOnce)
 		assertTrue(steps.tips.toString(), steps.tips.contains("任务完成"));
+		steps.play("tap indiana 53", "clock 24:10", "hud indiana", "until indiana", "frames 30", "touch 255 310", "frames 200");
+		assertEquals("the first of a new day's casts", 1, UserCenter.getInstance().indiana.castingNum);
 	}
 }
