@@ -82,7 +82,7 @@ final class RecruitArea implements GameServer.Area {
 		case 0x140E02: { // a temple's worship, or (with a level) the worship of a general for 武魂
 			Map<String, Object> f = c.fields(id, body);
 			if (f.get("level") != null) {
-				worship(c, !(Boolean) f.get("isAdvance"), (Integer) f.get("level"));
+				worship(c, !(Boolean) f.get("isAdvance"), (Integer) f.get("level"), Boolean.TRUE.equals(f.get("autoUseItem")));
 			} else {
 				temple(c, id, (Boolean) f.get("isAdvance"), false);
 			}
@@ -106,7 +106,7 @@ final class RecruitArea implements GameServer.Area {
 		}
 		case 0x140502: {
 			Map<String, Object> f = c.fields(id, body);
-			enterGuess(c, (Boolean) f.get("ordinary"), (Integer) f.get("level"));
+			enterGuess(c, (Boolean) f.get("ordinary"), (Integer) f.get("level"), Boolean.TRUE.equals(f.get("autoUseItem")));
 			return true;
 		}
 		case 0x140602: {
@@ -186,8 +186,11 @@ final class RecruitArea implements GameServer.Area {
 		c.send(id, roll.build().toByteArray());
 	}
 
-	/** The worship of a general of a recruit level: its price (cash, and a 拜祭符 when advanced) for its 武魂 reward. */
-	private void worship(GameServer.Connection c, boolean ordinary, int level) throws IOException {
+	/**
+	 * The worship of a general of a recruit level: its price (cash, and a 拜祭符 when advanced, or in Auto
+	 * its price in coin) for its 武魂 reward.
+	 */
+	private void worship(GameServer.Connection c, boolean ordinary, int level, boolean autoBuy) throws IOException {
 		GravesRewardProto reward = null;
 		for (Object g : server.data.messages(TableName.GRAVES_REWARD.name())) {
 			GravesRewardProto row = (GravesRewardProto) g;
@@ -200,8 +203,7 @@ final class RecruitArea implements GameServer.Area {
 			return;
 		}
 		int cash = cost(level);
-		UserProfileProto p = c.role.profile;
-		if (!ordinary && Rewards.items(c.role.profile, JIBAIFU) < 1) {
+		if (!ordinary && !autoBuy && Rewards.items(c.role.profile, JIBAIFU) < 1) {
 			c.error(0x140E02, 401, "高级拜祭符数量不够");
 			return;
 		}
@@ -209,10 +211,11 @@ final class RecruitArea implements GameServer.Area {
 			c.error(0x140E02, 405, "金钱不够");
 			return;
 		}
-		if (!ordinary) {
-			p = Rewards.take(p, JIBAIFU, 1);
+		if (!ordinary && !FightArea.takeOrBuy(server.data, c.role, JIBAIFU, 1)) {
+			c.error(0x140E02, 402, "高级拜祭符、金砖不够");
+			return;
 		}
-		p = p.toBuilder().setCash(p.getCash() - cash).build();
+		UserProfileProto p = c.role.profile.toBuilder().setCash(c.role.profile.getCash() - cash).build();
 		int wuhun = 0;
 		for (RewardProto.SingleReward r : reward.getWuhunReward().getRewardsList()) {
 			wuhun += r.getNum();
@@ -220,8 +223,8 @@ final class RecruitArea implements GameServer.Area {
 		UserRecruitProto r = recruitState(c);
 		c.role.state.put(RECRUIT, r.toBuilder().setWuHun(r.getWuHun() + wuhun).build());
 		c.role.profile = p;
-		c.send(0x10202, UserProfileProto.newBuilder().setCash(c.role.profile.getCash()).setBag(c.role.profile.getBag())
-				.build().toByteArray());
+		c.send(0x10202, UserProfileProto.newBuilder().setCash(c.role.profile.getCash()).setCoin(c.role.profile.getCoin())
+				.setBag(c.role.profile.getBag()).build().toByteArray());
 		c.send(RECRUIT, UserRecruitProto.newBuilder().setWuHun(r.getWuHun() + wuhun).build().toByteArray());
 		c.send(0x140302, NewUserAstrologyProto.newBuilder().setReward(reward.getWuhunReward()).build().toByteArray());
 		c.send(0x140E02, WorshipGeneralProto.newBuilder().build().toByteArray());
@@ -416,14 +419,17 @@ final class RecruitArea implements GameServer.Area {
 				.toByteArray());
 	}
 
-	/** Enters the coin guess of a recruit level: its price (cash and a 猜币符, or a 拜祭符 for the advanced one). */
-	private void enterGuess(GameServer.Connection c, boolean ordinary, int level) throws IOException {
+	/**
+	 * Enters the coin guess of a recruit level: its price (cash and a 猜币符, or a 拜祭符 for the advanced
+	 * one; in Auto the item's price in coin when none is held).
+	 */
+	private void enterGuess(GameServer.Connection c, boolean ordinary, int level, boolean autoBuy) throws IOException {
 		int item = ordinary ? CAIBIFU : JIBAIFU;
 		if (level > c.role.profile.getLevel()) {
 			c.error(0x140502, 404, "等级不足");
 			return;
 		}
-		if (Rewards.items(c.role.profile, item) < 1) {
+		if (!autoBuy && Rewards.items(c.role.profile, item) < 1) {
 			c.error(0x140502, 440, ordinary ? "普通猜币符数量不够" : "高级猜币符数量不够");
 			return;
 		}
@@ -431,11 +437,15 @@ final class RecruitArea implements GameServer.Area {
 			c.error(0x140502, 405, "金钱不够");
 			return;
 		}
-		c.role.profile = Rewards.take(c.role.profile.toBuilder().setCash(c.role.profile.getCash() - cost(level)).build(), item, 1);
+		if (!FightArea.takeOrBuy(server.data, c.role, item, 1)) {
+			c.error(0x140502, 443, ordinary ? "普通猜币符、金砖不够" : "高级猜币符、金砖不够");
+			return;
+		}
+		c.role.profile = c.role.profile.toBuilder().setCash(c.role.profile.getCash() - cost(level)).build();
 		house(c).guessLevel = level;
 		house(c).ordinary = ordinary;
-		c.send(0x10202, UserProfileProto.newBuilder().setCash(c.role.profile.getCash()).setBag(c.role.profile.getBag())
-				.build().toByteArray());
+		c.send(0x10202, UserProfileProto.newBuilder().setCash(c.role.profile.getCash()).setCoin(c.role.profile.getCoin())
+				.setBag(c.role.profile.getBag()).build().toByteArray());
 		c.send(0x140502, AstrologyResponseProto.newBuilder().setResult(false).build().toByteArray());
 	}
 

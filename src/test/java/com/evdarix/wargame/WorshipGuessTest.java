@@ -40,7 +40,7 @@ public class WorshipGuessTest {
 		GeneralsSteps.steps(host, "tap recruitsystem wujiangjibai:52", "until worship", "frames 150");
 		assertTrue(GeneralsSteps.window(host, "worship"), GeneralsSteps.window(host, "worship").contains("\"20个\" \"紫色武魂\""));
 		assertEquals(250000, role.cash);
-		assertEquals(9, role.packageLogic.getItemNum(11102));
+		assertEquals(1, role.packageLogic.getItemNum(11102));
 		assertEquals(20, UserCenter.getInstance().getUserRecruitVO().wuHun);
 		GeneralsSteps.steps(host, "tap worship 2", "tap recruitsystem wujiangjibai:52", "until worship", "tap worship 2");
 		assertEquals(40, UserCenter.getInstance().getUserRecruitVO().wuHun);
@@ -48,7 +48,7 @@ public class WorshipGuessTest {
 		// the guess entered: 50000 cash and a 猜币符; then big, and the server throws
 		GeneralsSteps.steps(host, "tap recruitsystem wujiangjibai:51", "until guess");
 		assertEquals(150000, role.cash);
-		assertEquals(4, role.packageLogic.getItemNum(11101));
+		assertEquals(1, role.packageLogic.getItemNum(11101));
 		GeneralsSteps.steps(host, "tap guess 22", "frames 150");
 		String tips = host.seenTips.toString();
 		boolean won = tips.contains("运气真棒！猜对啦，获得武魂+10");
@@ -63,10 +63,17 @@ public class WorshipGuessTest {
 		assertEquals(1982, role.coin);
 		assertEquals(won ? 60 : 50, UserCenter.getInstance().getUserRecruitVO().wuHun);
 
+		// no 拜祭符 left: the worship refused without Auto; with Auto a 拜祭符's VIP price (18 coin) taken
+		GeneralsSteps.steps(host, "tap recruitsystem wujiangjibai:52", "tap recruitsystem wujiangjibai:50",
+				"tap recruitsystem wujiangjibai:52", "until worship", "tap worship 2");
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"高级拜祭符数量不够\""));
+		assertEquals(1964, role.coin);
+		assertEquals(won ? 80 : 70, UserCenter.getInstance().getUserRecruitVO().wuHun);
+
 		// 黄巾力士, whose checkpoint every role has cleared, for 30 of the 武魂
 		GeneralsSteps.steps(host, "swipe recruitsystem 3 300", "target recruitsystem/tab/wujiangtongguan",
 				"cell recruitsystem wujiangtongguan:29 1", "until recruit", "tap recruit 31");
 		assertEquals(111, role.armyGroups.peek().general_id);
-		assertEquals(won ? 30 : 20, UserCenter.getInstance().getUserRecruitVO().wuHun);
+		assertEquals(won ? 50 : 40, UserCenter.getInstance().getUserRecruitVO().wuHun);
 	}
 }
