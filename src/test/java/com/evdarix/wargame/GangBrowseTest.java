@@ -54,5 +54,11 @@ public class GangBrowseTest extends GangJobTest {
 		steps("tap gang 25", "type gangcreate 130 Lions", "tap gangcreate 133", "frames 30");
 		assertTrue(((Button) host.openWindows().get("gangcreate").getCtl().getActor("133")).isDisabled());
 		assertEquals(0L, me.gangId);
+
+		// Buy: a summons for its price in coin (its COMMODITY row), and Lions created with it
+		steps("tap gangcreate 132", "tap PromptWindow okBtn", "frames 30", "tap gangcreate 133", "frames 30");
+		assertTrue(tips.toString(), tips.contains("帮派召集令X1购买成功"));
+		assertEquals(50, UserCenter.getInstance().getHost().coin);
+		assertEquals("Lions", SystemVOCache.getInstance().gangVOMap.get(me.gangId).name);
 	}
 }
