@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.evdarix.wargame.core.WarEngine;
 import com.evdarix.wargame.core.WarGameConstants;
 import com.evdarix.wargame.stage.HudStageNew;
+import com.evdarix.wargame.utils.JFTrans;
 import com.talvetro.AssetListShadow;
 
 import java.util.ArrayList;
@@ -43,6 +44,12 @@ public class FantiTownTest {
 		assertNotNull("鐵匠 in the NPC list", smith);
 		for (char c : "鐵匠".toCharArray()) {
 			assertNotNull("a glyph for " + c, smith.getStyle().font.getData().getGlyph(c));
+		}
+		// the font holds the traditional form of each character it holds
+		for (char c = 0x4E00; c <= 0x9FA5; c++) {
+			for (char t : smith.getStyle().font.getData().getGlyph(c) == null ? new char[0] : JFTrans.getInstance().trans("" + c).toCharArray()) {
+				assertNotNull("a glyph for " + t + " (" + c + ")", smith.getStyle().font.getData().getGlyph(t));
+			}
 		}
 		host.step("hud map");
 		List<String> points = GameHost.texts(WarEngine.getInstance().getWorldStage().getRoot(), false, new ArrayList<String>());
