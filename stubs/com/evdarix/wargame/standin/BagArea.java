@@ -65,7 +65,8 @@ final class BagArea implements GameServer.Area {
 	/**
 	 * Uses num of the item at pos: its level and the count held are checked; a power item (type
 	 * power) gives its content in power each, the bag boost (item 11701) takes the boosts' cost in
-	 * BAG_SPACE and opens 10 places, a mount item (type mount) unlocks its mount skin.
+	 * BAG_SPACE (with isAuto those lacking bought for coin) and opens 10 places, a mount item (type
+	 * mount) unlocks its mount skin.
 	 */
 	private void use(GameServer.Connection c, Map<String, Object> f) throws IOException {
 		int itemId = (Integer) f.get("itemId");
@@ -75,7 +76,9 @@ final class BagArea implements GameServer.Area {
 		ItemProto item = item(itemId);
 		BagItemProto at = bag.at(pos);
 		UserProfileProto p = c.role.profile;
-		if (item == null || at == null || at.getType() != ITEM || at.getId() != itemId || num < 1) {
+		// a boost names the locked place tapped (or -1), not the 扩容符's; with isAuto it buys those lacking
+		boolean buy = itemId == BOOST_ITEM && Boolean.TRUE.equals(f.get("isAuto"));
+		if (item == null || (at == null || at.getType() != ITEM || at.getId() != itemId) && itemId != BOOST_ITEM || num < 1) {
 			c.error(0x50102, 501, "道具不存在");
 			return;
 		}
@@ -83,7 +86,7 @@ final class BagArea implements GameServer.Area {
 			c.error(0x50102, 502, "该道具不可使用");
 			return;
 		}
-		if (at.getTime() > 0 && at.getTime() < server.now() / 1000) {
+		if (itemId != BOOST_ITEM && at.getTime() > 0 && at.getTime() < server.now() / 1000) {
 			c.error(0x50102, 506, "道具已过期");
 			return;
 		}
@@ -94,13 +97,14 @@ final class BagArea implements GameServer.Area {
 		UserProfileProto.Builder syn = UserProfileProto.newBuilder();
 		if (itemId == BOOST_ITEM) {
 			int need = boostCost(p.getBag().getAddBagSpaceCount());
-			if (!bag.take(ITEM, itemId, need)) {
-				c.error(0x50102, 504, "道具不足");
+			if (buy ? !FightArea.takeOrBuy(server.data, c.role, itemId, need) : !bag.take(ITEM, itemId, need)) {
+				c.error(0x50102, 504, buy ? "金砖不足" : "道具不足");
 				return;
 			}
-			BagProto boosted = bag.proto().toBuilder().setBagNum(p.getBag().getBagNum() + BOOST_PLACES)
+			BagProto boosted = (buy ? c.role.profile.getBag() : bag.proto()).toBuilder().setBagNum(p.getBag().getBagNum() + BOOST_PLACES)
 					.setAddBagSpaceCount(p.getBag().getAddBagSpaceCount() + 1).build();
-			c.role.profile = p.toBuilder().setBag(boosted).build();
+			c.role.profile = c.role.profile.toBuilder().setBag(boosted).build();
+			syn.setCoin(c.role.profile.getCoin());
 		} else if ("power".equals(item.getType())) {
 			if (!bag.takeAt(pos, num)) {
 				c.error(0x50102, 504, "道具不足");

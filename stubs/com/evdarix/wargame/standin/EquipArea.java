@@ -439,7 +439,10 @@ final class EquipArea implements GameServer.Area {
 		BagArea.sync(c, synced(c.role).build());
 	}
 
-	/** num gems of the next level (combineTo), each for four of this one and a 合成符 of its level. */
+	/**
+	 * num gems of the next level (combineTo), each for four of this one and a 合成符 of its level (atOnce:
+	 * the 合成符 lacking bought for coin).
+	 */
 	private void combine(GameServer.Connection c, Map<String, Object> f) throws IOException {
 		GemProto gem = gem((Integer) f.get("fromGemId"));
 		int num = (Integer) f.get("num");
@@ -447,21 +450,30 @@ final class EquipArea implements GameServer.Area {
 			c.error(0x50E02, 626, "等级已达最高，无法再合成！");
 			return;
 		}
+		int charm = WarGameConstants.EQUIP_GEM_COMBINE_ITEMS[gem.getLevel() - 1];
+		boolean buy = Boolean.TRUE.equals(f.get("atOnce"));
 		BagArea.Bag bag = new BagArea.Bag(server, c.role);
-		if (bag.count(BagArea.ITEM, WarGameConstants.EQUIP_GEM_COMBINE_ITEMS[gem.getLevel() - 1]) < num) {
+		if (!buy && bag.count(BagArea.ITEM, charm) < num) {
 			c.error(0x50E02, 627, "道具不足！");
 			return;
 		}
-		if (!bag.take(BagArea.GEM, gem.getId(), GEMS_PER_COMBINE * num)) {
+		if (bag.count(BagArea.GEM, gem.getId()) < GEMS_PER_COMBINE * num) {
 			c.error(0x50E02, 628, "宝石数量不足！");
 			return;
 		}
-		bag.take(BagArea.ITEM, WarGameConstants.EQUIP_GEM_COMBINE_ITEMS[gem.getLevel() - 1], num);
+		if (buy && !FightArea.takeOrBuy(server.data, c.role, charm, num)) {
+			c.error(0x50E02, 630, "金砖不足");
+			return;
+		}
+		bag = new BagArea.Bag(server, c.role);
+		bag.take(BagArea.GEM, gem.getId(), GEMS_PER_COMBINE * num);
+		bag.take(BagArea.ITEM, charm, buy ? 0 : num);
 		if (!bag.add(BagArea.GEM, gem.getCombineTo(), num)) {
 			c.error(0x50E02, 629, "背包空间不足，不能合成新宝石！");
 			return;
 		}
 		c.role.profile = c.role.profile.toBuilder().setBag(bag.proto()).build();
-		c.send(0x50E02, UserProfileProto.newBuilder().setBag(c.role.profile.getBag()).build().toByteArray());
+		c.send(0x50E02, UserProfileProto.newBuilder().setCoin(c.role.profile.getCoin()).setBag(c.role.profile.getBag()).build()
+				.toByteArray());
 	}
 }

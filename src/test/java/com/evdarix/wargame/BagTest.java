@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The bag (bag.txt's steps): the menu's 背包 with the items' tips; 小还丹 used (power), 招募令 refused
- * (not usable), a 扩容符 opening ten places, 招募令 sold for money.
+ * (not usable), a 扩容符 opening ten places (then from locked places, three bought), 招募令 sold for money.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -42,6 +42,12 @@ public class BagTest {
 		assertEquals(35, hero.bagNum);
 		assertEquals("the first boost takes one", 2, hero.packageLogic.getItemNum(11701));
 		assertTrue(s.tips.toString(), s.tipped("背包开启成功"));
+
+		// from locked places: the next boost (two held), then the one after with its three bought for coin
+		s.steps("swipe package 32 0 -100", "cell package 19 36", "tap PromptWindow okBtn", "swipe package 32 0 -150",
+				"cell package 19 46", "tap PromptWindow okBtn", "tap PromptWindow okBtn", "swipe package 32 0 300");
+		assertEquals(55, hero.bagNum);
+		assertEquals("three 扩容符 at 20", 1500 - 60, hero.coin);
 
 		s.steps("tap package 8", "cell package 19 2", "tap package 93");
 		assertEquals(310, hero.cash);

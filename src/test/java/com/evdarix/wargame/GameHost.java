@@ -51,7 +51,6 @@ import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.base.UICtlAdapter;
 import com.evdarix.wargame.ui.base.IWinModule;
 import com.evdarix.wargame.ui.base.UIManager;
-import com.evdarix.wargame.ui.base.WarWindow;
 import com.evdarix.wargame.standin.AccountServer;
 import com.evdarix.wargame.standin.GameServer;
 import com.talvetro.AssetListShadow;
@@ -318,7 +317,7 @@ public class GameHost implements TestRule {
 		case "target": tap(target(w[1])); break;
 		case "npc": tapNpc(w[1]); break;
 		case "drag": drag(place(w[1], w[2]), place(w[1], w[3])); break;
-		case "swipe": swipe(place(w[1], w[2]), Float.parseFloat(w[3])); break;
+		case "swipe": swipe(place(w[1], w[2]), Float.parseFloat(w[3].split("\\s+")[0]), w[3].contains(" ") ? Float.parseFloat(w[3].split("\\s+")[1]) : 0); break;
 		case "map": tapMapPoint(w[1]); break;
 		case "clock": gameServer.setClock(w[1]); break;
 		case "version": gameServer.serveVersion(w[1]); break;
@@ -623,10 +622,10 @@ public class GameHost implements TestRule {
 		slide(a, b);
 	}
 
-	/** A finger down on the actor's middle, slid dx pixels sideways (a swipe of a list or a tab bar), up there. */
-	private void swipe(Actor on, float dx) {
+	/** A finger down on the actor's middle, slid dx pixels sideways (and dy down: a list scrolled), up there. */
+	private void swipe(Actor on, float dx, float dy) {
 		Vector2 a = on.getStage().stageToScreenCoordinates(on.localToStageCoordinates(new Vector2(on.getWidth() / 2, on.getHeight() / 2)));
-		slide(a, new Vector2(a.x + dx, a.y));
+		slide(a, new Vector2(a.x + dx, a.y + dy));
 	}
 
 	private void slide(Vector2 a, Vector2 b) {
@@ -944,14 +943,14 @@ public class GameHost implements TestRule {
 		return null;
 	}
 
-	/** The windows (WarWindow) shown on the dialog stage, in its layers (plain groups). */
+	/** The windows (WarWindow, UseMultiItemWindow) shown on the dialog stage, in its layers (plain groups). */
 	private static List<Actor> dialogs(Stage stage) {
 		List<Actor> windows = new ArrayList<Actor>();
 		List<Actor> level = new ArrayList<Actor>(Arrays.asList(stage.getRoot().getChildren().toArray()));
 		while (!level.isEmpty()) {
 			List<Actor> next = new ArrayList<Actor>();
 			for (Actor a : level) {
-				if (a instanceof WarWindow && a.isVisible()) {
+				if (a instanceof com.badlogic.gdx.scenes.scene2d.ui.Window && a.isVisible()) {
 					windows.add(a);
 				} else if (a.getClass() == Group.class && a.isVisible()) {
 					next.addAll(Arrays.asList(((Group) a).getChildren().toArray()));
@@ -1196,7 +1195,7 @@ public class GameHost implements TestRule {
 			}
 			out.append('\n');
 		}
-		// the game's own dialogs (WarWindow subclasses such as PromptWindow) shown on the dialog stage
+		// the game's own dialogs (Windows such as PromptWindow and UseMultiItemWindow) shown on the dialog stage
 		Object dialogs = singleton(DialogStage.class);
 		if (dialogs != null) {
 			List<Actor> views = new ArrayList<Actor>();

@@ -44,9 +44,14 @@ public class GemsTest {
 
 		s.steps("target baoshi/tab/1", "cell baoshi 200 1", "tap tip gem:6", "tap baoshi 44");
 		assertTrue(s.tips.toString(), s.tipped("合成成功"));
-		assertEquals("5 - 4", 1, gems(hero, 1));
+		assertEquals("9 - 4", 5, gems(hero, 1));
 		assertEquals(1, gems(hero, 2));
 		assertEquals(0, hero.packageLogic.getItemNum(11221));
+
+		// four more with no 合成符 left: Buy and combine buys one for coin
+		s.steps("cell baoshi 200 2", "tap tip gem:6", "tap baoshi 45", "tap PromptWindow okBtn");
+		assertEquals(2, gems(hero, 2));
+		assertEquals("a 一级合成符 at 20", 1500 - 20, hero.coin);
 	}
 
 	private static int gems(UserVO hero, int gemId) {

@@ -38,5 +38,12 @@ public class LuckyTest {
 		assertEquals("150 x the level's factor 6.5", 100000 - 975, smith.cash);
 		assertEquals(1, smith.packageLogic.getItemNum(11005));
 		assertEquals("99 - 6", 93, smith.packageLogic.getItemNum(11001));
+
+		// Buy: the most his coin pays for (100 强化石 at 10), then one more refused for want of coin
+		s.steps("tap upgrade strength:65", "tap UseMultiItemWindow maxBtn", "tap UseMultiItemWindow okBtn");
+		assertEquals(0, smith.coin);
+		assertEquals(193, smith.packageLogic.getItemNum(11001));
+		s.steps("tap upgrade strength:65", "tap UseMultiItemWindow okBtn");
+		assertTrue(s.tips.toString(), s.tipped("金砖不足，请充值！"));
 	}
 }
