@@ -41,6 +41,7 @@ import com.evdarix.wargame.internet.NetWorkIO;
 import com.evdarix.wargame.internet.message.MessageExecute;
 import com.evdarix.wargame.scene.BaseScene;
 import com.evdarix.wargame.stage.DialogStage;
+import com.evdarix.wargame.stage.TipStage;
 import com.evdarix.wargame.stage.FarmHudStageNew;
 import com.evdarix.wargame.stage.HudStageNew;
 import com.evdarix.wargame.ui.BaseListCell;
@@ -927,15 +928,12 @@ public class GameHost implements TestRule {
 		return found;
 	}
 
-	/** The game's dialog of that class (or its nearest named superclass) shown on the dialog stage, or null. */
+	/** The game's dialog of that class (or its nearest named superclass) shown on the dialog or tip stage, or null. */
 	private static Actor dialog(String name) {
 		try {
-			Object dialogs = singleton(DialogStage.class);
-			if (dialogs != null) {
-				for (Actor a : dialogs((Stage) dialogs)) {
-					if (dialogName(a).equals(name)) {
-						return a;
-					}
+			for (Actor a : dialogs()) {
+				if (dialogName(a).equals(name)) {
+					return a;
 				}
 			}
 		} catch (IllegalAccessException e) {
@@ -944,20 +942,23 @@ public class GameHost implements TestRule {
 		return null;
 	}
 
-	/** The windows (WarWindow) shown on the dialog stage, in its layers (plain groups). */
-	private static List<Actor> dialogs(Stage stage) {
+	/** The windows (WarWindow) shown on the dialog stage and the tip stage (a tip's questions), in their layers (plain groups). */
+	private static List<Actor> dialogs() throws IllegalAccessException {
 		List<Actor> windows = new ArrayList<Actor>();
-		List<Actor> level = new ArrayList<Actor>(Arrays.asList(stage.getRoot().getChildren().toArray()));
-		while (!level.isEmpty()) {
-			List<Actor> next = new ArrayList<Actor>();
-			for (Actor a : level) {
-				if (a instanceof WarWindow && a.isVisible()) {
-					windows.add(a);
-				} else if (a.getClass() == Group.class && a.isVisible()) {
-					next.addAll(Arrays.asList(((Group) a).getChildren().toArray()));
+		for (Object stage : new Object[] { singleton(DialogStage.class), singleton(TipStage.class) }) {
+			List<Actor> level = stage == null ? new ArrayList<Actor>()
+					: new ArrayList<Actor>(Arrays.asList(((Stage) stage).getRoot().getChildren().toArray()));
+			while (!level.isEmpty()) {
+				List<Actor> next = new ArrayList<Actor>();
+				for (Actor a : level) {
+					if (a instanceof WarWindow && a.isVisible()) {
+						windows.add(a);
+					} else if (a.getClass() == Group.class && a.isVisible()) {
+						next.addAll(Arrays.asList(((Group) a).getChildren().toArray()));
+					}
 				}
+				level = next;
 			}
-			level = next;
 		}
 		return windows;
 	}
@@ -1196,21 +1197,18 @@ public class GameHost implements TestRule {
 			}
 			out.append('\n');
 		}
-		// the game's own dialogs (WarWindow subclasses such as PromptWindow) shown on the dialog stage
-		Object dialogs = singleton(DialogStage.class);
-		if (dialogs != null) {
-			List<Actor> views = new ArrayList<Actor>();
-			for (IWinModule m : openWindows().values()) {
-				views.add(m.getView().getWindow());
-			}
-			for (Actor a : dialogs((Stage) dialogs)) {
-				if (!views.contains(a)) {
-					out.append("  window ").append(dialogName(a)).append(':');
-					for (String text : texts(a, false, new ArrayList<String>())) {
-						out.append(' ').append(text);
-					}
-					out.append('\n');
+		// the game's own dialogs (WarWindow subclasses such as PromptWindow) shown on the dialog or tip stage
+		List<Actor> views = new ArrayList<Actor>();
+		for (IWinModule m : openWindows().values()) {
+			views.add(m.getView().getWindow());
+		}
+		for (Actor a : dialogs()) {
+			if (!views.contains(a)) {
+				out.append("  window ").append(dialogName(a)).append(':');
+				for (String text : texts(a, false, new ArrayList<String>())) {
+					out.append(' ').append(text);
 				}
+				out.append('\n');
 			}
 		}
 		Object effects = singleton(EffectStage.class);
