@@ -250,7 +250,7 @@ final class LoaderArea implements GameServer.Area {
 
 	/** Snatch (夺仆, 夺主): a chance to catch spent, the holder fought; won, its servant is the role's. */
 	private void snatch(GameServer.Connection c, GameServer.Role holder, GameServer.Role servant) throws IOException {
-		if (holder == null || servant == null || holder.id == c.role.id || servant.id == c.role.id) {
+		if (holder == null || servant == null || holder.id == c.role.id) {
 			c.error(0x230302, 602, "目标不存在");
 			return;
 		}

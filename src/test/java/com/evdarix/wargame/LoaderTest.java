@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
 /**
  * The servant hall (抓仆人, loader) a new role gets with quest 1: a catch refused without a chance
  * left, a chance bought with 金砖, Vagrant (the data set's weak level-1 role) caught in a fight of the
- * two formations, held as a servant, then released; the hall's messages; the chances again on a new day.
+ * two formations, held as a servant, then released; the hall's messages; the chances again on a new day;
+ * caught again and pressed for its earnings up to the day's cap.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = GameHost.SCREEN)
@@ -80,5 +81,19 @@ public class LoaderTest {
 		GeneralsSteps.steps(host, "tap loader 1004", "clock 24:10", "hud funcList 12", "until loader", "frames 30");
 		assertEquals(3, UserCenter.getInstance().getUserLoader().arrestNum);
 		assertTrue(GeneralsSteps.window(host, "loader"), GeneralsSteps.window(host, "loader").contains("\"今日剩余抓捕次数：3次\""));
+
+		// caught again and pressed (压榨): the tip stage asks the price of his 24 hours left (10 金砖 an
+		// hour); its OK, found there, takes his earnings of those hours, up to the day's cap, and frees him
+		GeneralsSteps.steps(host, "cell loader loaderHall:19 1", "until tip", "tap tip 18", "until winui", "tap winui 12",
+				"until loader", "frames 30", "cell loader 3 2", "frames 30", "cell loader myServant:18 1", "until tip",
+				"tap tip 19", "frames 10");
+		int cash = role.cash;
+		GeneralsSteps.steps(host, "tap PromptWindow okBtn", "frames 30");
+		loader = UserCenter.getInstance().getUserLoader();
+		assertEquals(740, role.coin);
+		assertEquals(1000, loader.incomeUpper);
+		assertEquals(loader.incomeUpper, loader.income);
+		assertEquals(cash + 1000, role.cash);
+		assertEquals(0, loader.myServantInfo.length);
 	}
 }
