@@ -63,6 +63,8 @@ public class WorshipGuessTest {
 		GeneralsSteps.steps(host, "tap guess 25", "tap guess 24", "frames 60");
 		assertEquals(1982, role.coin);
 		assertEquals(won ? 60 : 50, UserCenter.getInstance().getUserRecruitVO().wuHun);
+		GeneralsSteps.steps(host, "tap recruitsystem wujiangjibai:51");
+		assertTrue(host.seenTips.toString(), host.seenTips.contains("\"普通猜币符数量不够\""));
 
 		// no 拜祭符 left: the worship refused without Auto; with Auto a 拜祭符's VIP price (18 coin) taken
 		GeneralsSteps.steps(host, "tap recruitsystem wujiangjibai:52", "tap recruitsystem wujiangjibai:50",
