@@ -40,8 +40,8 @@ public class TeamBattleTest {
 		assertTrue("Veteran leads the room it created", team.isCaptain());
 		assertTrue(BattleManager.getInstance().pvpBattleData.attackWin);
 		assertEquals(3, BattleManager.getInstance().pvpBattleData.getRoundCount());
-		// two won fights, ten merit each, of the ten a day
+		// two won fights, ten merit each, of the ten a day; the next day (clock 24:10) has its ten again
 		assertEquals(20, UserCenter.getInstance().getPvPUser().decorateScore);
-		assertEquals(8, UserCenter.getInstance().getPvPUser().rewardNum);
+		assertEquals(10, UserCenter.getInstance().getPvPUser().rewardNum);
 	}
 }
