@@ -39,7 +39,7 @@ final class LoaderArea implements GameServer.Area {
 	/** a servant's working status while tuned, and how long a tuning lasts (seconds) */
 	static final int TUNED_NOW = 4, TUNE = 3600;
 
-	/** how long a servant serves (seconds), how many free roles the hall offers to catch */
+	/** how long a servant serves (seconds), how many roles the hall offers to catch */
 	static final long SERVE = 24 * 3600;
 	static final int CANDIDATES = 6;
 	/** the chances to catch and to save a new day gives */
@@ -116,8 +116,9 @@ final class LoaderArea implements GameServer.Area {
 		if (masters.containsKey(r.id)) {
 			s.setTime(caught.get(r.id));
 		}
-		// its servants; others' servants it may save; and the free roles nearest its level it may catch
-		List<GameServer.Role> free = new ArrayList<GameServer.Role>();
+		// its servants; others' servants it may save; and the others nearest its level it may catch (a
+		// free role), snatch from (a master, 夺仆) or take from its master (a servant, 夺主)
+		List<GameServer.Role> others = new ArrayList<GameServer.Role>();
 		for (GameServer.Role other : server.roles.values()) {
 			Long master = masters.get(other.id);
 			if (other.id == r.id) {
@@ -126,22 +127,24 @@ final class LoaderArea implements GameServer.Area {
 				long tune = tuned.containsKey(other.id) ? tuned.get(other.id) : 0;
 				s.addMyServantInfo(info(other).setTime(caught.get(other.id) + SERVE).setWorkingStatus(tune > now() ? TUNED_NOW : 0)
 						.setWorkingTime(tune).setCurIncome(earned(r, other.id)).setEfficiency(efficiency(other.id)).build());
-			} else if (master != null) {
-				s.addServantInfo(info(other).setTime(caught.get(other.id) + SERVE).build());
 			} else {
-				free.add(other);
+				if (master != null) {
+					s.addServantInfo(info(other).setTime(caught.get(other.id) + SERVE).build());
+				}
+				others.add(other);
 			}
 		}
 		final int level = r.profile.getLevel();
-		Collections.sort(free, new Comparator<GameServer.Role>() {
+		Collections.sort(others, new Comparator<GameServer.Role>() {
 			@Override
 			public int compare(GameServer.Role a, GameServer.Role b) {
 				int da = Math.abs(a.profile.getLevel() - level), db = Math.abs(b.profile.getLevel() - level);
 				return da != db ? da - db : Long.compare(a.id, b.id);
 			}
 		});
-		for (GameServer.Role other : free.subList(0, Math.min(CANDIDATES, free.size()))) {
-			s.addArrestInfo(info(other).build());
+		for (GameServer.Role other : others.subList(0, Math.min(CANDIDATES, others.size()))) {
+			Long time = caught.get(other.id);
+			s.addArrestInfo(time == null ? info(other).build() : info(other).setTime(time + SERVE).build());
 		}
 		List<LoaderMessageProto> log = messages.get(r.id);
 		if (log != null) {
