@@ -9,6 +9,7 @@ import java.lang.reflect.ParameterizedType;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**自动处理类型转换
  * protobuf 消息 的通用类
@@ -17,7 +18,7 @@ import java.util.Map;
  */
 public abstract class AbstractMessage extends CommonMessage {
 
-	private static Map<Class<? extends CommonMessage>,Field[]> cache = new HashMap<Class<? extends CommonMessage>,Field[]>(1024);
+	private static Map<Class<? extends CommonMessage>,Field[]> cache = new ConcurrentHashMap<Class<? extends CommonMessage>,Field[]>(1024);
 
 	private HashMap<Integer,Object> changeMap = new HashMap<Integer,Object>();
 
@@ -34,9 +35,7 @@ public abstract class AbstractMessage extends CommonMessage {
 		try {
 			if (fields == null) {
 				fields = new Field[fieldNames.length];
-				// The array is put in the cache before it is filled, so if filling throws, later
-				// instances of the class get this partly filled table.
-				cache.put(getClass(), fields);
+				// The array is put in the cache only after it is filled.
 				Field field;
 				Class<?> type;
 				for (int i=0;i<fieldsLen;i++) {
@@ -81,11 +80,12 @@ public abstract class AbstractMessage extends CommonMessage {
 						repeated = true;
 						field = new Field(i + 1, FLOAT);
 					}else if (type == byte[].class || type == Byte[].class) {
-						repeated = true;
-						field = new Field(i + 1, INT32);
+						repeated = false;
+						field = new Field(i + 1, BYTES);
 					}else if (CommonMessage[].class.isAssignableFrom(type)) {
 						repeated = true;
 						field = new Field(i + 1, MESSAGE);
+						message = (CommonMessage) type.getComponentType().newInstance();
 					}else if (type == int.class || type == Integer.class) {
 						field = new Field(i + 1, INT32);
 					}else if (type == long.class || type == Long.class) {
@@ -113,6 +113,7 @@ public abstract class AbstractMessage extends CommonMessage {
 					fields[i].field = reflectField;
 					fields[i].message = message;
 				}
+				cache.put(getClass(), fields);
 			}
 		}catch (Exception e) {
 			e.printStackTrace();
