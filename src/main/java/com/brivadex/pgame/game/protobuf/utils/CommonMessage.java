@@ -76,6 +76,10 @@ public class CommonMessage {
 							value = in.readInt64();
 						}else if (field.type == STRING) {
 							value = in.readString();
+						}else if (field.type == FLOAT) {
+							value = in.readFloat();
+						}else if (field.type == DOUBLE) {
+							value = in.readDouble();
 						}else if (field.type == BYTES) {
 							value = in.readBytes().toByteArray();
 						} else if (field.type == MESSAGE) {
@@ -98,9 +102,8 @@ public class CommonMessage {
 							}
 						}
 					}catch (Exception e) {
-						// If decoding one field fails, the error is printed and value stays null,
-						// and that null is still stored below.
-						e.printStackTrace();
+						// If decoding one field fails, the error is passed on to the caller.
+						throw new IOException(e);
 					}
 					
 					//如果是列表，则需要转成 List
@@ -130,9 +133,7 @@ public class CommonMessage {
 	public void writeTo(OutputStream output,HashMap<Integer,Object> map) {
 		try {
 			CodedOutputStream out = CodedOutputStream.newInstance(output);
-			// Fields are written in number order. A missing non-repeated value is passed on as
-			// null, and write casts or calls methods on it, so every non-repeated field needs a
-			// value.
+			// Fields are written in number order. A missing non-repeated value is skipped.
 			for (int fieldNumber = 1;  fieldNumber <= fieldsLen; fieldNumber++) {
 				final Field field = fields[fieldNumber - 1];
 				final Object value = map.get(fieldNumber);
@@ -143,7 +144,7 @@ public class CommonMessage {
 					for (Object obj : list) {
 						write(out,field,obj,map);
 					}
-				}else {
+				}else if (value != null) {
 					write(out,field,value,map);
 				}
 			}
@@ -212,6 +213,10 @@ public class CommonMessage {
 			out.writeInt64(fieldNumber, ((Number)value).longValue());
 		}else if (field.type == STRING) {
 			out.writeString(fieldNumber, value.toString());
+		}else if (field.type == FLOAT) {
+			out.writeFloat(fieldNumber, ((Number)value).floatValue());
+		}else if (field.type == DOUBLE) {
+			out.writeDouble(fieldNumber, ((Number)value).doubleValue());
 		}else if (field.type == BYTES) {
 			out.writeBytes(fieldNumber, ByteString.copyFrom((byte[])value));
 		}else if (field.type == MESSAGE) {
