@@ -362,6 +362,11 @@ public class AssetExtractActivity extends Activity {
 	                out.close(); 
 	            } else { 
 	                out.write(buffer,0,ins); 
+	                byte[] rest = new byte[1024];
+	                int n;
+	                while((n = in.read(rest)) != -1) {
+	                    out.write(rest, 0, n);
+	                }
 	                out.close(); 
 	                in.close(); 
 	            } 
