@@ -269,6 +269,7 @@ public class MainActivity extends AndroidApplication {
 	public void downloadServiceStart(){
 		Intent newIntent = new Intent();
 		newIntent.setAction(WAR_GAME_DOWN_SERVICE_ACTION);
+		newIntent.setPackage(getPackageName());
 		startService(newIntent);
 	}
 	
@@ -300,9 +301,9 @@ public class MainActivity extends AndroidApplication {
 		Intent i = new Intent(this, WarGameNewsReceiver.class);
 		i.putExtra("msg", msg);
 		i.putExtra("id", id);
-		// Request code 0 and flags 0 are used for every notification, so calls with different ids
-		// can share one PendingIntent. showTime is in seconds from now.
-		PendingIntent p = PendingIntent.getBroadcast(this, 0, i, 0);
+		// The id is used as the request code, so each id gets its own PendingIntent, and a repeated
+		// id gets its extras updated. showTime is in seconds from now.
+		PendingIntent p = PendingIntent.getBroadcast(this, id, i, PendingIntent.FLAG_UPDATE_CURRENT);
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTimeInMillis(System.currentTimeMillis());
 		calendar.add(Calendar.SECOND, showTime);
