@@ -326,9 +326,9 @@ public class BattleEnv implements Updatable {
 				}
 				if (pwd.weaponId != 0) {
 					EquipModel weapon = EquipModel.byId(pwd.weaponId);
-					if (weapon != null && weapon.weaponTextures != null) {
-						// Checks weaponTextures for null but reads weaponTexture; these are two
-						// different fields.
+					if (weapon != null && weapon.weaponTexture != null) {
+						// Checks weaponTexture for null before reading it; weaponTextures is a
+						// different field.
 						BattleManager.getInstance().humanResStrArr.add(weapon.weaponTexture[0]);
 						BattleManager.getInstance().humanResStrArr.add(weapon.weaponTexture[1]);
 					}
