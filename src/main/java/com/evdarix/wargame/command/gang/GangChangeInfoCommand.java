@@ -16,8 +16,8 @@ import info.u250.c2d.engine.Engine;
  */
 public class GangChangeInfoCommand extends WarGameCommand {
 	/**
-	 * Only notice, motto and create are length-checked; name and any other kind pass straight to
-	 * the server.
+	 * Only notice and motto are length-checked; create requires a country; name and any other kind
+	 * pass straight to the server.
 	 */
 	private String kind; // notice motto create name
 	private String msg;
@@ -36,9 +36,8 @@ public class GangChangeInfoCommand extends WarGameCommand {
 				return 1;
 			}
 		}else if(kind.equals("create")){
-			// Creation is rejected only when camp is 0 and the text is over 200 long; a short text
-			// with camp 0 passes.
-			if(UserCenter.getInstance().getHost().camp==0 && msg.length()>200){
+			// Creation is rejected whenever camp is 0, whatever the text length.
+			if(UserCenter.getInstance().getHost().camp==0){
 				return 2;
 			}
 		}
