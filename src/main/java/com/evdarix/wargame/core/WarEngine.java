@@ -235,6 +235,7 @@ public class WarEngine {
 								@Override
 								protected void result(boolean value,boolean checked) {
 									if(!value){
+										clearConfigSubmitFlag();
 										UserCenter.getInstance().dispose();
 										SystemVOCache.getInstance().dispose();
 										GuideManager.getInstance().dispose();
@@ -477,8 +478,9 @@ public class WarEngine {
 			return;
 		}
 		
-		// The PvP path does not set isStart itself. Later rounds are started from battleOver after
-		// the flag is cleared.
+		BattleManager.getInstance().isStart = true;
+		
+		// Later rounds are started from battleOver after the flag is cleared.
 		GameState.cacheState();
 		GameState.setCurState(2);
 		
