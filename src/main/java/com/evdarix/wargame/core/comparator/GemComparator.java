@@ -9,9 +9,11 @@ public class GemComparator implements Comparator <IPackageItem>{
 
 	@Override
 	public int compare(IPackageItem lhs, IPackageItem rhs) {
-		// When either slot is empty, both fall back to position order, so empty slots stay where
-		// they sit.
+		// An empty slot sorts after any gem; two empty slots keep position order, so empty
+		// slots stay in their relative order.
 		if (lhs.isEmpty() || rhs.isEmpty()) {
+			if (lhs.isEmpty() != rhs.isEmpty())
+				return lhs.isEmpty() ? 1 : -1;
 			if (lhs.getPos() < rhs.getPos())
 				return -1;
 			if (lhs.getPos() > rhs.getPos())
