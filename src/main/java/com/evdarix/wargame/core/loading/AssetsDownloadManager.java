@@ -250,6 +250,7 @@ public class AssetsDownloadManager {
 			SiteFileFetchOverCallback {
 		public int watchCount; // 一共有多少要下载
 		public int overCount; // 下载完了多少
+		int failCount; // failures in a row since the last success
 
 		LocalSourceList list;
 		boolean next;
@@ -288,6 +289,12 @@ public class AssetsDownloadManager {
 					continue;
 				}
 
+				// Every remaining file has failed in a row: stop without moving, clearing or saving.
+				if (failCount > 0 && failCount >= watchCount - overCount) {
+					isDownloading = false;
+					return;
+				}
+
 				next = false;
 				LocalSourceList.SourceItem si = list.pop();
 
@@ -322,15 +329,17 @@ public class AssetsDownloadManager {
 
 		@Override
 		public void onOver(boolean isSuccess) {
-			// Success counts the file and advances the list; failure requeues it at the bottom, so
-			// a file that keeps failing is retried forever.
+			// Success counts the file and advances the list; failure requeues it at the bottom, and
+			// the watch loop stops once every remaining file has failed in a row.
 			if (isSuccess) {
+				failCount = 0;
 				overCount++;
 				next = true;
 				// 推送下一条
 
 				list.markNext();
 			} else {
+				failCount++;
 				this.next = true;
 				list.pushToBottom();
 
