@@ -45,8 +45,8 @@ public class TimeHelper {
 	}
 
 	public static void countDown(TimeTask task) {
-		// 1秒后首次执行，之后每1秒执行一次，重复secNum次
-		Timer.schedule(task, 1f, 1f, (int) task.secNum);
+		// 1秒后首次执行，之后每1秒执行一次，共执行secNum次（secNum为0时执行一次）
+		Timer.schedule(task, 1f, 1f, Math.max((int) task.secNum - 1, 0));
 	}
 
 	/**
