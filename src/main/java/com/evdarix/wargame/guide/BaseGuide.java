@@ -11,6 +11,8 @@ import com.evdarix.wargame.model.protoModel.GuideModel;
 public class BaseGuide {
 	private Array<BaseGuideStep> steps;//多个引导步骤	
 	public GuideModel curGuide;//当前的引导数据模块
+	private boolean building;//正在创建步骤
+	private BaseGuideStep endedEarly;//创建时已完成的步骤
 	
 	public BaseGuide(int guideId){
 		curGuide = GuideModel.byId(guideId);
@@ -23,10 +25,17 @@ public class BaseGuide {
 	 */
 	public void start(){
 		steps = new Array<BaseGuideStep>(curGuide.steps.length);
+		building = true;
 		for(int i=0; i < curGuide.steps.length; ++i){
 			steps.add(new BaseGuideStep(curGuide.steps[i], this));
 			WarLogger.info("新手引导", "创建新手引导步骤:stepId=" + curGuide.steps[i]);
 			System.out.println();
+		}
+		building = false;
+		if(endedEarly != null){
+			BaseGuideStep s = endedEarly;
+			endedEarly = null;
+			endStep(s);
 		}
 	}
 	
@@ -69,13 +78,16 @@ public class BaseGuide {
 						
 						@Override
 						public void run() {
-							for(BaseGuideStep s : steps){
-								s.start();
+							int size = steps.size;
+							for(int i = 0; i < size && steps.size == size; ++i){
+								steps.get(i).start();
 							}
 						}
 					});
 				}
 			}
+		}else if(building){
+			endedEarly = step;
 		}
 	}
 	
