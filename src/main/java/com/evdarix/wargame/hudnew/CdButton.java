@@ -1,5 +1,6 @@
 package com.evdarix.wargame.hudnew;
 
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.utils.Timer;
 import com.evdarix.wargame.core.TimeManager;
@@ -16,6 +17,7 @@ public class CdButton extends EffectButton {
 	private int startTime;
 	// 是否绑定
 	private boolean bind = false;
+	private Timer.Task updateTask;
 	
 	public CdButton(String style, Skin skin, long time) {
 		super(style, skin);
@@ -27,12 +29,27 @@ public class CdButton extends EffectButton {
 		this.addActor(timeLabel);
 		
 		//1秒钟更新一次
-		Timer.schedule(new Timer.Task(){
+		scheduleUpdate();
+	}
+	
+	private void scheduleUpdate() {
+		updateTask = new Timer.Task(){
 			@Override
 			public void run(){
 				updateTime();
 			}
-		}, 0, 1);
+		};
+		Timer.schedule(updateTask, 0, 1);
+	}
+	
+	@Override
+	protected void setStage(Stage stage) {
+		super.setStage(stage);
+		if (updateTask == null) return;
+		if (stage == null) updateTask.cancel();
+		// A cancelled task stays in the timer's list until the timer's next pass, so a new task
+		// is scheduled rather than the cancelled one again.
+		else if (!updateTask.isScheduled()) scheduleUpdate();
 	}
 	
 	/**
