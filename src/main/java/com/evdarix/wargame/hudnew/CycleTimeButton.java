@@ -1,5 +1,6 @@
 package com.evdarix.wargame.hudnew;
 
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.utils.Timer;
 import com.evdarix.wargame.core.log.WarLogger;
@@ -12,6 +13,9 @@ public class CycleTimeButton extends EffectButton {
 	//周期数组,不可以为奇数且每两个值之间前一个值不得大于后一个值,且周期不得交叉!!
 	private int[] times;
 	
+	//1秒钟更新一次
+	private Timer.Task updateTask;
+	
 	public CycleTimeButton(String style, Skin skin) {
 		this(style,skin,null);
 	}
@@ -19,13 +23,24 @@ public class CycleTimeButton extends EffectButton {
 	public CycleTimeButton(String style, Skin skin,int...times) {
 		super(style, skin);
 		this.setCycleTime(times);
-		//1秒钟更新一次
-		Timer.schedule(new Timer.Task(){
-			@Override
-			public void run(){
-				updateState();
-			}
-		}, 0, 1);
+	}
+	
+	@Override
+	protected void setStage(Stage stage){
+		super.setStage(stage);
+		if(stage == null){
+			if(updateTask != null) updateTask.cancel();
+		}else if(updateTask == null || !updateTask.isScheduled()){
+			// A cancelled task stays in the timer's list until the timer's next pass, so a new
+			// task is scheduled rather than the cancelled one again.
+			updateTask = new Timer.Task(){
+				@Override
+				public void run(){
+					updateState();
+				}
+			};
+			Timer.schedule(updateTask, 0, 1);
+		}
 	}
 	
 	/**
