@@ -201,7 +201,7 @@ public class HudTopLeft extends Table {
 		effect.setPosition(screen_w0-(100-btn_head.getWidth()/2), WarGameConstants.HEIGHT-200+60);
 		
 		bar = new ProgressBar("bar", (int)(71*max), (int)(11*max));
-		UIFactory.setScreenPosition(bar, (int)(15*max), (int)(77*max));
+		UIFactory.setScreenPosition(bar, screen_w0+(int)(15*max), screen_h0+(int)(77*max));
 		bar.setTouchable(Touchable.disabled);
 		
 		/**主将等级背景*/
