@@ -98,8 +98,8 @@ public class FightActor extends HumanlikeActor {
 
 	public void addBuff(int buffId) {
 		
-		// The icon group is created lazily on the first buff, so removeBuff and clearBuff before
-		// any addBuff hit a null group.
+		// The icon group is created lazily on the first buff, so removeBuff and clearBuff skip
+		// the group until then.
 		if(buffIcon == null) {
 			buffIcon = new Group();
 			buffIcon.setPosition(16, 115);
@@ -115,14 +115,18 @@ public class FightActor extends HumanlikeActor {
 	
 	public void removeBuff(int buffId) {
 		
-		buffIcon.removeActor(getBuffMap().get(buffId));
+		if (buffIcon != null) {
+			buffIcon.removeActor(getBuffMap().get(buffId));
+		}
 		getBuffMap().remove(buffId);
 		buffGroupDirty = true;
 	}
 	
 	public void clearBuff() {
 		buffMap.clear();
-		buffIcon.clearChildren();
+		if (buffIcon != null) {
+			buffIcon.clearChildren();
+		}
 		buffGroupDirty = true;
 	}
 
