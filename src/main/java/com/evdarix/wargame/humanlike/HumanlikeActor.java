@@ -155,8 +155,8 @@ public abstract class HumanlikeActor extends WarActor implements IPreDraw{
 	@Override
 	public void translate(float x, float y) {
 		super.translate(x, y);
-		// The player receives the translation amounts, not the resulting actor position.
-		player.setPos((int)x,(int)y);
+		// The player receives the resulting actor position.
+		player.setPos((int)getX(),(int)getY());
 	}
 
 	@Override
