@@ -132,6 +132,9 @@ public class HumanMoveToAction extends TemporalAction {
 			begin();
 			started = true;
 		}
+		if (listV == null || listV.isEmpty()) {
+			return true;
+		}
 		Vector2 _playerPos = _player.getMapPos();
 		return isReachEnd(_playerPos.x, _playerPos.y);
 	}
@@ -140,8 +143,8 @@ public class HumanMoveToAction extends TemporalAction {
 	protected boolean isReachEnd(float currentX, float currentY) {
 		Vector2 _playerPot = new Vector2();
 		getTilePos(_playerPot, currentX, currentY);
-		// Finishes only on an exact tile match; if the target tile cannot be reached, this action
-		// keeps returning false.
+		// Finishes only on an exact tile match; if a found path never reaches the target tile,
+		// this action keeps returning false.
 		if (_playerPot.x == _playerEndPot.x && _playerPot.y == _playerEndPot.y) {
 			System.out.println("HumanMoveToAction执行完毕");
 			return true;
