@@ -50,6 +50,7 @@ public class WalkStateAnuDesc extends StateAnuDesc {
 		// Copies the owner's flags at call time; later owner changes are seen only on the next
 		// reSet call.
 		hasMount = motion.hasMount;
+		mountAni = ((WalkMotionPlayer) motion).mountAni;
 		if (hasMount)
 			mount = motion.mount.getMount(mountState);
 		initByState();
