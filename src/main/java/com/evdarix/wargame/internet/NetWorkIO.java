@@ -318,6 +318,7 @@ public class NetWorkIO implements Runnable {
             reTryNum = 0;
             Engine.inNetwork = false;
             Timer.schedule(heartTask, 0, 15);// 开启心跳
+            Timer.schedule(waitTask, 0, 5);// 开启超时监听
             WarLogger.info("成功连接socket", socket.getInetAddress() + ":" + port);
             isError = false;
             disConnect = false;
