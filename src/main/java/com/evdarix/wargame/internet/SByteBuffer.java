@@ -287,9 +287,10 @@ public class SByteBuffer implements Cloneable,Serializable
 	{
 		if(buf != null)
 		{
-			// Appends the whole backing array, ignoring position and limit; fails for buffers
-			// without an accessible array.
-			appendBytes(buf.array());
+			// Appends the bytes from position to limit without moving the source's position.
+			byte[] array = new byte[buf.remaining()];
+			buf.duplicate().get(array);
+			appendBytes(array);
 		}
 	}
 	
