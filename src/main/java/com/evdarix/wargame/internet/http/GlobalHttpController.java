@@ -18,7 +18,7 @@ public class GlobalHttpController {
 	private static volatile Object result;
 
 	public static void addAction(String url, HashMap<String, String> params, HttpConnectionCallback callback) {
-		if (url.indexOf("http:") < 0) {
+		if (url.indexOf("http:") < 0 && url.indexOf("https:") < 0) {
 			url = WarGameConstants.RESOURCE_SERVER_URL + url;
 		}
 		synchronized (actionList) {
