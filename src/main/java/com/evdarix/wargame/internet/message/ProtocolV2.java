@@ -111,9 +111,13 @@ public class ProtocolV2 {
 		}
 		Map<Integer, Object> valueMap = parse(byteArray, requestMap);
 		Map<String,Object> paramMap = new HashMap<String, Object>();
+		ToServerConfig toServerConfig = messageConfig.getToServerConfig();
+		if(toServerConfig == null){
+			return paramMap;
+		}
 		// Every configured field gets a key. A field absent from the bytes maps to null instead of
 		// being left out.
-		for(FieldParam param : messageConfig.getToServerConfig().getParamMap().values()){
+		for(FieldParam param : toServerConfig.getParamMap().values()){
 			paramMap.put(param.getFieldName(), valueMap.get(param.getTag()));
 		}
 		return paramMap;
@@ -239,10 +243,10 @@ public class ProtocolV2 {
 					final int rawValue = input.readEnum();
 					final Internal.EnumLite value = field.getEnumType().findValueByNumber(
 							rawValue);
-					// An unknown enum number returns early, before popLimit runs, so the rest of
-					// the packed block and the pushed limit are left behind.
+					// An unknown enum number is dropped, and reading goes on with the rest of
+					// the packed block.
 					if (value == null) {
-						return true;
+						continue;
 					}
 					builder.addRepeatedField(field, value);
 				}
