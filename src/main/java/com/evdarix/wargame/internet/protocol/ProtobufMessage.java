@@ -135,9 +135,9 @@ public class ProtobufMessage {
     			} else if (protoType == ProtobufType.BYTES) {
     				value = in.readBytes(); 
     			} else if (protoType == ProtobufType.MESSAGE) {
-    				// Nested messages are not decoded; a field declared as MESSAGE makes parsing
-    				// fail.
-    				throw new RuntimeException("错误：类型匹配错误\t(type=" + type + ",protoType=" + protoType + ",fieldNum=" + fieldNum + ",value=" + value + ")");
+    				// Nested messages are not decoded; a field declared as MESSAGE comes back as a
+    				// string holding its bytes.
+    				value = in.readString();
     			} else {
     				value = in.readString();
     				System.out.println("警告：类型匹配错误\t(type=" + type + ",protoType=" + protoType + ",fieldNum=" + fieldNum + ",value=" + value + ")");
