@@ -103,7 +103,7 @@ public class MyDataInputStream {
     try
     {
       byte[] byteArray = new byte[4];
-      this.dis.read(byteArray);
+      this.dis.readFully(byteArray);
       rInt = getRaw4Bytes(byteArray);
     }
     catch (Exception e) {
