@@ -110,7 +110,7 @@ public class MyDataOutputStream {
       // length and skipped in the loop; each pair is swapped so the low byte comes first, as
       // readUNICODE expects.
       byte[] byteArray = s.getBytes("UNICODE");
-      int strLen = byteArray.length - 2;
+      int strLen = Math.max(0, byteArray.length - 2);
       writeInt(strLen);
       for (int i = 0; i < strLen; i += 2) {
         this.dos.writeByte(byteArray[(i + 2 + 1)]);
@@ -132,9 +132,8 @@ public class MyDataOutputStream {
   public void writeGB2312(String s) {
     try {
       byte[] byteArray = s.getBytes("gb2312");
-      // Unlike writeShort, this length prefix uses DataOutputStream's big-endian order while
-      // readGB2312 reads little-endian.
-      this.dos.writeShort(byteArray.length);
+      // Like writeShort, this length prefix is little-endian, as readGB2312 expects.
+      writeShort(byteArray.length);
       this.dos.write(byteArray);
     } catch (Exception e) {
       e.printStackTrace();
