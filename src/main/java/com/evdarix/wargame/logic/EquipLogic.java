@@ -72,7 +72,7 @@ public class EquipLogic {
         
         Array<Integer> has = new Array<Integer>();
         for(EquipVO e: user.equips){
-            if(ArrayUtils.indexOf(equips, e.equipId)>-1 && !has.contains(e.equipId, true)){
+            if(ArrayUtils.indexOf(equips, e.equipId)>-1 && !has.contains(e.equipId, false)){
                 has.add(e.equipId);
             }
         }
