@@ -45,15 +45,16 @@ public class GangLogic {
 	public Object[] memberWithoutPSort(Object[] unsort) {
 		// Assumes every vice president appears in unsort; otherwise the split arrays are the wrong
 		// size and the loop below overruns one of them.
-		GangMember[] vp = new GangMember[gang.vicePresident.person.length];
-		int vpDo[] = new int[gang.vicePresident.person.length];
-		String vpName[] = new String[gang.vicePresident.person.length];
+		int vpLen = gang.vicePresident.person == null ? 0 : gang.vicePresident.person.length;
+		GangMember[] vp = new GangMember[vpLen];
+		int vpDo[] = new int[vpLen];
+		String vpName[] = new String[vpLen];
 		
 		// The president is not expected in unsort, so everyone who is not a vice president lands
 		// here.
-		GangMember[] members = new GangMember[unsort.length-gang.vicePresident.person.length];
-		int meDo[] = new int[unsort.length-gang.vicePresident.person.length];
-		String meName[] = new String[unsort.length-gang.vicePresident.person.length];
+		GangMember[] members = new GangMember[unsort.length-vpLen];
+		int meDo[] = new int[unsort.length-vpLen];
+		String meName[] = new String[unsort.length-vpLen];
 
 		int j = 0,k = 0;
 		for (int i = 0; i < unsort.length; i++) {
@@ -76,11 +77,11 @@ public class GangLogic {
 		
 		// Writes back in place: vice presidents first, then the other members, each group sorted
 		// by total donation then name.
-		for (int i = 0; i < gang.vicePresident.person.length; i++) {
+		for (int i = 0; i < vpLen; i++) {
 			unsort[i] = vp[i];
 		}
-		for (int i = gang.vicePresident.person.length; i < unsort.length; i++) {
-			unsort[i] = members[i-gang.vicePresident.person.length];
+		for (int i = vpLen; i < unsort.length; i++) {
+			unsort[i] = members[i-vpLen];
 		}
 		
 		return unsort;
@@ -95,14 +96,15 @@ public class GangLogic {
 		// arrays are sized on that basis.
 		GangMember[] president = new GangMember[1];
 		
-		GangMember[] vp = new GangMember[gang.vicePresident.person.length];
-		int vpDo[] = new int[gang.vicePresident.person.length];
-		String vpName[] = new String[gang.vicePresident.person.length];
+		int vpLen = gang.vicePresident.person == null ? 0 : gang.vicePresident.person.length;
+		GangMember[] vp = new GangMember[vpLen];
+		int vpDo[] = new int[vpLen];
+		String vpName[] = new String[vpLen];
 		
 		// With 2 vice presidents and 10 entries, this leaves 10 - 3 = 7 ordinary members.
-		GangMember[] members = new GangMember[unsort.length-(gang.vicePresident.person.length+1)];
-		int meDo[] = new int[unsort.length-(gang.vicePresident.person.length+1)];
-		String meName[] = new String[unsort.length-(gang.vicePresident.person.length+1)];
+		GangMember[] members = new GangMember[unsort.length-(vpLen+1)];
+		int meDo[] = new int[unsort.length-(vpLen+1)];
+		String meName[] = new String[unsort.length-(vpLen+1)];
 		
 		
 		int j = 0,k = 0;
@@ -128,11 +130,11 @@ public class GangLogic {
 		
 		// Layout is president at index 0, vice presidents from 1, then ordinary members.
 		unsort[0] = president[0];
-		for (int i = 1; i < gang.vicePresident.person.length+1; i++) {
+		for (int i = 1; i < vpLen+1; i++) {
 			unsort[i] = vp[i-1];
 		}
-		for (int i = gang.vicePresident.person.length+1; i < unsort.length; i++) {
-			unsort[i] = members[i-gang.vicePresident.person.length-1];
+		for (int i = vpLen+1; i < unsort.length; i++) {
+			unsort[i] = members[i-vpLen-1];
 		}
 		return unsort;
 
