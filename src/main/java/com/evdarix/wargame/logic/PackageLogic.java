@@ -168,10 +168,12 @@ public class PackageLogic {
 				break;
 			default:return 1;
 		}
+		// Slots for the total held plus the amount added, less the slots the held amount already
+		// fills, each divided by maxNum and rounded up. For example, with a limit of 99, holding 150
+		// and adding 50 gives 200/99 rounded up = 3, less 2, so 1 more slot.
+		int hasPace = (hasNum + maxNum - 1)/maxNum;
 		hasNum += addNum;
-		// The total held plus the amount added, divided by maxNum+1. For example, with a limit of
-		// 99, holding 150 and adding 50 gives 200/100 = 2.
-		return hasNum/(maxNum+1);
+		return (hasNum + maxNum - 1)/maxNum - hasPace;
 	}
 	
 	
