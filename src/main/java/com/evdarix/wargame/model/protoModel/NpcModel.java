@@ -41,7 +41,7 @@ public class NpcModel extends BaseModel {
 	public void setTextureLoaded(boolean flag) {
 	}
 	
-	public String[] textureFiles = textureFile.split(",");
+	public String[] textureFiles;
 
 	/**
 	 * Copies only the fields the message has; an absent field keeps this object's current value,
@@ -66,6 +66,7 @@ public class NpcModel extends BaseModel {
 		}
 		if (tmp.hasTextureFile()) {
 			this.textureFile = tmp.getTextureFile();
+			this.textureFiles = this.textureFile.split(",");
 		}
 		if (tmp.hasAction()) {
 			this.action = tmp.getAction();
