@@ -19,7 +19,7 @@ public class WoundAunModel extends BaseModel {
 	 * Initialised from textureFile when the object is constructed. Fields assigned later in
 	 * duckAssignProtobuf do not update this array.
 	 */
-	public String[] textureFiles = textureFile.split(",");
+	public String[] textureFiles = textureFile == null ? new String[0] : textureFile.split(",");
 
 	public WoundAunModel(Object m) {
 		super(m);
