@@ -197,8 +197,10 @@ public class EquipVO extends BaseVO implements IMapping {
 		if (EquipStrongModel.byId(equip.strongId) != null)
 			value += strengthenLevel * EquipStrongModel.byId(equip.strongId).addValue;
 		String str =  HumanlikeAttributes.getFormatDesc(equip.attribute, value);
-		// The enchant bonus is shown apart in brackets. Unlike formatDesc, the enchanting model is
-		// not checked for null here.
+		// The enchant bonus is shown apart in brackets. Without an enchanting model only the
+		// description text is returned.
+		if (EnchantingModel.byId(equip.enchantingId) == null)
+			return str;
 		return str+"(+"+enchantingLevel*EnchantingModel.byId(equip.enchantingId).attrValue+")";
 	}
 
