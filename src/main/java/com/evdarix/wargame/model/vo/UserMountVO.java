@@ -73,14 +73,14 @@ public class UserMountVO extends BaseVO{
 		}
 	}
 	/**
-	 * True when id is the current skinId; otherwise searches skin, which throws if skin is still
+	 * True when id is the current skinId; otherwise searches skin, returning false if skin is still
 	 * null because no available list was received.
 	 */
 	public boolean hasMountSkin(int id){
 		boolean flag = true;
 		if(this.skinId != id){
 			flag = false;
-			for (Mount m : skin) {
+			for (Mount m : skin == null ? new Mount[0] : skin) {
 				if(m.id == id){
 					flag = true;
 					break;
