@@ -141,8 +141,8 @@ public class UserRecruitVO {
 	 * 返回仓库中和gen相同的武将key
 	 */
 	public int getWarehouseGeneralKey(GeneralModel gen){
-		// This reads warehouse.size directly, so it needs a warehouse to have been received.
-		if(this.warehouse.size==0)
+		// Returns -1 when no warehouse has been received yet or it is empty.
+		if(this.warehouse==null || this.warehouse.size==0)
 			return -1;
 		for(int i = 0 , c = this.warehouse.size;i < c;i++){
 			if(gen.id == this.warehouse.get(i).gerneralId){
