@@ -49,6 +49,9 @@ public class UserVipVO extends BaseVO {
 	 */
 	public int getAuthUsedNum(String id){
 		int i = 0;
+		if(stat.auth == null){
+			return i;
+		}
 		for(AuthUsed au : stat.auth){
 			if(au.id.equals(id)){
 				i = au.num;
