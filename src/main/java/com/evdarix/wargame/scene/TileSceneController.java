@@ -138,6 +138,8 @@ public class TileSceneController implements InputProcessor ,GestureDetector.Gest
 		listV.remove(0);
 		Vector2 moveStart = _player.getMapPos();
 		int startX = (int) moveStart.x, startY = (int) moveStart.y;
+		endX = startX;
+		endY = startY;
 		
 		//路径平滑处理
 		StringBuilder sbx=new StringBuilder();
