@@ -15,15 +15,20 @@ import com.badlogic.gdx.utils.IntMap;
  */
 public class TileAtlas {
 	final IntMap<TiledMapTile> tiles = new IntMap<TiledMapTile>();
+	private final TextureAtlas atlas;
 
 	public TileAtlas(TiledMap map, FileHandle inputDir) {
 		FileHandle packFile = inputDir.child(map.tmxFile.nameWithoutExtension() + " packfile");
-		TextureAtlas atlas = new TextureAtlas(packFile, inputDir);
+		atlas = new TextureAtlas(packFile, inputDir);
 		for (TileSet set : map.tileSets) {
 			String name = new FileHandle(set.imageName).nameWithoutExtension();
 			for (AtlasRegion region : atlas.findRegions(name)) {
 				tiles.put(set.firstgid + region.index, new StaticTiledMapTile(region));
 			}
 		}
+	}
+
+	public void dispose() {
+		atlas.dispose();
 	}
 }

@@ -45,4 +45,8 @@ public class TileMapRenderer {
 	public float getMapHeightUnits() {
 		return map.height * map.tileHeight;
 	}
+
+	public void dispose() {
+		renderer.dispose();
+	}
 }

@@ -780,6 +780,12 @@ public abstract class BaseTiledMapStage extends BaseStage{
 			Engine.getAliasResourceManager().unload(str);
 		}
 		Engine.getEventManager().unregister("OTHER_PLAYER_MOVE", listener);
+		if (tileRender != null) {
+			tileRender.dispose();
+		}
+		if (atlas != null) {
+			atlas.dispose();
+		}
 		super.dispose();
 	}
 }
