@@ -48,9 +48,11 @@ public class Command {
 					this.parent.nextCmd();
 				}else {//循环没完
 					// prepStep is set one below step so that Event.exec lets the jumped-to command
-					// run again.
+					// run again. As repeat does, lastCondition is set true, so the "{" reopens the
+					// block whatever condition the body left.
 					this.parent.step = this.parent.startStep;
 					this.parent.prepStep = this.parent.step-1;
+					this.parent.lastCondition = true;
 				}
 			}else{//无执行循环需求
 				this.parent.nextCmd();
@@ -117,9 +119,9 @@ public class Command {
 			Print.printStr("exec "+cmd.toString()+" - event id="+cmd.parent.id);
 			cmd.parent.repeatNum = MyTools.strToInt(dataSplits[startIndex+1]);
 			cmd.parent.repeatCount = 0;
-			// Step+2 skips this command and the "{" after it, so each repeat starts at the first
-			// command inside the block.
-			cmd.parent.startStep = cmd.parent.step+2;
+			// Step+1 skips this command, so each repeat starts at the "{" after it and opens the
+			// block layer again.
+			cmd.parent.startStep = cmd.parent.step+1;
 			// This forces the following "{" to push true, so the block body is not skipped by an
 			// older false condition.
 			cmd.parent.lastCondition = true;
