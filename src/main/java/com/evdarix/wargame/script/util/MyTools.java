@@ -4,7 +4,9 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
+import java.io.InputStreamReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
@@ -47,18 +49,18 @@ public class MyTools
             BufferedReader bufReader = null;
             try
             {
-                    // fileName 未被使用，始终读取固定的脚本文件
-                    FileReader fileReader = new FileReader(
-                                    new File("E:\\Android_Workspace\\android_war\\WarGame\\assets\\data\\script\\script.txt"));
+                    // 按 UTF-8 读取 fileName 指定的文件
+                    InputStreamReader fileReader = new InputStreamReader(
+                                    new FileInputStream(new File(fileName)), "UTF-8");
                     bufReader = new BufferedReader(fileReader);
-                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                    StringBuffer bos = new StringBuffer();
                     int n = -1;
                     while ((n = bufReader.read()) != -1)
                     {
-                            bos.write(n);
+                            bos.append((char) n);
                     }
 
-                    strReturn = new String(bos.toByteArray(), "UTF-8");
+                    strReturn = bos.toString();
                     bufReader.close();
             }
             catch (IOException e)
