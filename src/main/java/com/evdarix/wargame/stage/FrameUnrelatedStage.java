@@ -29,7 +29,7 @@ public class FrameUnrelatedStage extends BaseStage {
 	}
 
 	public FrameUnrelatedStage(boolean useC2d) {
-		this(0.022222223f);
+		this(DEFAULT_FPS);
 	}
 
 	public FrameUnrelatedStage(float width, float height, boolean stretch) {
@@ -43,7 +43,7 @@ public class FrameUnrelatedStage extends BaseStage {
 		// leaves about 0.0056 s.
 		while (updateUnitTimer > updateUnitTime) {
 			updateUnitTimer -= updateUnitTime;
-			super.updateAnimationList(deltaTime);
+			super.updateAnimationList(updateUnitTime);
 		}
 	}
 }
