@@ -64,6 +64,7 @@ public class SceneStage extends BaseTiledMapStage {
 	public boolean onEvent(Vector2 stageVector) {
 		Rectangle tmp = Rectangle.tmp;
 		for(NpcActor npc : npcArr){
+			if(!npc.isVisible())continue;
 			tmp.set(npc.actorRect);
 			// The tap area is the NPC rectangle grown by 30 on every side, so a 40x60 box becomes
 			// 100x120.
