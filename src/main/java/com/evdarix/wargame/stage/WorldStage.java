@@ -252,8 +252,7 @@ public class WorldStage extends BaseStage {
 		}
 
 		public void setNameColor(Color color) {
-			// Only valid after init, and only for points with a name, because label is created
-			// there.
+			// Only valid after init, because label is created there.
 			label.setColor(color);
 		}
 
@@ -265,6 +264,8 @@ public class WorldStage extends BaseStage {
 				label.setWidth(67f);
 				// 居中对齐
 				label.setAlignment(1);
+			} else {
+				label = new WarLabel("", UIFactory.skin);
 			}
 			if (type == 1) {
 				labelBG = new Image(atlas.findRegion("city_text_bg"));
