@@ -41,9 +41,9 @@ public class ColorLabel extends Label{
 		}
 		for(;index >= 0; index = tmp.indexOf("${", start)){
 			addLabel(tmp, start, index, color);
-			// The search starts at start, not index, so a "}" before the "${" would be taken as
+			// The search starts at index, so a "}" before the "${" is not taken as
 			// its end.
-			int end = tmp.indexOf("}", start);
+			int end = tmp.indexOf("}", index);
 			// A "${" with no closing brace stops parsing, and the text from that point on is
 			// dropped.
 			if(end<0)break;
