@@ -100,8 +100,8 @@ public class MultiColorLabel extends Table {
 			while (index >= 0) {
 				addLabel(tmp.substring(start, index), color);
 				
-				// Searches from start, not index, so a "}" before "${" closes the segment early.
-				end =  tmp.indexOf("}", start);
+				// Searches from index, so a "}" before "${" stays part of the plain text.
+				end =  tmp.indexOf("}", index);
 				if (end < 0) {
 					// An unclosed "${" stops parsing; the text after it is not shown.
 					break;
