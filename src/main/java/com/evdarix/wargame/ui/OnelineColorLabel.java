@@ -66,9 +66,9 @@ public class OnelineColorLabel extends Table {
 					label.setColor(color);
 				container.add(label);
 				
-				// Like MultiColorLabel, the "}" search starts at start, and an unclosed "${" drops
+				// The "}" search starts at the marker, and an unclosed "${" drops
 				// the rest of the text.
-				end = tmp.indexOf("}", start);
+				end = tmp.indexOf("}", index);
 				if (end < 0) {
 					break;
 				}
