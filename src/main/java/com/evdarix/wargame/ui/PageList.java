@@ -227,7 +227,8 @@ public class PageList extends Table {
 
 		// Index is relative to the current page, from 0 to col*row-1, not into items.
 		selectedIndex = col * r + c;
-		if (selectedIndex < 0 || selectedIndex > col * row - 1) {// 点击的范围超出了范围
+		if (c >= col || selectedIndex < 0 || selectedIndex > col * row - 1
+				|| curPage * col * row + selectedIndex >= items.length) {// 点击的范围超出了范围
 			selectedIndex = oldIndex;
 			return;
 		}
@@ -489,6 +490,8 @@ public class PageList extends Table {
 		// Ceiling division; for example 11 items with 3 columns and 2 rows gives (11+5)/6 = 2
 		// pages, and no items gives 0 pages.
 		totalPage = (items.length + col * row - 1) / (col * row);
+		if (curPage > totalPage - 1)
+			curPage = Math.max(totalPage - 1, 0);
 
 		selectedIndex = 0;
 		isDirty = true;
