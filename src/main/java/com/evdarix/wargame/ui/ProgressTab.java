@@ -71,6 +71,9 @@ public class ProgressTab extends Table {
 		super.draw(batch, parentAlpha);
 		// Size is checked after the table draws, so a resize takes effect on the next frame.
 		clearChildren();
+		if (img_barBg != null) {
+			this.add(img_barBg);
+		}
 		init();
 		drawBar(batch, parentAlpha);
 	}
@@ -84,13 +87,13 @@ public class ProgressTab extends Table {
 				float h = img_bar.getHeight() * (this.getValue() / this.getMax());
 				// The bar is drawn from the bottom or left edge of its centred slot, so it grows
 				// upward or rightward.
-				dra_bar.draw(batch, (getWidth() - img_bar.getWidth()) / 2,
-						(getHeight() - img_bar.getHeight()) / 2, img_bar.getWidth(),
+				dra_bar.draw(batch, getX() + (getWidth() - img_bar.getWidth()) / 2,
+						getY() + (getHeight() - img_bar.getHeight()) / 2, img_bar.getWidth(),
 						h);
 			} else {
 				float w = img_bar.getWidth() * (this.getValue() / this.getMax());
-				dra_bar.draw(batch, (getWidth() - img_bar.getWidth()) / 2,
-						(getHeight() - img_bar.getHeight()) / 2, w, img_bar.getHeight());
+				dra_bar.draw(batch, getX() + (getWidth() - img_bar.getWidth()) / 2,
+						getY() + (getHeight() - img_bar.getHeight()) / 2, w, img_bar.getHeight());
 			}
 		}
 	}
