@@ -364,6 +364,8 @@ public class TableWarList extends Table {
 		// resets to the first item.
 		this.items = objects.clone();
 		selectedIndex = 0;
+		if (selectedIndecies != null)
+			selectedIndecies.clear();
 
 		isDirty = true;
 		setItemLenght(items.length);
