@@ -186,9 +186,11 @@ public class UITextConstant {
             strQuality = GeneralModel.byId(resourceId).getDrawable();
             break;
         case DECORATIONINDEX:
-        	DecorationModel.byId(resourceId).getDrawable();
+        	strQuality = DecorationModel.byId(resourceId).getDrawable();
+        	break;
         case WINGINDEX:
-        	WingModel.byId(resourceId).getDrawable();
+        	strQuality = WingModel.byId(resourceId).getDrawable();
+        	break;
         default:strQuality = UIFactory.skin.getDrawable("redpacketcan");break;
         }
         return strQuality;
