@@ -121,6 +121,8 @@ public class WarCheckBox extends TextButton {
 		 * Copies fontColor into a new Color, so tinting the copy does not change the source style.
 		 */
 		public WarCheckBoxStyle (WarCheckBoxStyle style) {
+			super(style);
+			this.checkboxOver = style.checkboxOver;
 			this.checkboxOff = style.checkboxOff;
 			this.checkboxOn = style.checkboxOn;
 			this.font = style.font;
