@@ -107,18 +107,18 @@ public class WarColorText extends Widget {
 					String s2 = "/"+colorStack.pop();
 					if(!s1.equals(s2))throw new Exception("敢不敢输对!!");
 				}
-				// With no tag left open, the character after the closing '>' is skipped and no
-				// segment is built for it.
+				// With no tag left open, the parser steps past the closing '>' and builds no
+				// segment for the tag.
 				if(colorStack.size==0){
 					i++;
 					color.delete(0, color.length());
 					continue;
 				}else curColor = colorStack.get(colorStack.size-1);
 				color.delete(0, color.length());
+				// Steps past the '>' of an opening tag before reading the run's characters.
+				i++;
 			}
-			// Steps past the '>' of an opening tag before reading the run's characters.
-			i++;
-			while(text.chars[i]!='<'){
+			while(i<text.length() && text.chars[i]!='<'){
 				txt.append(text.chars[i++]);
 			}
 			ColorText ct = new ColorText();
@@ -154,6 +154,7 @@ public class WarColorText extends Widget {
 		// mix with new ones.
 		textafter.setLength(0);
 		textQuene.clear();
+		colorStack.clear();
 		try {
 			WCTReader();
 		} catch (Exception e) {
@@ -184,7 +185,10 @@ public class WarColorText extends Widget {
 	 */
 	public void draw (SpriteBatch batch, float parentAlpha) {
 		validate();
-		batch.begin();
+		width = getWidth();
+		float oldScaleX = font.getScaleX();
+		float oldScaleY = font.getScaleY();
+		if (fontScaleX != 1 || fontScaleY != 1) font.setScale(fontScaleX, fontScaleY);
 		
 		float curW = 0;
 		float pW = 0;
@@ -247,7 +251,7 @@ public class WarColorText extends Widget {
 			pW = curW;
 			pH=curH;
 		}
-		batch.end();
+		if (fontScaleX != 1 || fontScaleY != 1) font.setScale(oldScaleX, oldScaleY);
 	}
 
 	public void layout () {
