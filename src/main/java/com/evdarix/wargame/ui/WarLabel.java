@@ -58,6 +58,7 @@ public class WarLabel extends Label {
 	public void setColor(Color color) {
 		// 字体颜色重置为白色，由actor颜色着色
 		LabelStyle newStyle = new LabelStyle(getStyle().font, Color.WHITE);
+		newStyle.background = getStyle().background;
 		setStyle(newStyle);
 		super.setColor(color);
 	}
