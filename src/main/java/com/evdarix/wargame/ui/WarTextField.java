@@ -6,6 +6,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.scenes.scene2d.Event;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.evdarix.wargame.core.WarGameConstants;
@@ -67,7 +68,8 @@ public class WarTextField extends TextField {
 		
 		this.addListener(new EventListener() {
 			public boolean handle(Event event) {
-				if (!isShowTxtInput) {
+				if (!isShowTxtInput && event instanceof InputEvent
+						&& ((InputEvent) event).getType() == InputEvent.Type.touchDown) {
 					isShowTxtInput = true;
 			        // This marker text is cleared before it is handed to the dialog as the
 			        // starting value.
