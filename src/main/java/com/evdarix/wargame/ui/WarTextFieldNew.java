@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.scenes.scene2d.Event;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
@@ -53,9 +54,9 @@ public class WarTextFieldNew extends WarLabel {
 		
 		this.addListener(new EventListener() {
 			public boolean handle(Event event) {
-				if (!isShowTxtInput) {
+				if (event instanceof InputEvent && ((InputEvent) event).getType() == InputEvent.Type.touchDown && !isShowTxtInput) {
 					isShowTxtInput = true;
-			        if(getText().equals("@SESSION@^^")){setText("");}
+			        if(getText().toString().equals("@SESSION@^^")){setText("");}
 					Gdx.input.getTextInput(inputListener
 						,"请输入", getText().toString());
 				}
