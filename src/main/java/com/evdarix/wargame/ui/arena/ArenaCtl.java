@@ -55,6 +55,7 @@ public class ArenaCtl extends UICtlAdapter{
     private EventListener listener, rivalListener;
     private long gainTime;
     private PromptWindow clearCdWindow;
+    private Timer.Task timeTask;
 
     public ArenaCtl() {
         super();
@@ -146,12 +147,13 @@ public class ArenaCtl extends UICtlAdapter{
         gainTime = getGainTime();
         // Refreshes the cooldown display every second, starting at once; updateTime copes with
         // arenaInfo still being null.
-        Timer.schedule(new Timer.Task() {
+        timeTask = new Timer.Task() {
             @Override
             public void run() {
                 updateTime();
             }
-        }, 0, 1);
+        };
+        Timer.schedule(timeTask, 0, 1);
         rivalTip = (Actor) getActor("200");
         rivalTip.setVisible(false);
         rivalTip.setTouchable(Touchable.enabled);
@@ -264,6 +266,7 @@ public class ArenaCtl extends UICtlAdapter{
         UIManager.getInstance().unRegTarget("arena/rivalpane");
         UIManager.getInstance().unRegTarget("arena/close");
         rivalTipCtl.dispose();
+        if (timeTask != null) timeTask.cancel();
     }
     
     @Override
