@@ -56,6 +56,7 @@ public class ArenaNewCtl extends UICtlAdapter {
 	private Actor rivalTip;
 	private EventListener updateListener;
 	private EventListener rivalChangeListener;
+	private Timer.Task timeTask;
 	
 	
 	private PromptWindow window2;
@@ -211,14 +212,14 @@ public class ArenaNewCtl extends UICtlAdapter {
 		// gainTime is in server seconds. It must be set before the timer starts, because
 		// updateTime counts down from it.
 		this.gainTime = getGainTime();
-		// Runs immediately and then every second. It is never cancelled here, so it keeps running
-		// after dispose.
-		Timer.schedule(new Timer.Task() {
+		// Runs immediately and then every second. It is cancelled in dispose.
+		timeTask = new Timer.Task() {
 			@Override
 			public void run() {
 				updateTime();
 			}
-		}, 0,  1);
+		};
+		Timer.schedule(timeTask, 0,  1);
 		
 		rivalTip = getActor("200");
 		rivalTip.setVisible(false);
@@ -337,9 +338,10 @@ public class ArenaNewCtl extends UICtlAdapter {
 		
 		((Label) getActor("14")).setText("今天剩余次数 " + arena.canFightTimes);
 		
-		// The challenge array is reversed in place on the shared ArenaVO, so each call to
-		// updateData flips the stored order again.
-		arena.challenges.reverse();
+		// The challenges come in rising rank order and are listed with the host's own rank first, as
+		// updateRival lists them too; the shared array is reversed only while still in rising order.
+		if (arena.challenges.size > 1 && arena.challenges.first().rank < arena.challenges.peek().rank)
+			arena.challenges.reverse();
 		rivalLists.setItems(arena.challenges.toArray(ArenaVO.ChallengeInfo.class));
 		
 	}
@@ -389,6 +391,9 @@ public class ArenaNewCtl extends UICtlAdapter {
 	@Override
 	public void dispose() {
 		super.dispose();
+		if (timeTask != null) {
+			timeTask.cancel();
+		}
 		Engine.getEventManager().unregister("ARENA_CHANGE", updateListener);
 		Engine.getEventManager().unregister("ARENA_RIVAL_CHANGE", rivalChangeListener);
 		UIManager.getInstance().unRegTarget("arena/fight");
