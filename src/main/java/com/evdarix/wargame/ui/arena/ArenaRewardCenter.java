@@ -75,13 +75,13 @@ public class ArenaRewardCenter {
 	private static int [] cashBaseTop10 = {4500,4200,4000,3800,3700,3650,3600,3550,3500,3450};
 	
 	private static int getWuhun(int rank, int level) {
-		if(rank < 0) {
+		if(rank <= 0) {
 			return 0;
 		}
 		// 11名之后按等级段乘以权重
 		double rate;
-		// The top-10 tables are indexed by rank-1, so rank 0 would throw; only negative ranks are
-		// screened above.
+		// The top-10 tables are indexed by rank-1, so rank 0 would throw; rank 0 and negative ranks
+		// are screened above.
 		if(level < 50) {
 			if(rank <= 10) {
 				return wuhun50Top10[rank - 1];
@@ -125,7 +125,9 @@ public class ArenaRewardCenter {
 	 */
 	private static RewardProInfo.SingleRewardInfo getBox(int rank, int level) {
 		int rewardId;
-		if(rank <= 10) {
+		if(rank <= 0) {
+			rewardId = 17;
+		} else if(rank <= 10) {
 			rewardId = rank;
 		} else if(rank <= 20) {
 			rewardId = 11;
@@ -187,7 +189,7 @@ public class ArenaRewardCenter {
 	}
 	
 	private static int getReputation(int rank, int level) {
-		if(rank < 0) {
+		if(rank <= 0) {
 			return 0;
 		}
 		// 11名之后按等级段乘以权重
