@@ -60,7 +60,7 @@ public class AssitantCell extends BaseListCell {
 		
 		// Type 302 uses the time of day for the button and sets the global canApply flag.
 		if(assitantType == 302) {
-			if(TimeHelper.getHour() == 20) {
+			if(TimeHelper.getHour() == 20 && TimeHelper.getMinute() != 30) {
 				finished.setVisible(false);
 				// Sign-up opens from 20:00 to 20:20; later in hour 20 the button is hidden.
 				if(TimeHelper.getMinute() >= 0 && TimeHelper.getMinute() <= 20) {
