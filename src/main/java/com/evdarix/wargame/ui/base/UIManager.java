@@ -521,6 +521,9 @@ public class UIManager {
 			catch (Exception e)
 			{
 			    e.printStackTrace();
+			    // A module left without a view is dropped, so the next call builds it again.
+			    if (_module != null && _module.getView() == null)
+			    	unRegModule(windowName);
 			}
 			// This sound plays on first creation even if the creation above threw. Reshowing an
 			// already registered module is silent.
@@ -663,11 +666,11 @@ public class UIManager {
 	}
 
 	public void hideAllTip(){
-		// Removing from winArray while iterating it with for-each depends on how libGDX Array
-		// iterators handle removal, so later entries can be skipped. winMap keeps at most one
-		// "tip" entry, the latest registered.
-		for(IWinModule m : winArray)
+		// winArray is walked by index from the end, so removing an entry skips no other entry.
+		// winMap keeps at most one "tip" entry, the latest registered.
+		for(int i = winArray.size - 1; i >= 0; i--)
 		{
+			IWinModule m = winArray.get(i);
 			if(m instanceof TipModule){
 				m.getCtl().dispose();
 				m.getView().hide();
