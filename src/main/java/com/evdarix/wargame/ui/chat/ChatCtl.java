@@ -182,6 +182,7 @@ public class ChatCtl extends UICtlAdapter {
 			default:
 				break;
 			}
+			updateChatList(type);
 			break;
 		case 16://发送
 			// Channel numbers follow getTypeIndex; 3 is private chat, which needs a chosen target.
