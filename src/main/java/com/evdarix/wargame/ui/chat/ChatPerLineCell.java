@@ -199,19 +199,18 @@ public class ChatPerLineCell extends BaseListCell{
 							// [12]" gives 12; a malformed text throws and is swallowed below.
 							int roomID = Integer.parseInt(text.substring(text.lastIndexOf("[") + 1, text.indexOf("]")));
 							if(roomID > 0){
-								// A response listener is added on every click, so repeated clicks
-								// stack handlers.
-								PacketManater.getInstance().getPacket(2232322).addResponseListener(new ResponseListener(){
+								// The join request and its response listener go out only at level 30 or
+								// above; the packet drops its listeners after each reply.
+								if(UserCenter.getInstance().getHost().level >= 30){
+									PacketManater.getInstance().getPacket(2232322).addResponseListener(new ResponseListener(){
 
-									@Override
-									public void onResponse(Object... params) {
-										ShowWindowManager.showPvPPrepare();
-									}
-								});
-								// The join request is sent only at level 30 or above, though the
-								// listener is attached regardless.
-								if(UserCenter.getInstance().getHost().level >= 30)
+										@Override
+										public void onResponse(Object... params) {
+											ShowWindowManager.showPvPPrepare();
+										}
+									});
 									PacketManater.getInstance().getPacket(2228482).toServer(roomID);
+								}
 							}
 						}catch(Exception e){
 							
