@@ -100,7 +100,7 @@ public class Email_inboxCtl extends UICtlAdapter {
 		chackAll.addListener(new SoundClickListener(){
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				if (userMail.mails.length == 0) {
+				if (userMail.mails == null || userMail.mails.length == 0) {
 					//do nothing
 				} else {
 					//添加全选
