@@ -193,7 +193,7 @@ public class FuBenCtl extends UICtlAdapter {
 						for (int i = 0; i < imgReward.length; i++) {
 							// The slot index is recovered by identity, so the tip shows whatever
 							// reward is in that slot now.
-							if (img == imgReward[i]) {
+							if (img == imgReward[i] && i < reward.size) {
 								UIManager.getInstance().showTip(UITextConstant.getModelType(reward.get(i).resource),"other",vec.x, vec.y , 
 										reward.get(i).getModel());
 							}
