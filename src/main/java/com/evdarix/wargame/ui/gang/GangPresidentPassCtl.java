@@ -185,13 +185,14 @@ public class GangPresidentPassCtl extends UICtlAdapter{
 		btn_expel.addListener(new ChangeListener() {
 			@Override
 			public void changed(ChangeEvent event, Actor actor) {
+				final GangVO.GangMember member = selectedMember;
 				PromptWindow window = new PromptWindow(){
 					@Override
 					protected void result(boolean result, boolean isCheckbox) {
 						if(result){
 							// selectedMember starts as datas[0] after each refresh. The member
 							// buttons are disabled when no member other than the president exists.
-							new GangExpelCommand(selectedMember).run();	
+							new GangExpelCommand(member).run();	
 						}
 					}
 				};
@@ -204,11 +205,12 @@ public class GangPresidentPassCtl extends UICtlAdapter{
 		btn_HireVP.addListener(new ChangeListener() {
 			@Override
 			public void changed(ChangeEvent event, Actor actor) {
+				final GangVO.GangMember member = selectedMember;
 				PromptWindow window = new PromptWindow(){
 					@Override
 					protected void result(boolean result, boolean isCheckbox) {
 						if(result){
-							new GangHireVPCommand(selectedMember,gang).run();
+							new GangHireVPCommand(member,gang).run();
 						}
 					}
 				};
@@ -221,11 +223,12 @@ public class GangPresidentPassCtl extends UICtlAdapter{
 		btn_fireVP.addListener(new ChangeListener() {
 			@Override
 			public void changed(ChangeEvent event, Actor actor) {
+				final GangVO.GangMember member = selectedMember;
 				PromptWindow window = new PromptWindow(){
 					@Override
 					protected void result(boolean result, boolean isCheckbox) {
 						if(result){
-							new GangFireVPCommand(selectedMember,gang).run();
+							new GangFireVPCommand(member,gang).run();
 						}
 					}
 				};
@@ -238,11 +241,12 @@ public class GangPresidentPassCtl extends UICtlAdapter{
 		btn_changeP.addListener(new ChangeListener() {
 			@Override
 			public void changed(ChangeEvent event, Actor actor) {
+				final GangVO.GangMember member = selectedMember;
 				PromptWindow window = new PromptWindow(){
 					@Override
 					protected void result(boolean result, boolean isCheckbox) {
 						if(result){
-							new GangChangePresidentCommand(selectedMember).run();
+							new GangChangePresidentCommand(member).run();
 						}
 					}
 				};
