@@ -39,6 +39,7 @@ public class GangRecruitCtl extends UICtlAdapter
 	private GangVO gang;
 	private boolean applyState;
 	private Object[] datas;
+	private boolean pageChanging;
 	
 	/**EventListener**/
 	private EventListener listFlushListener;
@@ -64,8 +65,11 @@ public class GangRecruitCtl extends UICtlAdapter
 			public void changed(ChangeEvent event, Actor actor) {
 				// Turning to another page clears the select-all box, but members checked on
 				// earlier pages stay in checkedMap.
-				if(event instanceof PageChangeEvent)
+				if(event instanceof PageChangeEvent){
+					pageChanging = true;
 					checkAll.setChecked(false);
+					pageChanging = false;
+				}
 			}
 		});
 		checkAll = (WarCheckBox) getActor("6");
@@ -75,7 +79,7 @@ public class GangRecruitCtl extends UICtlAdapter
 			public void changed(ChangeEvent event, Actor actor) {
 				// datas is assigned only in flushWindow, so this handler relies on flushWindow
 				// having run before the box is first toggled.
-				if(datas.length == 0)
+				if(pageChanging || datas.length == 0)
 					return;
 				int start,end;
 				if(checkAll.isChecked()){
