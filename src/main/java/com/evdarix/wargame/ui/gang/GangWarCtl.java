@@ -72,6 +72,7 @@ public class GangWarCtl extends UICtlAdapter {
     public static final int APPLY_MINUTE_END = 20;
     public static final int ENTER_HOUR = 20;
     EventListener updateBtnLis;
+    private Timer.Task updateTask;
 
     /**
      * Actors are looked up by numeric id from the layout, so these ids must match it.
@@ -106,8 +107,8 @@ public class GangWarCtl extends UICtlAdapter {
             }
         };
         // Refreshes the buttons at once and then every second, so phase changes show up without an
-        // event. This task is never cancelled in dispose.
-        Timer.schedule(new Timer.Task() {
+        // event. This task is cancelled in dispose.
+        Timer.schedule(updateTask = new Timer.Task() {
 
             @Override
             public void run() {
@@ -127,6 +128,9 @@ public class GangWarCtl extends UICtlAdapter {
     public void dispose() {
         super.dispose();
 
+        if (updateTask != null) {
+            updateTask.cancel();
+        }
         Engine.getEventManager().unregister("UPDATEBTNTIME", updateBtnLis);
     }
 
