@@ -359,7 +359,8 @@ public class GeneralShowCtl extends UICtlAdapter {
 				// Remembers the selected general by id before the list is rebuilt, so the same
 				// general stays selected after a re-sort. If it is no longer present, index stays
 				// 0 and the first general is selected.
-				int tmpGid = ((GeneralVO)generalList.getSelection()).general_id;
+				GeneralVO selected = (GeneralVO)generalList.getSelection();
+				int tmpGid = selected != null ? selected.general_id : curGeneral.general_id;
 				GeneralVO[] generals = UserCenter.getInstance().getHost().generalLogic.getSortedGenerals().toArray(GeneralVO.class);
 				
 				int index = 0;
