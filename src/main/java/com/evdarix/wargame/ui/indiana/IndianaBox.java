@@ -100,8 +100,8 @@ public class IndianaBox extends Table {
 		this.state = state;
 		switch (state) {
 		case CANNOT_REWARD:
-			boxclose.setVisible(false);
-			boxopen.setVisible(true);
+			boxclose.setVisible(true);
+			boxopen.setVisible(false);
 			wenhao.setVisible(true);
 			tanhao.setVisible(false);
 			lingqu.setVisible(false);
