@@ -207,9 +207,9 @@ public class JingjieItem {
 			// The group is detached first so the forced deselect below cannot be blocked by the
 			// minimum-count rule.
 			button.itemGroup = null;
-			// A new unselected cell is auto-selected only once the group already holds at least
-			// minSelCount items.
-			boolean select = !button.isSelected && items.size >= minSelCount;
+			// A selected cell keeps its selection, and a new cell is auto-selected while the group
+			// holds fewer than minSelCount items.
+			boolean select = button.isSelected || items.size < minSelCount;
 			button.setSelected(false);
 			button.itemGroup = this;
 			items.add(button);
