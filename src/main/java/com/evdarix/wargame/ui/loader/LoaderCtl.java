@@ -101,6 +101,8 @@ public class LoaderCtl extends UICtlAdapter{
 
 	@Override
 	public void dispose() {
+		lhCtl.dispose();
+		msCtl.dispose();
 		super.dispose();
 	}
 	
