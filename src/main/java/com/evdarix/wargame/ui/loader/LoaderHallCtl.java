@@ -37,6 +37,7 @@ import info.u250.c2d.engine.events.EventListener;
  */
 public class LoaderHallCtl extends UICtlAdapter {
 	private EventListener changeListener;
+	private Timer.Task timeTask;
 
 	private UserLoaderVO loaderVO;
 	// 个人信息
@@ -198,11 +199,15 @@ public class LoaderHallCtl extends UICtlAdapter {
 		Engine.getEventManager().register("LOADER_CHANGE", changeListener);
 
 		// 每秒刷新被抓时长
-		Timer.schedule(new Timer.Task() {
+		if (timeTask != null) {
+			timeTask.cancel();
+		}
+		timeTask = new Timer.Task() {
 			public void run() {
 				updateTime();
 			}
-		}, 0, 1);
+		};
+		Timer.schedule(timeTask, 0, 1);
 
 		super.init();
 	}
@@ -300,6 +305,10 @@ public class LoaderHallCtl extends UICtlAdapter {
 	@Override
 	public void dispose() {
 		Engine.getEventManager().unregister("LOADER_CHANGE", changeListener);
+		if (timeTask != null) {
+			timeTask.cancel();
+			timeTask = null;
+		}
 
 		super.dispose();
 	}
