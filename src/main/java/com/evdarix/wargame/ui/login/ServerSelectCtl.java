@@ -114,13 +114,16 @@ public class ServerSelectCtl extends UICtlAdapter {
         final WarLabel label2 = (WarLabel) getActor("6");
         label2.setTouchable(Touchable.disabled);
         label2.setAlignment(1);
-        // The last-server shortcut shows only when a last server id is known; its VO is looked up
-        // once and captured by the listener.
-        if (LoginDatas.lastServerId > 0) {
+        // The last-server shortcut shows only when a last server id is known and found in the
+        // cache; its VO is looked up once and captured by the listener.
+        final ServerVO lastServer = LoginDatas.lastServerId > 0
+                ? (ServerVO) ServerVOCache.getInstance().getVO(ServerVO.class, LoginDatas.lastServerId)
+                : null;
+        if (lastServer != null) {
             label1.setVisible(true);
             image.setVisible(true);
             label2.setVisible(true);
-			final ServerVO server = (ServerVO) ServerVOCache.getInstance().getVO(ServerVO.class, LoginDatas.lastServerId);
+			final ServerVO server = lastServer;
             image.addListener(new SoundClickListener() {
                 @Override
                 public void clicked(final InputEvent event, final float x, final float y) {
