@@ -235,7 +235,7 @@ public class VersionCtl extends UICtlAdapter implements SiteFileFetchOverCallbac
 		if (versionFile.exists()) {
 			// 当前存储服务器版本与目前版本相同
 			String fileVersion = readFile(versionFile);
-			if (fileVersion.equals(newVersion)) {
+			if (fileVersion != null && fileVersion.equals(newVersion)) {
 
 				File apkFile = new File(APK_DIR + "WarGame.apk");
 				File tmpFile = new File(APK_DIR + "WarGame.apk.info");
