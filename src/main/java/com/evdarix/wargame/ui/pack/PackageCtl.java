@@ -391,6 +391,7 @@ public class PackageCtl extends UICtlAdapter {
 			lists.setSelectedIndecies(new Integer[0]);
 			lists.setParams(ItemCell.IN_PACKAGE,false);
 			sellLists.setItems(new Object[0]);
+			sells.clear();
 			getActor("34").setVisible(false);
 			sellButton.setText("批量出售");
 		}
