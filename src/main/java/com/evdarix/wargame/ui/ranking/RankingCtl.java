@@ -86,6 +86,9 @@ public class RankingCtl extends UICtlAdapter {
 		((WarTextButton)this.getActor("21")).addListener(new SoundClickListener(){
 			public void clicked(InputEvent event, float x, float y)
 			{	
+				// Padded rows hold no entry, so there are no details to show for them.
+				if(tmp1[infoList.getSelectedIndex()] == null)
+					return;
 				// Tab index maps to a board by position in the server's list, not by userChartsId,
 				// so these cases assume the server sends boards in a fixed order.
 				switch(tabList.getSelectedIndex())
