@@ -178,11 +178,11 @@ public class RecruitCtl extends UICtlAdapter{
 			soulLabel.setPosition(CONDICTION_X, CONDICTION_Y_BOTTOM);
 			condition.addActor(soulLabel);
 			
-			// Shows the wuhun amount but colours it by comparing current reputation against
-			// getReputation().
+			// Shows the wuhun amount and colours it by comparing the owned wuhun of this quality
+			// against getWuhun().
 			WarLabel lblPoints = new WarLabel(general.condition.getWuhun()+"",  UIFactory.skin);
-			// 需要的威望        是否满足
-			if(UserCenter.getInstance().getHost().reputation_cur >= general.condition.getReputation()){
+			// 需要的武魂        是否满足
+			if(UserCenter.getInstance().recruitLogic.getWuhun(general.quality) >= general.condition.getWuhun()){
 				lblPoints.setColor(Color.GREEN);
 			} else {
 				lblPoints.setColor(Color.RED);
