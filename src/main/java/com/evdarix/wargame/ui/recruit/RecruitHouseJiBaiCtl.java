@@ -462,7 +462,9 @@ public class RecruitHouseJiBaiCtl extends UICtlAdapter {
             //高级祈拜
             case 52:
                 if(g != null) {
-                    new WorshipCommand(false, g.recruitLevel, check2.isChecked()).run();
+                    WorshipCommand worship = new WorshipCommand(false, g.recruitLevel, check2.isChecked());
+                    worshipped = worship.isValid();
+                    worship.run();
                 }
                 break;
             default:
