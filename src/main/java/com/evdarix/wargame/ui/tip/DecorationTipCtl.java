@@ -54,8 +54,8 @@ public class DecorationTipCtl extends UICtlAdapter {
 			decor = ((DecorationVO) model.params.get(0)).decoration;
 		}
 		else {
-			// With a bare DecorationModel, itemvo stays null, so updateTime would fail on
-			// itemvo.startTime.
+			// With a bare DecorationModel, itemvo stays null and updateTime shows the full
+			// duration.
 			decor = ((DecorationModel) model.params.get(0));
 		}
 		if (model.params.size > 1 && model.params.get(1) instanceof GeneralVO) {
@@ -208,9 +208,10 @@ public class DecorationTipCtl extends UICtlAdapter {
 	}
 	
 	public void updateTime() {
-		long startTime = itemvo.startTime;
 		long duration = (long) decor.duration;
 		long now = TimeManager.nowServer() / 1000;
+		// A bare model has no start time, so its full duration is shown.
+		long startTime = itemvo != null ? itemvo.startTime : now;
 		// startTime is compared with server time in seconds, so decor.duration is in seconds too.
 		// Example: duration 172800, 3600 elapsed gives 169200, shown as "1天".
 		long remainderTime = duration - (now - startTime);
