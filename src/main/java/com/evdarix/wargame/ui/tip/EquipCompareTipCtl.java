@@ -92,6 +92,7 @@ public class EquipCompareTipCtl extends UICtlAdapter{
 	        // describe the same slot.
 	        EquipVO userEquipVO = UserCenter.getInstance().getHost().equipLogic.getEquipById(general.equips[equip.equip.getPartPos()]);
 	        
+	        if (userEquipVO == null) return;
 	        Image img = (Image)getActor("9");
 	        img.setDrawable(userEquipVO.equip.getDrawable());
 	        
@@ -195,6 +196,7 @@ public class EquipCompareTipCtl extends UICtlAdapter{
 	 * difference against the equipped piece in blue for a gain and red for a loss.
 	 */
 	public void initCompare1() {
+	        if(equip == null) return;
 	        Image img = (Image)getActor("20");
 	        img.setDrawable(equip.equip.getDrawable());
 	        
