@@ -558,6 +558,7 @@ public class EquipTipCtl extends UICtlAdapter {
 				
 			case subpack_equip:
 			{
+				button1.setVisible(true);
 				button1.setText("佩戴");
 				button1.addListener(new SoundClickListener() {
 					@Override
@@ -871,6 +872,7 @@ public class EquipTipCtl extends UICtlAdapter {
 					}
 				});
 				
+				button1.setVisible(true);
 				button2.setVisible(false);
 				button2.setText("出售");
 				button2.addListener(new SoundClickListener() {
@@ -892,6 +894,7 @@ public class EquipTipCtl extends UICtlAdapter {
 						UIManager.getInstance().hideWindow("tip");
 					}
 				});
+				button1.setVisible(true);
 				// Upgrade is offered only when the item can be refined.
 				if (equip.equip.canRefine())
 					button2.setVisible(true);
