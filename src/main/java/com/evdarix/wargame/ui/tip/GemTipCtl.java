@@ -86,6 +86,7 @@ public class GemTipCtl extends UICtlAdapter {
 		// PackageItem.
 		switch(TipModel.GemMark.toEnum(model.mark)) {
 			case pack :
+				btn1.setVisible(true);
 				btn1.setText("使用");
 				btn1.addListener(new SoundClickListener() {
 					
