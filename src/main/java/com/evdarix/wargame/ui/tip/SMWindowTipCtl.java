@@ -39,6 +39,7 @@ public class SMWindowTipCtl extends UICtlAdapter {
 	private TipModel model;
 
 	private EventListener listener;
+	private Timer.Task timerTask;
 
 	public SMWindowTipCtl(TipModel _model) {
 		model = _model;
@@ -74,10 +75,10 @@ public class SMWindowTipCtl extends UICtlAdapter {
 		level = (WarLabel) getActor("6");
 		level.setText("Lv." + data.level);
 		time = (WarLabel) getActor("16");
-		// Fires at once and then every second. The task is never cancelled here, so it keeps
-		// running after dispose. The save mark skips the tuning countdown, because in that view
+		// Fires at once and then every second. The task is cancelled in dispose. The save mark
+		// skips the tuning countdown, because in that view
 		// btnTop is the ransom button and must not be hidden.
-		Timer.schedule(new Timer.Task() {
+		Timer.schedule(timerTask = new Timer.Task() {
 			@Override
 			public void run() {
 				updateTime();
@@ -106,9 +107,8 @@ public class SMWindowTipCtl extends UICtlAdapter {
 		listener = new EventListener() {
 			@Override
 			public void onEvent(Event event) {
-				// initActors runs again on every LOADER_CHANGE. Each run adds another
-				// ClickListener to the same buttons, so a later click can fire several commands at
-				// once.
+				// initActors runs again on every LOADER_CHANGE. Each run first removes the
+				// ClickListeners it added before, so a click fires one command.
 				initActors();
 			}
 		};
@@ -126,6 +126,9 @@ public class SMWindowTipCtl extends UICtlAdapter {
 		// The mark picks the view: arrest, save or servant. Any other mark leaves all labels and
 		// buttons as the layout left them.
 		TipModel.SMMark sm=TipModel.SMMark.toEnum(model.mark);
+		removeOwnClicks(btnTop);
+		removeOwnClicks(btnCenter);
+		removeOwnClicks(btnBottom);
 		switch (sm) {
 		case arrest://抓捕
 			title.setText("可抓捕对象");
@@ -403,6 +406,13 @@ public class SMWindowTipCtl extends UICtlAdapter {
 		}
 	}
 	
+	private void removeOwnClicks(WarTextButton btn) {
+		for (int i = btn.getListeners().size - 1; i >= 0; i--) {
+			if (btn.getListeners().get(i).getClass().getEnclosingClass() == SMWindowTipCtl.class)
+				btn.removeListener(btn.getListeners().get(i));
+		}
+	}
+
 	/**
 	 * 返回帮派职位字面名称
 	 */
@@ -414,6 +424,7 @@ public class SMWindowTipCtl extends UICtlAdapter {
 	@Override
 	public void dispose() {
 		Engine.getEventManager().unregister("LOADER_CHANGE", listener);
+		if (timerTask != null) timerTask.cancel();
 		super.dispose();
 	}
 
