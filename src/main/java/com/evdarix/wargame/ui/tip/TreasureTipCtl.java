@@ -33,6 +33,8 @@ public class TreasureTipCtl extends UICtlAdapter {
 
 	public void setModel(TipModel model) {
 		this.model = model;
+		this.item = null;
+		this.treasure = null;
 		// The order of checks matters: a PackageItem fills item, treasure and baseTreasure; a
 		// TreasureVO leaves item null; a TreasureModel leaves treasure null too. Any other type
 		// leaves baseTreasure unset and init then fails on it.
@@ -121,6 +123,8 @@ public class TreasureTipCtl extends UICtlAdapter {
 		// click would fire every earlier handler too.
 		btn1.getListeners().clear();
 		btn2.getListeners().clear();
+		btn1.setVisible(true);
+		btn2.setVisible(true);
 		switch (TipModel.TreasureMark.toEnum(model.mark)) {
 		// other falls through to ggzj_rwlist, so both hide both buttons.
 		case other:// 唯一的区别显示无按钮
