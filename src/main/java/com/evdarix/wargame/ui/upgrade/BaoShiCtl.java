@@ -264,6 +264,8 @@ public class BaoShiCtl extends UICtlAdapter {
 			@Override
 			public void onEvent(Event event) {
 				// Uses curEquipVO, which stays null until some equipment has been selected.
+				if (curEquipVO == null)
+					return;
 				new GemXiangQianCommand(curEquipVO.id, (PackageItem) event.getSource()).run();
 			}
 		};
@@ -548,6 +550,15 @@ public class BaoShiCtl extends UICtlAdapter {
 	int ItemId;// 合成符的Id
 	int gemPacNum, needGemNum;// 宝石背包数量、需要的宝石数量
 
+	private Integer readNum() {
+		try {
+			return Integer.parseInt(numField.getText());
+		} catch (NumberFormatException e) {
+			WarLogger.debug("tag1", "等待输入正确的数字");
+			return null;
+		}
+	}
+
 	@Override
 	public void doEvent(String regName) {
 		// Registered names are split on underscores and the third part is taken as the actor id;
@@ -558,13 +569,17 @@ public class BaoShiCtl extends UICtlAdapter {
 
 			// The minus control never goes below 1, and the plus control below never goes above
 			// 99, but typed text is not bounded.
-			int num = Integer.parseInt(numField.getText());
+			Integer num = readNum();
+			if (num == null)
+				break;
 			if (num > 1)
 				num -= 1;
 			textFieldChange(num);
 			break;
 		case 42:
-			int num1 = Integer.parseInt(numField.getText());
+			Integer num1 = readNum();
+			if (num1 == null)
+				break;
 			if (num1 < 99)
 				num1 += 1;
 			textFieldChange(num1);
@@ -586,7 +601,10 @@ public class BaoShiCtl extends UICtlAdapter {
 				}
 				// The panel is cleared right after the command runs, and again when COMB_RESULT
 				// arrives.
-				new CombCommand(((GemModel) curItem.getGem()).id, Integer.parseInt(numField.getText()), curItem.num,
+				Integer count = readNum();
+				if (count == null)
+					break;
+				new CombCommand(((GemModel) curItem.getGem()).id, count, curItem.num,
 						baghcFuNum).run();
 				// 合成结束重置所有相关信息
 
@@ -594,8 +612,9 @@ public class BaoShiCtl extends UICtlAdapter {
 			}
 			break;
 		case 45:
-			if (curItem != null)
-				new CombGemAtOnceCommand(((GemModel) curItem.getGem()).id, ItemId, Integer.parseInt(numField.getText()))
+			Integer count2 = readNum();
+			if (curItem != null && count2 != null)
+				new CombGemAtOnceCommand(((GemModel) curItem.getGem()).id, ItemId, count2)
 						.run();
 			break;
 		case 400:
