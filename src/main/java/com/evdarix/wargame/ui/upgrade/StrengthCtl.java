@@ -1007,6 +1007,8 @@ public class StrengthCtl extends UICtlAdapter {
 	}
 
 	private void equipShuffled() {
+		if (curEquip == null)
+			return;
 		for (int i = 0; i < 3; i++) {
 			if (curEquip.tmpAttrs.size > i) {
 				((WarLabel) getActor("" + (i + 103))).setText(curEquip.tmpAttrs.get(i).formatDesc);
