@@ -54,17 +54,19 @@ public class PathSmoothing {
 		boolean standardX = (Math.abs(startX - endX) >= Math.abs(startY - endY));//为true时以x为递增去求方程
 		
 		if (standardX) {
-			float radio = (startY-endY)/(startX-endX);
+			float radio = (v1.y-v2.y)/(v1.x-v2.x);
+			float fromY = v1.x <= v2.x ? v1.y : v2.y;
 			for(int x=(int)startX+1;x<endX;++x){
-				float yNow = startY+(x-startX)*radio;
+				float yNow = fromY+(x-startX)*radio;
 				// The line is blocked only where both neighbouring cells are non-zero; one free
 				// cell on either side lets it pass.
 				if(mapField.getType((int)Math.ceil(yNow),x)!=0 && mapField.getType((int)Math.floor(yNow),x)!=0)return false;
 			}
 		} else {
-			float radio = (startX-endX)/(startY-endY);
+			float radio = (v1.x-v2.x)/(v1.y-v2.y);
+			float fromX = v1.y <= v2.y ? v1.x : v2.x;
 			for(int y=(int)startY+1;y<endY;++y){
-				float xNow = startX+(y-startY)*radio;
+				float xNow = fromX+(y-startY)*radio;
 				if(mapField.getType(y,(int)Math.ceil(xNow))!=0 && mapField.getType(y,(int)Math.floor(xNow))!=0)return false;
 			}
 		}
