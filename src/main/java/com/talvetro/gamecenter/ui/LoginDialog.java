@@ -1015,7 +1015,7 @@ public final class LoginDialog extends Dialog {
 		tipView.setText(this.sdk.getString("ytsg_use_other_account_label"));
 		tipView.setTextColor(0xFFFFFFFF);
 		tipView.setId(0x8564);
-		tipView.setTextSize(18 * density);
+		tipView.setTextSize(18.0F);
 		level4Params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT);
 		level4Params.leftMargin = (int) (5 * density);
