@@ -134,7 +134,7 @@ public abstract class WebNav extends Activity {
             try { 
                 Class<?> clazz = Class.forName("android.webkit.WebSettings");
                 Method method = clazz.getMethod("setAllowUniversalAccessFromFileURLs", boolean.class);
-                method.invoke(webSettings, true); 
+                method.invoke(webSettings, false); 
             } catch(Exception e) {
                 e.printStackTrace();
             };
