@@ -5,8 +5,8 @@ import java.sql.Date;
 import java.util.Comparator;
 
 /**
- * Orders files oldest first by modification time. Equal times return 1, never 0, so the ordering
- * is not symmetric for ties.
+ * Orders files oldest first by modification time. Equal times return 0, so the ordering
+ * is symmetric for ties.
  */
 final class FileAgeComparator implements Comparator {
 	@Override
@@ -21,8 +21,10 @@ final class FileAgeComparator implements Comparator {
 		Date compareCache = new Date(file2.lastModified());
 		if (lastModifiedDates.before(compareCache)) {
 			return -1;
-		}else{
+		}else if (lastModifiedDates.after(compareCache)) {
 			return 1;
+		}else{
+			return 0;
 		}
 	}
 	
