@@ -739,6 +739,16 @@ public class ResourceManager
 			}
 		}
 
+		if (is != null)
+		{
+			try
+			{
+				is.close();
+			} catch (IOException e)
+			{
+			}
+		}
+
 		return drawable;
 	}
 
@@ -752,14 +762,15 @@ public class ResourceManager
 	{
 		String value = null;
 
-		// The loop does not stop at the first hit, so the last filtered directory that contains
-		// the key decides the value.
+		// The loop stops at the first hit, so the first filtered directory that contains the key
+		// decides the value.
 		for (StringDirectory directory : filteredStringDirs)
 		{
 			HashMap<String,String> map = directory.strings;
 			if (map.containsKey(index))
 			{
 				value = map.get(index);
+				break;
 			}
 		}
 		if(value == null)
