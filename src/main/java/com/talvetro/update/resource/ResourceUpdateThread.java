@@ -110,6 +110,7 @@ public final class ResourceUpdateThread extends Thread {
 				VersionInfo version = (VersionInfo) parser.parse();
 				if (version == null) {
 					DebugLog.error("DGC","version is null");
+					handler.sendEmptyMessage(MSG_UPDATE_END);
 				} else {
 					DGCInternal dgcInternal = DGCInternal.getInstance();
 					if (version.latest||version.downloadUrl==null||version.downloadUrl.equals("")) {
@@ -142,10 +143,13 @@ public final class ResourceUpdateThread extends Thread {
 								total += count;
 								Message msg = new Message();
 								msg.what = MSG_UPDATE_PROGRESS;
-								msg.arg1 = (int) (total * 100 / lenghtOfFile);
-								handler.sendMessage(msg);
+								if (lenghtOfFile > 0) {
+									msg.arg1 = (int) (total * 100 / lenghtOfFile);
+									handler.sendMessage(msg);
+								}
 								output.write(data, 0, count);
 							}
+							boolean unzipFailed = false;
 							try{
 								// 解压更新包
 								ZipUtil.unzip(tempFile.getAbsolutePath(), WebCacheManager.getCacheDirPath()) ;
@@ -154,12 +158,14 @@ public final class ResourceUpdateThread extends Thread {
 								handler.sendEmptyMessage(MSG_UPDATE_FINISHED);
 							}catch (Exception e) {
 								e.printStackTrace() ;
-								
+								unzipFailed = true;
 								handler.sendEmptyMessage(MSG_UPDATE_END);
 							}
 							output.flush();
 							output.close();
 							input.close();
+							if (unzipFailed)
+								return;
 						}else{
 							dgcInternal.putStoredString("res_version", version.version);
 						}
