@@ -22,9 +22,9 @@ public class HttpCheckVersionController
 	
 	public static void addAction(boolean networkLoading, String url, HashMap<String, String> params, HttpConnectionCallback callback)
 	{
-		// A URL without "http:" is treated as relative and prefixed with the debug host or
-		// RESOURCE_SERVER_URL.
-		if(url.indexOf("http:") < 0){
+		// A URL without "http:" or "https:" is treated as relative and prefixed with the debug
+		// host or RESOURCE_SERVER_URL.
+		if(url.indexOf("http:") < 0 && url.indexOf("https:") < 0){
 			if(WarGameConstants.ISDEBUG){
 				url = "http://login.game.example" + url;
 			}else{
