@@ -77,6 +77,16 @@ public class PageListTest {
 	}
 
 	@Test
+	public void fewerItemsWhileOnALaterPageShowTheLastPageLeft() {
+		list.setCurPage(2);
+		frame();
+		list.setItems(new Object[] { "a", "b" });
+		frame();
+		assertEquals("a b", shown());
+		assertEquals("a", list.getSelection());
+	}
+
+	@Test
 	public void aTappedCellIsSelectedAndReportedToTheWindow() {
 		StageHarness.stage().addActor(list);
 		final BaseListCell[] clicked = new BaseListCell[1];
