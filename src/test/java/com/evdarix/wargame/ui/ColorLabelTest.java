@@ -43,4 +43,12 @@ public class ColorLabelTest {
 		// "get " and " now" (spaces are glyphs too) in the label's white, "sword" in green
 		assertEquals("wwwwGGGGGwwww", drawn.toString());
 	}
+
+	@Test
+	public void aBraceBeforeAMarkIsPlainText() {
+		UiHarness.stage();
+		UIFactory.skin.add("green", Color.GREEN);
+		ColorLabel label = new ColorLabel("1} of ${green:3}", UIFactory.skin.get(Label.LabelStyle.class));
+		assertEquals("1} of 3", label.getText().toString());
+	}
 }
