@@ -48,16 +48,16 @@ public class JingjiePointTest {
 		Engine.getEventManager().register("JINGJIECELL", window);
 		// a point puts its images on when drawn
 		stage.draw();
-		assertTrue(second.isSelected);
+		assertTrue("the group selects its first point", first.isSelected);
 
-		UiHarness.tap(first.img_itemDian);
-		assertTrue(first.isSelected);
-		assertFalse(second.isSelected);
+		UiHarness.tap(second.img_itemDian);
+		assertTrue(second.isSelected);
+		assertFalse(first.isSelected);
 		assertEquals(2, told);
 
 		stage.draw();
-		UiHarness.tap(first.img_itemDian);
-		assertTrue("the only selected point stays selected", first.isSelected);
+		UiHarness.tap(second.img_itemDian);
+		assertTrue("the only selected point stays selected", second.isSelected);
 		assertEquals(2, told);
 	}
 }
