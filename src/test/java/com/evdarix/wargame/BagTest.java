@@ -50,6 +50,11 @@ public class BagTest {
 		assertEquals(55, hero.bagNum);
 		assertEquals("three 扩容符 at 20", 1500 - 60, hero.coin);
 
+		// 招募令 picked, sell mode left, entered again and sold with nothing picked: nothing is sold
+		s.steps("tap package 8", "cell package 19 2", "tap package 8", "tap package 8", "tap package 93");
+		assertEquals(300, hero.cash);
+		assertEquals(1, hero.packageLogic.getItemNum(2));
+
 		s.steps("tap package 8", "cell package 19 2", "tap package 93");
 		assertEquals(310, hero.cash);
 		assertEquals(0, hero.packageLogic.getItemNum(2));
