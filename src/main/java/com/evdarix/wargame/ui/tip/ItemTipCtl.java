@@ -35,6 +35,7 @@ public class ItemTipCtl extends UICtlAdapter{
 	private IPackageItem itemvo;	//和道具实例关联后，才有道具过期之说
 	private ItemModel item;
 	private int generalId;  //经验道具-适用者id
+	private Timer.Task timeTask;
 	
 	/**
 	 * params[0] is either a bag instance (IPackageItem) or a bare ItemModel; only the bag instance
@@ -112,8 +113,8 @@ public class ItemTipCtl extends UICtlAdapter{
 	    		time.add(new WarLabel("距离物品失效时间:", UIFactory.skin, "lightyellow"));
 		    	final WarLabel t = new WarLabel(TimeHelper.format(itemvo.getExpireTime() - TimeManager.nowServerSec()), UIFactory.skin, "default");
 		    	time.add(t);
-		    	// Starts at once and repeats every second to refresh the countdown.
-		    	Timer.schedule(new Timer.Task() {
+		    	// Starts at once and repeats every second to refresh the countdown; dispose cancels it.
+		    	Timer.schedule(timeTask = new Timer.Task() {
 				
 		    		@Override
 		    		public void run() {
@@ -226,6 +227,7 @@ public class ItemTipCtl extends UICtlAdapter{
 	@Override public void dispose() {
 		super.dispose();
 		UIManager.getInstance().unRegTarget("itemtip/button1/" + item.id);
+		if (timeTask != null) timeTask.cancel();
 	}
 
 }
