@@ -331,7 +331,7 @@ public class GeneralVO extends BaseVO implements IMapping {
 			for (int i = 0; i < equips.length; i++) {
 				EquipVO e = owner.equipLogic.getEquipById(equips[i]);
 				if (e != null && ArrayUtils.indexOf(eps, e.equipId) > -1) {
-					if (!has.contains(e.equipId, true)) {
+					if (!has.contains(e.equipId, false)) {
 						has.add(e.equipId);
 					}
 				}
