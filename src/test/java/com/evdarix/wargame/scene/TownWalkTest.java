@@ -72,6 +72,14 @@ public class TownWalkTest {
 			assertTrue("walked over blocked tile " + tile + " of " + walked,
 					town.hitMap[Integer.parseInt(xy[1])][Integer.parseInt(xy[0])] == 0);
 		}
+
+		// a tap on the next tile, a path with no waypoint between, walks the leader there too
+		at = town.stageToScreenCoordinates(new Vector2(34 * 32 + 16, map.height * 32 - (10 * 32 + 16)));
+		host.touchAt(at.x, at.y);
+		for (int frame = 0; frame < 300 && !tile(leader).equals("34,10"); frame++) {
+			host.frames(1);
+		}
+		assertEquals("34,10", tile(leader));
 	}
 
 	private static String tile(MoveActor leader) {
