@@ -32,27 +32,27 @@ final class LoginDialogCallback
 		if (EnvConfig.DEBUG_MODE) {
 			Log.i("LoginDialog", "Open id & session id are got.");
 		}
-		String str1 = null;
-		String str2 = null;
+		String account = null;
+		String password = null;
 		this.gcInternal.putIntPreference("last_login_type", this.dialog.loginType);
 
 		// credentials may be null (web login passes null); in that case both values stay null.
 		if (credentials != null) {
-			str1 = (String) this.credentials.get("login_account");
+			account = (String) this.credentials.get("login_account");
 		}
 		if (credentials != null) {
-			str2 = (String) this.credentials.get("login_password");
+			password = (String) this.credentials.get("login_password");
 		}
 		// Only types 3, 4 and 1 keep a username; any other type stores nothing.
 		switch (this.dialog.loginType) {
 		case 3:
-			this.gcInternal.putPreference("last_sina_user", str1);
+			this.gcInternal.putPreference("last_sina_user", account);
 			break;
 		case 4:
-			this.gcInternal.putPreference("last_renren_user", str1);
+			this.gcInternal.putPreference("last_renren_user", account);
 			break;
 		case 1:
-			this.gcInternal.putPreference("last_ledou_user", str1);
+			this.gcInternal.putPreference("last_ledou_user", account);
 			break;
 		default:
 			if (EnvConfig.DEBUG_MODE)
@@ -69,8 +69,8 @@ final class LoginDialogCallback
 			String str5 = this.gcInternal.getEncryptor().decrypt(str4);
 			// The pair is dropped if either the account or the password differs; with null
 			// credentials both tests are false and the pair is kept.
-			if ((str1 != null) && (!str1.equals(str3)) || ((str2 != null) && (
-					!str2.equals(str5)))) {
+			if ((account != null) && (!account.equals(str3)) || ((password != null) && (
+					!password.equals(str5)))) {
 				this.gcInternal.removePreference("automatically_generated_user_nickname");
 				this.gcInternal.removePreference("automatically_generated_user_pwd");
 			}
@@ -80,11 +80,11 @@ final class LoginDialogCallback
 		}
 
 		// The success object is assumed to be an AccountInfo.
-		AccountInfo provinceBean = (AccountInfo) obj;
+		AccountInfo accountInfo = (AccountInfo) obj;
 		
 		if(this.dialog.listener != null) {
 			this.dialog.listener.onResult(dialog.appId, gcInternal.getGameInfo().gameId,
-					provinceBean.userId, provinceBean.token);
+					accountInfo.userId, accountInfo.token);
 		}
 		return;
 	}
