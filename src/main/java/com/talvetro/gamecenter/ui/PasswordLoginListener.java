@@ -16,21 +16,21 @@ final class PasswordLoginListener
   private final String password;
   private LoginDialog owner;
 
-  PasswordLoginListener(LoginDialog paramLoginDialog, String paramString1, String paramString2)
+  PasswordLoginListener(LoginDialog owner, String account, String password)
   {
-    this.owner = paramLoginDialog;
-    this.account = paramString1;
-    this.password = paramString2;
+    this.owner = owner;
+    this.account = account;
+    this.password = password;
   }
 
   @Override
-  public final void onPlayerFailed(LibraryError paramLibraryError)
+  public final void onPlayerFailed(LibraryError error)
   {
-    this.owner.showLoginError(paramLibraryError);
+    this.owner.showLoginError(error);
   }
 
   @Override
-  public final void onPlayerLoaded(LoginResult paramLoginResult)
+  public final void onPlayerLoaded(LoginResult result)
   {
     // When the dialog is already initialized, a successful load only opens the modify dialog and
     // the credentials are not forwarded.
@@ -42,9 +42,9 @@ final class PasswordLoginListener
     }
     // Same credential keys as the other login listeners, so downstream code can read them
     // uniformly.
-    HashMap localHashMap = new HashMap();
-    localHashMap.put("login_account", this.account);
-    localHashMap.put("login_password", this.password);
-    this.owner.handlePlayerLogin(paramLoginResult, localHashMap);
+    HashMap credentials = new HashMap();
+    credentials.put("login_account", this.account);
+    credentials.put("login_password", this.password);
+    this.owner.handlePlayerLogin(result, credentials);
   }
 }

@@ -17,29 +17,29 @@ final class SnsLoginCallback
   private final String password;
   final LoginDialog owner;
 
-  SnsLoginCallback(LoginDialog paramLoginDialog, DGCInternal paramDGCInternal, String paramString1, String paramString2)
+  SnsLoginCallback(LoginDialog owner, DGCInternal gcInternal, String account, String password)
   {
-    this.owner = paramLoginDialog;
-    this.gcInternal = paramDGCInternal;
-    this.account = paramString1;
-    this.password = paramString2;
+    this.owner = owner;
+    this.gcInternal = gcInternal;
+    this.account = account;
+    this.password = password;
   }
 
   @Override
-  public final void onFail(LibraryError paramLibraryError)
+  public final void onFail(LibraryError error)
   {
-    this.owner.showLoginError(paramLibraryError);
+    this.owner.showLoginError(error);
   }
 
   @Override
-  public final void onSuccess(Object paramObject)
+  public final void onSuccess(Object result)
   {
     // The success object is assumed to be a TokenResult; any other type throws ClassCastException.
-    TokenResult localTokenResult = (TokenResult)paramObject;
-    this.gcInternal.setTokenKey(localTokenResult.openId);
-    this.gcInternal.setTokenSecret(localTokenResult.sessionId);
+    TokenResult token = (TokenResult)result;
+    this.gcInternal.setTokenKey(token.openId);
+    this.gcInternal.setTokenSecret(token.sessionId);
     this.gcInternal.setLoggedIn(true);
-    this.gcInternal.setAccessToken(localTokenResult.openId, localTokenResult.sessionId);
+    this.gcInternal.setAccessToken(token.openId, token.sessionId);
     // The credentials are forwarded so a later success can record them.
     this.gcInternal.loadPlayer(new SnsLoginListener(this, this.account, this.password), true, false);
   }

@@ -15,22 +15,22 @@ final class TokenCallback
   private final String password;
   final LoginDialog owner;
 
-  TokenCallback(LoginDialog paramLoginDialog, DGCInternal paramDGCInternal, String paramString1, String paramString2)
+  TokenCallback(LoginDialog owner, DGCInternal gcInternal, String account, String password)
   {
-    this.owner = paramLoginDialog;
-    this.gcInternal = paramDGCInternal;
-    this.account = paramString1;
-    this.password = paramString2;
+    this.owner = owner;
+    this.gcInternal = gcInternal;
+    this.account = account;
+    this.password = password;
   }
 
   @Override
-  public final void onCredentialReceived(String paramString1, String paramString2)
+  public final void onCredentialReceived(String tokenKey, String tokenSecret)
   {
     // The token has to be stored and the session marked logged in before loadPlayer, since the
     // player request runs under these credentials.
-    this.gcInternal.setTokenKey(paramString1);
-    this.gcInternal.setTokenSecret(paramString2);
-    this.gcInternal.setAccessToken(paramString1, paramString2);
+    this.gcInternal.setTokenKey(tokenKey);
+    this.gcInternal.setTokenSecret(tokenSecret);
+    this.gcInternal.setAccessToken(tokenKey, tokenSecret);
     this.gcInternal.setLoggedIn(true);
     // The account and password are carried through to TokenLoginListener so they reach
     // handlePlayerLogin.
@@ -38,8 +38,8 @@ final class TokenCallback
   }
 
   @Override
-  public final void onCredentialFailed(LibraryError paramLibraryError)
+  public final void onCredentialFailed(LibraryError error)
   {
-    this.owner.showLoginError(paramLibraryError);
+    this.owner.showLoginError(error);
   }
 }

@@ -16,21 +16,21 @@ final class TokenLoginListener
   private final String password;
   private TokenCallback owner;
 
-  TokenLoginListener(TokenCallback paramTokenCallback, String paramString1, String paramString2)
+  TokenLoginListener(TokenCallback owner, String account, String password)
   {
-    this.owner = paramTokenCallback;
-    this.account = paramString1;
-    this.password = paramString2;
+    this.owner = owner;
+    this.account = account;
+    this.password = password;
   }
 
   @Override
-  public final void onPlayerFailed(LibraryError paramLibraryError)
+  public final void onPlayerFailed(LibraryError error)
   {
-    this.owner.owner.showLoginError(paramLibraryError);
+    this.owner.owner.showLoginError(error);
   }
 
   @Override
-  public final void onPlayerLoaded(LoginResult paramLoginResult)
+  public final void onPlayerLoaded(LoginResult result)
   {
     // An already initialized dialog gets the modify dialog instead of the login hand-off, matching
     // PasswordLoginListener.
@@ -41,9 +41,9 @@ final class TokenLoginListener
       return;
     }
     // Keys must match those read in LoginDialogCallback.
-    HashMap localHashMap = new HashMap();
-    localHashMap.put("login_account", this.account);
-    localHashMap.put("login_password", this.password);
-    this.owner.owner.handlePlayerLogin(paramLoginResult, localHashMap);
+    HashMap credentials = new HashMap();
+    credentials.put("login_account", this.account);
+    credentials.put("login_password", this.password);
+    this.owner.owner.handlePlayerLogin(result, credentials);
   }
 }
