@@ -14,9 +14,9 @@ final class LoginOverlayRunnable
 {
   private AgencyActivity activity;
 
-  LoginOverlayRunnable(AgencyActivity paramAgencyActivity)
+  LoginOverlayRunnable(AgencyActivity activity)
   {
-    this.activity = paramAgencyActivity;
+    this.activity = activity;
   }
 
   @Override
@@ -27,27 +27,27 @@ final class LoginOverlayRunnable
       this.activity.retryLayout.setVisibility(8);
     if (this.activity.progressLayout == null)
     {
-      Context localContext = this.activity.getApplicationContext();
-      this.activity.progressLayout = new RelativeLayout(localContext);
+      Context context = this.activity.getApplicationContext();
+      this.activity.progressLayout = new RelativeLayout(context);
       // A clickable overlay swallows touches so the views beneath cannot be used during login.
       this.activity.progressLayout.setClickable(true);
-      RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-1, -1);
-      this.activity.rootLayout.addView(this.activity.progressLayout, localLayoutParams1);
-      ProgressBar localProgressBar = new ProgressBar(localContext);
+      RelativeLayout.LayoutParams fillParams = new RelativeLayout.LayoutParams(-1, -1);
+      this.activity.rootLayout.addView(this.activity.progressLayout, fillParams);
+      ProgressBar progress = new ProgressBar(context);
       // The id 111 is what the text label below refers to when it positions itself under the
       // spinner.
-      localProgressBar.setId(111);
-      RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
-      localLayoutParams2.addRule(13);
-      this.activity.progressLayout.addView(localProgressBar, localLayoutParams2);
-      TextView localTextView = new TextView(localContext);
-      localTextView.setText("正在登录...");
-      localTextView.setTextSize(20.0F);
-      localTextView.setTextColor(-7829368);
-      RelativeLayout.LayoutParams localLayoutParams3 = new RelativeLayout.LayoutParams(-2, -2);
-      localLayoutParams3.addRule(3, 111);
-      localLayoutParams3.addRule(14);
-      this.activity.progressLayout.addView(localTextView, localLayoutParams3);
+      progress.setId(111);
+      RelativeLayout.LayoutParams spinnerParams = new RelativeLayout.LayoutParams(-2, -2);
+      spinnerParams.addRule(13);
+      this.activity.progressLayout.addView(progress, spinnerParams);
+      TextView label = new TextView(context);
+      label.setText("正在登录...");
+      label.setTextSize(20.0F);
+      label.setTextColor(-7829368);
+      RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(-2, -2);
+      labelParams.addRule(3, 111);
+      labelParams.addRule(14);
+      this.activity.progressLayout.addView(label, labelParams);
     }
     // bringToFront is called on every run because views added later would otherwise cover the
     // overlay.

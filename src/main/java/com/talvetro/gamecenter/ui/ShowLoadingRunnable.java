@@ -13,9 +13,9 @@ final class ShowLoadingRunnable
 {
   private LoginDialog dialog;
 
-  ShowLoadingRunnable(LoginDialog paramLoginDialog)
+  ShowLoadingRunnable(LoginDialog dialog)
   {
-    this.dialog = paramLoginDialog;
+    this.dialog = dialog;
   }
 
   @Override
@@ -30,12 +30,12 @@ final class ShowLoadingRunnable
       this.dialog.frameLayout.setClickable(true);
       // This ARGB value is a semi-transparent black scrim.
       this.dialog.frameLayout.setBackgroundColor(-1728053248);
-      RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-1, -1);
-      this.dialog.rootLayout.addView(this.dialog.frameLayout, localLayoutParams1);
-      ProgressBar localProgressBar = new ProgressBar(this.dialog.activity);
-      FrameLayout.LayoutParams localLayoutParams2 = new FrameLayout.LayoutParams(-2, -2);
-      localLayoutParams2.gravity = 17;
-      this.dialog.frameLayout.addView(localProgressBar, localLayoutParams2);
+      RelativeLayout.LayoutParams fillParams = new RelativeLayout.LayoutParams(-1, -1);
+      this.dialog.rootLayout.addView(this.dialog.frameLayout, fillParams);
+      ProgressBar progress = new ProgressBar(this.dialog.activity);
+      FrameLayout.LayoutParams spinnerParams = new FrameLayout.LayoutParams(-2, -2);
+      spinnerParams.gravity = 17;
+      this.dialog.frameLayout.addView(progress, spinnerParams);
     }
     // The layer is brought to the front each time so it stays above any views added later.
     this.dialog.frameLayout.bringToFront();
