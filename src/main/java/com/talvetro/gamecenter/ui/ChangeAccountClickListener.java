@@ -56,19 +56,19 @@ final class ChangeAccountClickListener
         return;
       }
       this.dialog.dialog.showProgress();
-      String str7 = null;
+      String oldPassword = null;
       // Only an auto account sends an old password, recovered from the stored encrypted value; an
       // account without a password sends none.
       if (this.isAutoUser)
       {
-        String str11 = this.gcInternal.getPreference("automatically_generated_user_pwd");
-        str7 = this.gcInternal.getEncryptor().decrypt(str11);
+        String storedPassword = this.gcInternal.getPreference("automatically_generated_user_pwd");
+        oldPassword = this.gcInternal.getEncryptor().decrypt(storedPassword);
       }
       HashMap params = new HashMap();
       params.put("nickname", username);
       params.put("new_password", newPassword);
       if (this.isAutoUser)
-        params.put("old_password", str7);
+        params.put("old_password", oldPassword);
       params.put("type", "2");
       // The chosen username is passed to the callback so it can be stored once the update
       // succeeds.

@@ -64,13 +64,13 @@ final class LoginDialogCallback
 		if (this.dialog.loginType == 1) {
 			// The stored password is encrypted, so it is decrypted before it is compared with the
 			// typed one.
-			String str3 = this.gcInternal.getPreference("automatically_generated_user_nickname");
-			String str4 = this.gcInternal.getPreference("automatically_generated_user_pwd");
-			String str5 = this.gcInternal.getEncryptor().decrypt(str4);
+			String generatedNickname = this.gcInternal.getPreference("automatically_generated_user_nickname");
+			String storedGeneratedPwd = this.gcInternal.getPreference("automatically_generated_user_pwd");
+			String generatedPwd = this.gcInternal.getEncryptor().decrypt(storedGeneratedPwd);
 			// The pair is dropped if either the account or the password differs; with null
 			// credentials both tests are false and the pair is kept.
-			if ((account != null) && (!account.equals(str3)) || ((password != null) && (
-					!password.equals(str5)))) {
+			if ((account != null) && (!account.equals(generatedNickname)) || ((password != null) && (
+					!password.equals(generatedPwd)))) {
 				this.gcInternal.removePreference("automatically_generated_user_nickname");
 				this.gcInternal.removePreference("automatically_generated_user_pwd");
 			}
