@@ -302,7 +302,7 @@ public class DGC {
      * 
      */
     public interface LoginListener {
-    	public void onLoginSucceeded(String nickName, String uid, String skey, String iconurl);
+    	public void onLoginSucceeded(String appId, String gameId, String openId, String sessionId);
     	public void onLoginCanceled();
     }
     

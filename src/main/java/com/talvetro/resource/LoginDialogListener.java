@@ -20,10 +20,10 @@ final class LoginDialogListener
     }
 
     @Override
-    public final void onResult(String s, String s1, String s2, String s8)
+    public final void onResult(String appId, String gameId, String openId, String sessionId)
     {
         if(listener != null)
-            listener.onLoginSucceeded(s, s1, s2, s8);
+            listener.onLoginSucceeded(appId, gameId, openId, sessionId);
         // Login completion is signalled even when no listener is set.
         owner.dgc.notifyLoginComplete();
     }

@@ -103,8 +103,8 @@ public final class LoginDialog extends Dialog {
 	String appId;
 	boolean initialized;
 	public static interface LoginCallback {
-		public void onResult(String accountLogin, String passwordLogin,
-				String accountReg, String passwordReg);
+		public void onResult(String appId, String gameId,
+				String openId, String sessionId);
 	}
 	/**
 	 * Create a LoginDialog.
