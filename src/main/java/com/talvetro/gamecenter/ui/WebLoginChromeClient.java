@@ -45,8 +45,8 @@ final class WebLoginChromeClient
     public final boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
         final String title = this.gcInternal.getLocalizedString("tip");
         new AlertDialog.Builder(this.context).setTitle(title).setMessage(message)
-                .setPositiveButton(this.gcInternal.getLocalizedString("BTN_SURE"), new ConfirmClickListener2(this, result))
-                .setNegativeButton(this.gcInternal.getLocalizedString("CANCEL"), new CancelClickListener2(this, result))
+                .setPositiveButton(this.gcInternal.getLocalizedString("BTN_SURE"), new JsConfirmOkClickListener(this, result))
+                .setNegativeButton(this.gcInternal.getLocalizedString("CANCEL"), new JsConfirmCancelClickListener(this, result))
                 .setOnCancelListener(new CancelListener(this, result)).show();
         return true;
     }

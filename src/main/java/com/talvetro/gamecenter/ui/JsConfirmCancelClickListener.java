@@ -6,13 +6,13 @@ import android.webkit.JsResult;
 /**
  * Cancel button of a JS confirm: the page's confirm() receives false.
  */
-final class CancelClickListener2
+final class JsConfirmCancelClickListener
   implements DialogInterface.OnClickListener
 {
   private final JsResult result;
   private WebLoginChromeClient chromeClient;
 
-  CancelClickListener2(WebLoginChromeClient chromeClient, JsResult paramJsResult)
+  JsConfirmCancelClickListener(WebLoginChromeClient chromeClient, JsResult paramJsResult)
   {
     this.result = paramJsResult;
   }

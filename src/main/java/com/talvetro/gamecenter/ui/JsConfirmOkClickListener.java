@@ -6,13 +6,13 @@ import android.webkit.JsResult;
 /**
  * OK button of a JS confirm: the page's confirm() receives true.
  */
-final class ConfirmClickListener2
+final class JsConfirmOkClickListener
   implements DialogInterface.OnClickListener
 {
   private final JsResult result;
   private WebLoginChromeClient chromeClient;
 
-  ConfirmClickListener2(WebLoginChromeClient chromeClient, JsResult paramJsResult)
+  JsConfirmOkClickListener(WebLoginChromeClient chromeClient, JsResult paramJsResult)
   {
     this.result = paramJsResult;
   }
