@@ -115,7 +115,7 @@ public class AgencyActivity extends Activity {
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         closeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         layout.addView(close, closeParams);
-        close.setOnClickListener(new CancelClickListener3(this));
+        close.setOnClickListener(new AgencyCloseClickListener(this));
     }
 
     final void otherAccountLogin(HashMap<String, String> extras) {
@@ -183,7 +183,7 @@ public class AgencyActivity extends Activity {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             Toast.makeText(internal.getContext(), msg, Toast.LENGTH_SHORT).show();
         } else {
-            internal.runOnUiThread(new ToastRunnable2(this, internal, msg));
+            internal.runOnUiThread(new AgencyToastRunnable(this, internal, msg));
         }
     }
 

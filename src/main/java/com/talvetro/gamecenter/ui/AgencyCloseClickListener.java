@@ -2,11 +2,11 @@ package com.talvetro.gamecenter.ui;
 
 import android.view.View;
 
-final class CancelClickListener3 implements View.OnClickListener {
+final class AgencyCloseClickListener implements View.OnClickListener {
 
 	private AgencyActivity activity;
 
-	CancelClickListener3(final AgencyActivity activity) {
+	AgencyCloseClickListener(final AgencyActivity activity) {
 		this.activity = activity;
 	}
 

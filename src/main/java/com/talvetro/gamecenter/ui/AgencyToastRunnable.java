@@ -4,12 +4,12 @@ import android.widget.Toast;
 
 import com.talvetro.resource.DGCInternal;
 
-final class ToastRunnable2 implements Runnable {
+final class AgencyToastRunnable implements Runnable {
 	private AgencyActivity activity;
 	private final DGCInternal internal;
 	private final String message;
 
-	ToastRunnable2(AgencyActivity activity, DGCInternal internal, String message) {
+	AgencyToastRunnable(AgencyActivity activity, DGCInternal internal, String message) {
 		this.activity = activity;
 		this.internal = internal;
 		this.message = message;
