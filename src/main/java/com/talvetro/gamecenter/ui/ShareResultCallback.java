@@ -15,12 +15,12 @@ final class ShareResultCallback implements ResultCallback {
 
     @Override
     public final void onSuccess(Object paramObject) {
-        nav.executeJavascript(TabView2.ApiScripts.snsShareScript(requestId, true, null));
+        nav.executeJavascript(WebCallbackScripts.ApiScripts.snsShareScript(requestId, true, null));
     }
 
     @Override
     public final void onFail(LibraryError error) {
-        nav.executeJavascript(TabView2.ApiScripts.snsShareScript(requestId, false, 
+        nav.executeJavascript(WebCallbackScripts.ApiScripts.snsShareScript(requestId, false, 
                 nav.mInternal.getErrorMessage(error)));
     }
 

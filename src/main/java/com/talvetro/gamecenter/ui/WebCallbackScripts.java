@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * 网页回调脚本
  */
-final class TabView2 {
+final class WebCallbackScripts {
 	static final class ApiScripts {
 		/** 通知网页社交分享的结果 */
 		static String snsShareScript(int requestId, boolean ok, String errMsg) {
