@@ -4,6 +4,7 @@ import com.talvetro.gamecenter.payment.PaymentAPI;
 import com.talvetro.gamecenter.resource.LoginResult;
 import com.talvetro.gamecenter.resource.Player;
 import com.talvetro.lib.internal.DebugLog;
+import com.talvetro.lib.internal.ResponseParser;
 
 import java.util.HashMap;
 
@@ -40,13 +41,13 @@ final class LoginSuccessHandler
         {
             HashMap hashmap = new HashMap();
             hashmap.put("game_id", DGCInternal.getInstance().getGameInfo().gameId);
-            com.talvetro.lib.internal.RequestHelper.request("GET", "achievements", hashmap, 257, 19, new AchievementSyncCallback(devsettingssynchronizer));
+            com.talvetro.lib.internal.RequestHelper.request("GET", "achievements", hashmap, 257, ResponseParser.ACHIEVEMENTS, new AchievementSyncCallback(devsettingssynchronizer));
         }
         if(!(devsettingssynchronizer.isLeaderboardsSynced()))
         {
             HashMap hashmap = new HashMap();
             hashmap.put("game_id", DGCInternal.getInstance().getGameInfo().gameId);
-            com.talvetro.lib.internal.RequestHelper.request("GET", "leaderboards", hashmap, 257, 10, new LeaderboardSyncCallback(devsettingssynchronizer));
+            com.talvetro.lib.internal.RequestHelper.request("GET", "leaderboards", hashmap, 257, ResponseParser.LEADERBOARDS, new LeaderboardSyncCallback(devsettingssynchronizer));
         }
         // Offline scores and achievements are uploaded now that a session exists.
         dgc.syncOfflineScores();

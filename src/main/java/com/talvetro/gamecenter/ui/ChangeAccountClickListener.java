@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.talvetro.resource.DGCInternal;
 import com.talvetro.lib.internal.RequestHelper;
+import com.talvetro.lib.internal.ResponseParser;
 
 import java.util.HashMap;
 
@@ -72,7 +73,7 @@ final class ChangeAccountClickListener
       params.put("type", "2");
       // The chosen username is passed to the callback so it can be stored once the update
       // succeeds.
-      RequestHelper.request("POST", "account/update_security", params, 4353, -1, new AccountNicknameCallback(this, this.gcInternal, username));
+      RequestHelper.request("POST", "account/update_security", params, 4353, ResponseParser.RAW, new AccountNicknameCallback(this, this.gcInternal, username));
       return;
     }
     String oldPassword = this.oldPasswordField.getText().toString();
@@ -93,6 +94,6 @@ final class ChangeAccountClickListener
     params.put("old_password", oldPassword);
     params.put("new_password", newPassword);
     params.put("type", "2");
-    RequestHelper.request("POST", "account/update_security", params, 4353, -1, new PasswordUpdateCallback(this, this.gcInternal));
+    RequestHelper.request("POST", "account/update_security", params, 4353, ResponseParser.RAW, new PasswordUpdateCallback(this, this.gcInternal));
   }
 }
