@@ -1,5 +1,7 @@
 package com.talvetro.gamecenter.ui;
 
+import android.view.View;
+
 /**
  * The counterpart of ShowLoadingRunnable; it makes the dialog cancelable again and hides the layer
  * if it was ever built.
@@ -19,6 +21,6 @@ final class HideLoadingRunnable
   {
     this.dialog.setCancelable(true);
     if (this.dialog.frameLayout != null)
-      this.dialog.frameLayout.setVisibility(8);
+      this.dialog.frameLayout.setVisibility(View.GONE);
   }
 }

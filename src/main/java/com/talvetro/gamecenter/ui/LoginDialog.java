@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.InputType;
@@ -595,7 +596,7 @@ public final class LoginDialog extends Dialog {
 			progressView.setText("0%");
 		}
 		progressView.setTextSize(18.0F);
-		progressView.setTextColor(-7829368);
+		progressView.setTextColor(Color.GRAY);
 		RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		progressParams.addRule(RelativeLayout.CENTER_IN_PARENT);

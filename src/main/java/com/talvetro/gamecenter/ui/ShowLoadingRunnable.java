@@ -1,5 +1,7 @@
 package com.talvetro.gamecenter.ui;
 
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -30,15 +32,15 @@ final class ShowLoadingRunnable
       this.dialog.frameLayout.setClickable(true);
       // This ARGB value is a semi-transparent black scrim.
       this.dialog.frameLayout.setBackgroundColor(-1728053248);
-      RelativeLayout.LayoutParams fillParams = new RelativeLayout.LayoutParams(-1, -1);
+      RelativeLayout.LayoutParams fillParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
       this.dialog.rootLayout.addView(this.dialog.frameLayout, fillParams);
       ProgressBar progress = new ProgressBar(this.dialog.activity);
-      FrameLayout.LayoutParams spinnerParams = new FrameLayout.LayoutParams(-2, -2);
-      spinnerParams.gravity = 17;
+      FrameLayout.LayoutParams spinnerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+      spinnerParams.gravity = Gravity.CENTER;
       this.dialog.frameLayout.addView(progress, spinnerParams);
     }
     // The layer is brought to the front each time so it stays above any views added later.
     this.dialog.frameLayout.bringToFront();
-    this.dialog.frameLayout.setVisibility(0);
+    this.dialog.frameLayout.setVisibility(View.VISIBLE);
   }
 }

@@ -20,6 +20,6 @@ final class ToastRunnable
   @Override
   public final void run()
   {
-    Toast.makeText(this.dialog.sdk.getContext(), this.message, 0).show();
+    Toast.makeText(this.dialog.sdk.getContext(), this.message, Toast.LENGTH_SHORT).show();
   }
 }
