@@ -1229,8 +1229,7 @@ public final class LoginDialog extends Dialog {
 		for (int i = 0; i < 7; ++i) {
 			str.append(rand.nextInt(10));
 		}
-		String s = str.toString();
-		return s;
+		return str.toString();
 	}
 
 	/**
