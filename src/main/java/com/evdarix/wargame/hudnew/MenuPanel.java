@@ -231,20 +231,20 @@ public class MenuPanel extends Table
 	private EventListener listenerQuest;
 	private EventListener listenerScene;
 
-	private EventListener listener1;
-	private EventListener listener2;
-	private EventListener listener3;
-	private EventListener listener4;
-	private EventListener listener11;
-	private EventListener listener22;
-	private EventListener listener33;
+	private EventListener listenerRealmChange;
+	private EventListener listenerExperienceChange;
+	private EventListener listenerGangChange;
+	private EventListener listenerGangApplyChange;
+	private EventListener listenerRealmFinish;
+	private EventListener listenerExperienceFinish;
+	private EventListener listenerGangFinish;
 	private EventListener listener44;
 	/**
 	 * CHANGE events pop a one-item guide tip. FINSH events are forwarded as USERINFO_MENU_FINISH.
-	 * listener4 and listener44 have no FINSH counterpart here.
+	 * listenerGangApplyChange and listener44 have no FINSH counterpart here.
 	 */
 	private void gameFuncsChange(){
-		listener1 = new EventListener(){
+		listenerRealmChange = new EventListener(){
 			@Override
 			public void onEvent(Event event) {
 				GuideTipCellInfo data = new GuideTipCellInfo();
@@ -257,7 +257,7 @@ public class MenuPanel extends Table
 				GuideTipManager.getInstance().showNewGuideTip("升级境界", items);
 			}
 		};
-		listener2 = new EventListener(){
+		listenerExperienceChange = new EventListener(){
 			@Override
 			public void onEvent(Event event) {
 				
@@ -271,7 +271,7 @@ public class MenuPanel extends Table
 				GuideTipManager.getInstance().showNewGuideTip("领取经验", items);
 			}
 		};
-		listener3 = new EventListener(){
+		listenerGangChange = new EventListener(){
 			@Override
 			public void onEvent(Event event) {
 				GuideTipCellInfo data = new GuideTipCellInfo();
@@ -284,7 +284,7 @@ public class MenuPanel extends Table
 				GuideTipManager.getInstance().showNewGuideTip("申请帮派", items);
 			}
 		};
-		listener4 = new EventListener(){
+		listenerGangApplyChange = new EventListener(){
 			@Override
 			public void onEvent(Event event) {
 				GuideTipCellInfo data = new GuideTipCellInfo();
@@ -297,33 +297,33 @@ public class MenuPanel extends Table
 				GuideTipManager.getInstance().showNewGuideTip("加入帮派", items);
 			}
 		};
-		listener11 = new EventListener(){
+		listenerRealmFinish = new EventListener(){
 			@Override
 			public void onEvent(Event event) {
 				Engine.getEventManager().fire("USERINFO_MENU_FINISH");
 			}
 		};
-		listener22 = new EventListener(){
+		listenerExperienceFinish = new EventListener(){
 			@Override
 			public void onEvent(Event event) {
 				Engine.getEventManager().fire("USERINFO_MENU_FINISH");
 			}
 		};
-		listener33 = new EventListener(){
+		listenerGangFinish = new EventListener(){
 			@Override
 			public void onEvent(Event event) {
 				Engine.getEventManager().fire("USERINFO_MENU_FINISH");
 			}
 		};
 		
-		Engine.getEventManager().register("USERINFO_PRACTICEREALM_CHANGE", listener1);
-		Engine.getEventManager().register("USERINFO_EXPERIENCE_CHANGE", listener2);
-		Engine.getEventManager().register("USERINFO_GANG_CHANGE", listener3);
-		Engine.getEventManager().register("USERINFO_GANGAPPLY_CHANGE", listener4);
+		Engine.getEventManager().register("USERINFO_PRACTICEREALM_CHANGE", listenerRealmChange);
+		Engine.getEventManager().register("USERINFO_EXPERIENCE_CHANGE", listenerExperienceChange);
+		Engine.getEventManager().register("USERINFO_GANG_CHANGE", listenerGangChange);
+		Engine.getEventManager().register("USERINFO_GANGAPPLY_CHANGE", listenerGangApplyChange);
 		
-		Engine.getEventManager().register("USERINFO_PRACTICEREALM_FINSH", listener11);
-		Engine.getEventManager().register("USERINFO_EXPERIENCE_FINSH", listener22);
-		Engine.getEventManager().register("USERINFO_GANG_FINSH", listener33);
+		Engine.getEventManager().register("USERINFO_PRACTICEREALM_FINSH", listenerRealmFinish);
+		Engine.getEventManager().register("USERINFO_EXPERIENCE_FINSH", listenerExperienceFinish);
+		Engine.getEventManager().register("USERINFO_GANG_FINSH", listenerGangFinish);
 	}
 	
 	/**
@@ -331,14 +331,14 @@ public class MenuPanel extends Table
 	 * and still calls into it.
 	 */
 	public void dispose() {
-		Engine.getEventManager().unregister("USERINFO_PRACTICEREALM_CHANGE", listener1);
-		Engine.getEventManager().unregister("USERINFO_EXPERIENCE_CHANGE", listener2);
-		Engine.getEventManager().unregister("USERINFO_GANG_CHANGE", listener3);
-		Engine.getEventManager().unregister("USERINFO_GANGAPPLY_CHANGE", listener4);
+		Engine.getEventManager().unregister("USERINFO_PRACTICEREALM_CHANGE", listenerRealmChange);
+		Engine.getEventManager().unregister("USERINFO_EXPERIENCE_CHANGE", listenerExperienceChange);
+		Engine.getEventManager().unregister("USERINFO_GANG_CHANGE", listenerGangChange);
+		Engine.getEventManager().unregister("USERINFO_GANGAPPLY_CHANGE", listenerGangApplyChange);
 		
-		Engine.getEventManager().unregister("USERINFO_PRACTICEREALM_FINSH", listener11);
-		Engine.getEventManager().unregister("USERINFO_EXPERIENCE_FINSH", listener22);
-		Engine.getEventManager().unregister("USERINFO_GANG_FINSH", listener33);
+		Engine.getEventManager().unregister("USERINFO_PRACTICEREALM_FINSH", listenerRealmFinish);
+		Engine.getEventManager().unregister("USERINFO_EXPERIENCE_FINSH", listenerExperienceFinish);
+		Engine.getEventManager().unregister("USERINFO_GANG_FINSH", listenerGangFinish);
 		
 		Engine.getEventManager().unregister("QUEST_CHANGE", listenerQuest);
 		Engine.getEventManager().unregister("TOWN_CHANGE", listenerScene);
