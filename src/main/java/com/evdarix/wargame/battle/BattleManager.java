@@ -252,9 +252,9 @@ public class BattleManager implements Updatable{
 			public void onReady(AliasResourceManager<String> reg) {
 				WarLogger.info("结束加载的时间",String.valueOf(TimeUtils.millis()));
 				//做最后的检查，记录没有完成加载的资源
-				for (String ddd : assetStr){
-					if (!Engine.getAssetManager().isLoaded(WarGame.getAssetPath(ddd),Texture.class)) {
-						WarLogger.warn("战斗资源出错", "出错资源为 : " + ddd);
+				for (String asset : assetStr){
+					if (!Engine.getAssetManager().isLoaded(WarGame.getAssetPath(asset),Texture.class)) {
+						WarLogger.warn("战斗资源出错", "出错资源为 : " + asset);
 					}
 				}
 				

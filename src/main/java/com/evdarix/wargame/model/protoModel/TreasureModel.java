@@ -100,13 +100,13 @@ public class TreasureModel extends BaseModel {
 	 * one by id.
 	 */
 	public Array<TreasureModel> transTreasures(){
-		Array<TreasureModel> aaa = new Array<TreasureModel>();
+		Array<TreasureModel> treasures = new Array<TreasureModel>();
 		BaseModel[] tts = ModelLibrary.getInstance().all(TreasureModel.class, true);
 		for (int i = 0; i < tts.length; i++) {
 			if (((TreasureModel) tts[i]).level==this.level&&((TreasureModel) tts[i]).id!=this.id) {
-				aaa.add((TreasureModel) tts[i]);
+				treasures.add((TreasureModel) tts[i]);
 			}
 		}
-		return aaa;
+		return treasures;
 	}
 }

@@ -90,8 +90,8 @@ public class LoginDatas {
 	public static Long getHostId(int platformId, int servId) {
 
 		for (Long id : uniqueIds) {
-			int[] jj = UniqueUtils.reverseUid(id).clone();
-			if (jj[0] == platformId && jj[1] == servId) {
+			int[] uidParts = UniqueUtils.reverseUid(id).clone();
+			if (uidParts[0] == platformId && uidParts[1] == servId) {
 				return id;
 			}
 		}
