@@ -40,23 +40,23 @@ public class HumanBattleController extends HumanController {
 		// 参数是进入新的状态
 		switch (stateType) {
 		// 101 is the idle state, the one HumanController.getCurState falls back to.
-		case 101: {
+		case HumanlikeState.IDLEALL: {
 			this.setCurState(idleState);
 			break;
 		}
-		case 7: {
+		case HumanlikeState.FIRE: {
 			this.setCurState(fireState);
 			break;
 		}
-		case 8: {
+		case HumanlikeState.RUSH: {
 			this.setCurState(rushState);
 			break;
 		}
-		case 9: {
+		case HumanlikeState.WOUNDED: {
 			this.setCurState(woundState);
 			break;
 		}
-		case 10: {
+		case HumanlikeState.SKILL: {
 			this.setCurState(skillState);
 			break;
 		}

@@ -38,7 +38,7 @@ public abstract class HumanController {
 	public BaseAllState getCurState() {
 		// 尚无状态时切换到待机状态
 		if (_curState == null)
-			changeState(101, 3);
+			changeState(HumanlikeState.IDLEALL, 3);
 		return _curState;
 	}
 

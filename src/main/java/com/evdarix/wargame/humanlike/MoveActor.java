@@ -105,10 +105,10 @@ public class MoveActor extends HumanlikeActor {
 		// Clears every queued action, including walk paths, before the stand state is entered.
 		clearActions();
 		//播放站立动画 (101 为站立状态)
-		if(ctl.getCurStateType() != 101){
+		if(ctl.getCurStateType() != HumanlikeState.IDLEALL){
 			// Changes state only when the actor is not already standing, so the idle animation is
 			// not restarted.
-			ctl.changeState(101, BattleRound.IsSelf.NONE.ordinal());
+			ctl.changeState(HumanlikeState.IDLEALL, BattleRound.IsSelf.NONE.ordinal());
 		}
 	}
 	
@@ -362,7 +362,7 @@ public class MoveActor extends HumanlikeActor {
 			broadcastAction.setActor(this);
 		}
 		// A standing actor gets a walk change queued ahead of the move.
-		if(ctl.getCurStateType() == 101)broadcastAction.addAction(WarActions.changeWalk());
+		if(ctl.getCurStateType() == HumanlikeState.IDLEALL)broadcastAction.addAction(WarActions.changeWalk());
 		broadcastAction.addAction(action);
 		
 	}
@@ -371,7 +371,7 @@ public class MoveActor extends HumanlikeActor {
 			broadcastAction = WarActions.broadcastAction();
 			broadcastAction.setActor(this);
 		}
-		if(ctl.getCurStateType() == 101)broadcastAction.addAction(WarActions.changeWalk());
+		if(ctl.getCurStateType() == HumanlikeState.IDLEALL)broadcastAction.addAction(WarActions.changeWalk());
 		for(int i = 0, n = action.length; i < n; i ++) 
 			broadcastAction.addAction(action[i]);
 		

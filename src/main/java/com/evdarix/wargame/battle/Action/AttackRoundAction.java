@@ -12,6 +12,7 @@ import com.evdarix.wargame.core.WarActions;
 import com.evdarix.wargame.core.log.WarLogger;
 import com.evdarix.wargame.effect.EffectManager;
 import com.evdarix.wargame.humanlike.FightActor;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 import com.brivadex.pgame.game.protobuf.BattleResultBuffer;
 
 import info.u250.c2d.tools.motionwelder.support.MSimpleAnimationPlayer;
@@ -88,9 +89,9 @@ public class AttackRoundAction extends TemporalAction {
 		if(type == TYPE_SKILL) {
 			// _aAims must have at least one entry, because the first target's side sets the pose
 			// direction. An empty array throws here.
-			attackActor.ctl.changeState(10, _aAims[0].isAttacker ? 1 : 0);
+			attackActor.ctl.changeState(HumanlikeState.SKILL, _aAims[0].isAttacker ? 1 : 0);
 		} else if(type == TYPE_ATTACK){
-			attackActor.ctl.changeState(7, _aAims[0].isAttacker ? 1 : 0);
+			attackActor.ctl.changeState(HumanlikeState.FIRE, _aAims[0].isAttacker ? 1 : 0);
 		}
 		_skillAni.setSkillActor(actor);
 		if(isself==0){
@@ -185,7 +186,7 @@ public class AttackRoundAction extends TemporalAction {
 				// The block damage goes to the attacker's blood bar now. Its float text is delayed
 				// until end().
 				attackActor.getBloodTip().changeBlood(aAim.blockBlood);
-				enemy.ctl.changeState(7, 1);
+				enemy.ctl.changeState(HumanlikeState.FIRE, 1);
 				enemy.playAttackSound();
 				enemy.showFullBuff = false;
 				BattleEffectAni skillAni = new BattleEffectAni(enemy.dataModel);
@@ -201,10 +202,10 @@ public class AttackRoundAction extends TemporalAction {
 					wAni.setSpriteOrientation((byte) 1);
 				}
 			}else{
-				enemy.ctl.changeState(101, isself==1?0:1);
+				enemy.ctl.changeState(HumanlikeState.IDLEALL, isself==1?0:1);
 			}
 		}
-		attackActor.ctl.changeState(9, isself);
+		attackActor.ctl.changeState(HumanlikeState.WOUNDED, isself);
 	}
 	/**
 	 * A counterattack phase happens only when at least one target blocked.
@@ -271,7 +272,7 @@ public class AttackRoundAction extends TemporalAction {
 			if(type == TYPE_ATTACK){
 				enemy.showFullBuff = true;
 			}
-			enemy.ctl.changeState(101, isself==1?0:1);
+			enemy.ctl.changeState(HumanlikeState.IDLEALL, isself==1?0:1);
 			if(aAim.state == BattleResultBuffer.State.deadState){
 				enemy.addAction(WarActions.dead(enemy.dataModel.name));
 			}
@@ -289,7 +290,7 @@ public class AttackRoundAction extends TemporalAction {
 		} else if(type == TYPE_ATTACK){
 			attackActor.normalFireAniArr.clear();
 		}
-		attackActor.ctl.changeState(101, isself);
+		attackActor.ctl.changeState(HumanlikeState.IDLEALL, isself);
 		attackActor.isTop = false;
 		BattleActorContainer.dirty = true;
 	}

@@ -2,6 +2,7 @@ package com.evdarix.wargame.battle.Action;
 
 import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
 import com.evdarix.wargame.humanlike.HumanlikeActor;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 
 /**
  * 重载撞击移动
@@ -25,7 +26,7 @@ public class RushToAction extends MoveToAction {
 	@Override
 	protected void begin() {
 		tmpActor = (HumanlikeActor) actor;
-		tmpActor.ctl.changeState(8, _camp);
+		tmpActor.ctl.changeState(HumanlikeState.RUSH, _camp);
 
 		super.begin();
 	}

@@ -3,6 +3,7 @@ package com.evdarix.wargame.battle.Action;
 import com.badlogic.gdx.scenes.scene2d.actions.TemporalAction;
 import com.evdarix.wargame.battle.ani.BattleEffectAni;
 import com.evdarix.wargame.humanlike.FightActor;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 
 import info.u250.c2d.tools.motionwelder.support.MSimpleAnimationPlayer;
 
@@ -45,7 +46,7 @@ public class SkillWoundAction extends TemporalAction {
 		// Self targets keep their current state.
 		if (!isSelf) {
 			// 不是自己就是受伤动作
-			tmpActor.ctl.changeState(9, 3);
+			tmpActor.ctl.changeState(HumanlikeState.WOUNDED, 3);
 		}
 	}
 

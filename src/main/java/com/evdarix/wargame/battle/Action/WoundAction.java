@@ -4,6 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.TemporalAction;
 import com.evdarix.wargame.core.AnimationCenter;
 import com.evdarix.wargame.effect.EffectManager;
 import com.evdarix.wargame.humanlike.FightActor;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 
 import info.u250.c2d.tools.motionwelder.support.MSimpleAnimationPlayer;
 
@@ -36,7 +37,7 @@ public class WoundAction extends TemporalAction {
 		if (isSelf == 0) {
 			woundAni.setSpriteOrientation((byte) 1);
 		}
-		tmpActor.ctl.changeState(9, 3);
+		tmpActor.ctl.changeState(HumanlikeState.WOUNDED, 3);
 	}
 
 	public void setBlood(int blood) {

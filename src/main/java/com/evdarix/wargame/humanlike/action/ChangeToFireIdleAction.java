@@ -3,6 +3,7 @@ package com.evdarix.wargame.humanlike.action;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.evdarix.wargame.battle.parse.BattleRound;
 import com.evdarix.wargame.humanlike.HumanlikeActor;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 
 /**
  * 切换到准备战斗待机
@@ -21,7 +22,7 @@ public class ChangeToFireIdleAction extends Action {
 		if (!this.isChanged) {
 			this.isChanged = true;
 			((HumanlikeActor) this.actor).ctl.changeState(
-					101, BattleRound.IsSelf.NONE.ordinal());
+					HumanlikeState.IDLEALL, BattleRound.IsSelf.NONE.ordinal());
 		}
 		// Always finishes on the first frame; the state change is instant.
 		return true;

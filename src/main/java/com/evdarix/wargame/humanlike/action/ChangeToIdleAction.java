@@ -3,6 +3,7 @@ package com.evdarix.wargame.humanlike.action;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.evdarix.wargame.battle.parse.BattleRound;
 import com.evdarix.wargame.humanlike.HumanlikeActor;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 
 /**
  * 切换到待机
@@ -20,7 +21,7 @@ public class ChangeToIdleAction extends Action {
 		if (!this.isChanged) {
 			this.isChanged = true;
 			((HumanlikeActor) this.actor).ctl.changeState(
-					101, BattleRound.IsSelf.NONE.ordinal());
+					HumanlikeState.IDLEALL, BattleRound.IsSelf.NONE.ordinal());
 		}
 		// Completes immediately, so the next action in a sequence runs on the same pass.
 		return true;

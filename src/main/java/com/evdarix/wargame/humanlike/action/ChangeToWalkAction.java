@@ -3,6 +3,7 @@ package com.evdarix.wargame.humanlike.action;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.evdarix.wargame.battle.parse.BattleRound;
 import com.evdarix.wargame.humanlike.HumanlikeActor;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 
 public class ChangeToWalkAction extends Action {
 
@@ -15,8 +16,8 @@ public class ChangeToWalkAction extends Action {
 			HumanlikeActor tmp = (HumanlikeActor) this.actor;
 			// Skips changeState when the controller is already in state 102, so a walk already in
 			// progress is not restarted.
-			if (tmp.ctl.getCurStateType() != 102) {
-				((HumanlikeActor) this.actor).ctl.changeState(102,
+			if (tmp.ctl.getCurStateType() != HumanlikeState.WALKALL) {
+				((HumanlikeActor) this.actor).ctl.changeState(HumanlikeState.WALKALL,
 						BattleRound.IsSelf.NONE.ordinal());
 			}
 		}

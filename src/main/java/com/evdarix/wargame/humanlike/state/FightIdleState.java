@@ -2,6 +2,7 @@ package com.evdarix.wargame.humanlike.state;
 
 import com.evdarix.wargame.battle.parse.BattleRound;
 import com.evdarix.wargame.humanlike.HumanController;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 
 public class FightIdleState extends BaseAllState{
 	private IHumanlikeState _curState;
@@ -15,9 +16,9 @@ public class FightIdleState extends BaseAllState{
 		
 			// Both states use row 3; only the horizontal flip differs, so right is the mirrored
 			// left.
-			idlefireLeftState = new BaseHumanlikeState(get_controller(), 3, BaseHumanlikeState.LOOP, false, false);
+			idlefireLeftState = new BaseHumanlikeState(get_controller(), HumanlikeState.IDLEFIRE, BaseHumanlikeState.LOOP, false, false);
 	
-			idlefireRightState = new BaseHumanlikeState(get_controller(), 3, BaseHumanlikeState.LOOP, true, false);
+			idlefireRightState = new BaseHumanlikeState(get_controller(), HumanlikeState.IDLEFIRE, BaseHumanlikeState.LOOP, true, false);
 
 			_curState = idlefireLeftState;
 

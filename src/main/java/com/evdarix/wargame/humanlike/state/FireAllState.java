@@ -2,6 +2,7 @@ package com.evdarix.wargame.humanlike.state;
 
 import com.evdarix.wargame.battle.parse.BattleRound;
 import com.evdarix.wargame.humanlike.HumanController;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 
 public class FireAllState extends BaseAllState{
 	private IHumanlikeState _curState;
@@ -14,9 +15,9 @@ public class FireAllState extends BaseAllState{
 	private void initState(){
 		
 		// Here fireLeft is the flipped one, the reverse of the idle states.
-		fireLeft = new BaseHumanlikeState(get_controller(), 7, BaseHumanlikeState.ONCE, true, false);
+		fireLeft = new BaseHumanlikeState(get_controller(), HumanlikeState.FIRE, BaseHumanlikeState.ONCE, true, false);
 
-		fireRight = new BaseHumanlikeState(get_controller(), 7, BaseHumanlikeState.ONCE, false, false);
+		fireRight = new BaseHumanlikeState(get_controller(), HumanlikeState.FIRE, BaseHumanlikeState.ONCE, false, false);
 
 	}
 

@@ -2,6 +2,7 @@ package com.evdarix.wargame.humanlike.state;
 
 import com.evdarix.wargame.battle.parse.BattleRound;
 import com.evdarix.wargame.humanlike.HumanSceneController;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 
 public class IdleAllState extends BaseAllState{
 	private IHumanlikeState _curState;
@@ -17,17 +18,17 @@ public class IdleAllState extends BaseAllState{
 	}
 	private void initState(){
 		
-		idlebackState = new BaseHumanlikeState(get_controller(), 0, BaseHumanlikeState.LOOP, false, false);
+		idlebackState = new BaseHumanlikeState(get_controller(), HumanlikeState.IDLEBACK, BaseHumanlikeState.LOOP, false, false);
 
-		idlefrontState = new BaseHumanlikeState(get_controller(), 1, BaseHumanlikeState.LOOP, false, false);
+		idlefrontState = new BaseHumanlikeState(get_controller(), HumanlikeState.IDLEFRONT, BaseHumanlikeState.LOOP, false, false);
 
-		idlesideLeftState = new BaseHumanlikeState(get_controller(), 2, BaseHumanlikeState.LOOP, true, false);
+		idlesideLeftState = new BaseHumanlikeState(get_controller(), HumanlikeState.IDLESIDE, BaseHumanlikeState.LOOP, true, false);
 
-		idlesideRightState = new BaseHumanlikeState(get_controller(), 2, BaseHumanlikeState.LOOP, false, false);
+		idlesideRightState = new BaseHumanlikeState(get_controller(), HumanlikeState.IDLESIDE, BaseHumanlikeState.LOOP, false, false);
 
-		idlefireLeftState = new BaseHumanlikeState(get_controller(), 3, BaseHumanlikeState.LOOP, false, false);
+		idlefireLeftState = new BaseHumanlikeState(get_controller(), HumanlikeState.IDLEFIRE, BaseHumanlikeState.LOOP, false, false);
 
-		idlefireRightState = new BaseHumanlikeState(get_controller(), 3, BaseHumanlikeState.LOOP, true, false);
+		idlefireRightState = new BaseHumanlikeState(get_controller(), HumanlikeState.IDLEFIRE, BaseHumanlikeState.LOOP, true, false);
 
 		
 		_curState = idlefrontState;

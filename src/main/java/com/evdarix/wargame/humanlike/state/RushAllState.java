@@ -3,6 +3,7 @@ package com.evdarix.wargame.humanlike.state;
 import com.evdarix.wargame.battle.parse.BattleRound;
 import com.evdarix.wargame.core.log.WarLogger;
 import com.evdarix.wargame.humanlike.HumanController;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 
 public class RushAllState extends BaseAllState{
 	private IHumanlikeState _curState;
@@ -14,9 +15,9 @@ public class RushAllState extends BaseAllState{
 	}
 	private void initState(){
 		
-		rushLeft = new BaseHumanlikeState(get_controller(), 8, BaseHumanlikeState.LOOP, true, false);
+		rushLeft = new BaseHumanlikeState(get_controller(), HumanlikeState.RUSH, BaseHumanlikeState.LOOP, true, false);
 		
-		rushRight = new BaseHumanlikeState(get_controller(), 8, BaseHumanlikeState.LOOP, false, false);
+		rushRight = new BaseHumanlikeState(get_controller(), HumanlikeState.RUSH, BaseHumanlikeState.LOOP, false, false);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.evdarix.wargame.humanlike.state;
 
 import com.evdarix.wargame.humanlike.HumanSceneController;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 
 public class WalkAllState extends BaseAllState{
 	private BaseAllState _curState;
@@ -21,11 +22,11 @@ public class WalkAllState extends BaseAllState{
 	}
 	private void initwalk(){
 		
-		walkbackState = new BaseHumanlikeState(_controller, 4, BaseHumanlikeState.LOOP, false, false);
-		walkfrontState = new BaseHumanlikeState(_controller, 5, BaseHumanlikeState.LOOP, false, false);
+		walkbackState = new BaseHumanlikeState(_controller, HumanlikeState.WALKBACK, BaseHumanlikeState.LOOP, false, false);
+		walkfrontState = new BaseHumanlikeState(_controller, HumanlikeState.WALKFRONT, BaseHumanlikeState.LOOP, false, false);
 		// Side walking uses row 6 for both directions, and left is the flipped one.
-		walksideLeftState = new BaseHumanlikeState(_controller, 6, BaseHumanlikeState.LOOP, true, false);
-		walksideRightState = new BaseHumanlikeState(_controller, 6, BaseHumanlikeState.LOOP, false, false);
+		walksideLeftState = new BaseHumanlikeState(_controller, HumanlikeState.WALKSIDE, BaseHumanlikeState.LOOP, true, false);
+		walksideRightState = new BaseHumanlikeState(_controller, HumanlikeState.WALKSIDE, BaseHumanlikeState.LOOP, false, false);
 		_curState = walkfrontState;
 	}
 	

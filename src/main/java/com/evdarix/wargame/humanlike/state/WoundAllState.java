@@ -2,6 +2,7 @@ package com.evdarix.wargame.humanlike.state;
 
 import com.evdarix.wargame.battle.parse.BattleRound;
 import com.evdarix.wargame.humanlike.HumanController;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 
 public class WoundAllState extends BaseAllState{
 	private IHumanlikeState _curState;
@@ -13,9 +14,9 @@ public class WoundAllState extends BaseAllState{
 	}
 	private void initState(){
 		
-		woundLeft = new BaseHumanlikeState(get_controller(), 9, BaseHumanlikeState.ONCE, false, false);
+		woundLeft = new BaseHumanlikeState(get_controller(), HumanlikeState.WOUNDED, BaseHumanlikeState.ONCE, false, false);
 
-		woundRight = new BaseHumanlikeState(get_controller(), 9, BaseHumanlikeState.ONCE, true, false);
+		woundRight = new BaseHumanlikeState(get_controller(), HumanlikeState.WOUNDED, BaseHumanlikeState.ONCE, true, false);
 
 		
 	}

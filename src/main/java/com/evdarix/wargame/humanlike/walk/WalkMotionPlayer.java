@@ -6,6 +6,7 @@ import com.evdarix.wargame.WarGame;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.core.loading.WarTextureManager;
 import com.evdarix.wargame.humanlike.HumanMotionPlayer;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 import com.evdarix.wargame.humanlike.MountPlayer;
 import com.evdarix.wargame.humanlike.MoveActor;
 import com.evdarix.wargame.humanlike.WingPlayer;
@@ -118,7 +119,7 @@ public class WalkMotionPlayer extends HumanMotionPlayer {
 		walkSide.reSetMount();
 		// Re-applies the default idle side state so the current descriptor picks up the mount
 		// change.
-		changeState(2, 0, true, false);
+		changeState(HumanlikeState.IDLESIDE, 0, true, false);
 	}
 	
 	public void initWing(int wingState) {
@@ -148,7 +149,7 @@ public class WalkMotionPlayer extends HumanMotionPlayer {
 		if (walkSide != null)
 			walkSide.reSetWing();
 		
-		changeState(2, 0, true, false);
+		changeState(HumanlikeState.IDLESIDE, 0, true, false);
 	}
 	
 	public void changeMountSkin(int mountDescId) {
@@ -163,7 +164,7 @@ public class WalkMotionPlayer extends HumanMotionPlayer {
 		walkFront.reSetMount();
 		walkBack.reSetMount();
 		walkSide.reSetMount();
-		changeState(2, 0, true, false);
+		changeState(HumanlikeState.IDLESIDE, 0, true, false);
 		
 		// Requires UserCenter's host actor to be set.
 		UserCenter.getInstance().hostActor.changeMountState();
@@ -188,7 +189,7 @@ public class WalkMotionPlayer extends HumanMotionPlayer {
 		walkFront = new WalkStateAnuDesc(this, bodyModel, 5, 4, 2);
 		walkBack = new WalkStateAnuDesc(this, bodyModel, 4, 3, 1);
 		walkSide = new WalkStateAnuDesc(this, bodyModel, 6, 5, 0);
-		changeState(2, 0, true, false);
+		changeState(HumanlikeState.IDLESIDE, 0, true, false);
 	}
 
 	@Override
