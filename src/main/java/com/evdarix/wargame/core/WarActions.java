@@ -89,7 +89,7 @@ public class WarActions {
 		action.setPosition(x, y);
 		// The step duration shrinks as HostlikeState.HOST_SPEED_ADD grows. The base divisor of 200
 		// keeps it finite when the bonus is zero.
-		action.setDuration(32/(HumanlikeState.HOST_SPEED_ADD + 200));
+		action.setDuration(32/(HumanlikeState.HOST_SPEED_ADD + HumanlikeState.SPEED));
 		// With a null interpolation the move runs at constant speed.
 		action.setInterpolation(null);
 

@@ -55,7 +55,7 @@ public class MoveActor extends HumanlikeActor {
 	private BroadcastAction broadcastAction;
 
 	//移动的速度
-	public int moveSpeed = 200;
+	public int moveSpeed = HumanlikeState.SPEED;
 	
 	//碰撞区域
 	public Rectangle hitRect = new Rectangle(0,0,200,200);
@@ -141,12 +141,12 @@ public class MoveActor extends HumanlikeActor {
 			((WalkMotionPlayer)player).initMount(actorData.mount.skinId);
 			// Speed is the 200 base plus the mount bonus, e.g. a mount speed of 50 gives 250; the
 			// same bonus is stored in the shared HOST_SPEED_ADD.
-			moveSpeed = 200 + MountModel.byId(((UserMountVO)actorData.mount).id).speed;
+			moveSpeed = HumanlikeState.SPEED + MountModel.byId(((UserMountVO)actorData.mount).id).speed;
 			HumanlikeState.HOST_SPEED_ADD = MountModel.byId(((UserMountVO)actorData.mount).id).speed;
 		} else {
 			//改变不带坐骑的状态
 			((WalkMotionPlayer)player).initMount(0);
-			moveSpeed = 200;
+			moveSpeed = HumanlikeState.SPEED;
 			HumanlikeState.HOST_SPEED_ADD = 0;
 		}
 	}
@@ -168,7 +168,7 @@ public class MoveActor extends HumanlikeActor {
 	public void changeMountState(int skinId){
 		//初始化坐骑
 		((WalkMotionPlayer)player).changeMountSkin(skinId);
-		moveSpeed = 200 + MountModel.byId(((UserMountVO)actorData.mount).id).speed;
+		moveSpeed = HumanlikeState.SPEED + MountModel.byId(((UserMountVO)actorData.mount).id).speed;
 		HumanlikeState.HOST_SPEED_ADD = MountModel.byId(((UserMountVO)actorData.mount).id).speed;
 	}
 

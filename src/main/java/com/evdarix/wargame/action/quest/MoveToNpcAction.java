@@ -48,7 +48,7 @@ public class MoveToNpcAction extends Action{
 			action.setActor(actor);
 			action.setPosition(vec.x, vec.y);
 			// Duration scales inversely with host speed: at HOST_SPEED_ADD 0 it is 32/200 = 0.16.
-			action.setDuration(32/(HumanlikeState.HOST_SPEED_ADD + 200));
+			action.setDuration(32/(HumanlikeState.HOST_SPEED_ADD + HumanlikeState.SPEED));
 			action.setInterpolation(null);
 			action.setIsHost(true, scene.getCamera(), npcId);
 			action.setQuestId(questId);
