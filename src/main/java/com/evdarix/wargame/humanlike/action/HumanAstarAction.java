@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.actions.TemporalAction;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 import com.evdarix.wargame.humanlike.MoveActor;
 import com.elsalor.map.Field2D;
 
@@ -43,28 +44,28 @@ public class HumanAstarAction extends TemporalAction {
 		// 根据寻路方向设置人物朝向
 		switch (direction) {
 		case 0:
-			((MoveActor) this.actor).curDirection = 1103;
+			((MoveActor) this.actor).curDirection = HumanlikeState.LEFT;
 			break;
 		case 1:
-			((MoveActor) this.actor).curDirection = 1104;
+			((MoveActor) this.actor).curDirection = HumanlikeState.RIGHT;
 			break;
 		case 2:
-			((MoveActor) this.actor).curDirection = 1103;
+			((MoveActor) this.actor).curDirection = HumanlikeState.LEFT;
 			break;
 		case 3:
-			((MoveActor) this.actor).curDirection = 1104;
+			((MoveActor) this.actor).curDirection = HumanlikeState.RIGHT;
 			break;
 		case 4:
-			((MoveActor) this.actor).curDirection = 1103;
+			((MoveActor) this.actor).curDirection = HumanlikeState.LEFT;
 			break;
 		case 5:
-			((MoveActor) this.actor).curDirection = 1104;
+			((MoveActor) this.actor).curDirection = HumanlikeState.RIGHT;
 			break;
 		case 6:
-			((MoveActor) this.actor).curDirection = 1101;
+			((MoveActor) this.actor).curDirection = HumanlikeState.UP;
 			break;
 		case 7:
-			((MoveActor) this.actor).curDirection = 1102;
+			((MoveActor) this.actor).curDirection = HumanlikeState.DOWN;
 			break;
 		}
 

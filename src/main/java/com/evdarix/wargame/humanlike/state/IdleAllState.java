@@ -54,16 +54,16 @@ public class IdleAllState extends BaseAllState{
 			int dir = get_controller().getdirection();
 			// 1101 后, 1102 前, 1103 左, 1104 右
 			switch(dir){
-			case 1101:
+			case HumanlikeState.UP:
 				_curState = idlebackState;
 				break;
-			case 1102:
+			case HumanlikeState.DOWN:
 				_curState = idlefrontState;
 				break;
-			case 1103:
+			case HumanlikeState.LEFT:
 				_curState = idlesideLeftState;
 				break;
-			case 1104:
+			case HumanlikeState.RIGHT:
 				_curState = idlesideRightState;
 				break;
 			}

@@ -35,17 +35,17 @@ public class WalkAllState extends BaseAllState{
 		dir = _controller.getdirection();
 		// 1101 后, 1102 前, 1103 左, 1104 右
 		switch(dir){
-		case 1101:
+		case HumanlikeState.UP:
 			this._curState = walkbackState;
 			break;
-		case 1102:
+		case HumanlikeState.DOWN:
 			this._curState = walkfrontState;
 			break;
-		case 1103:
+		case HumanlikeState.LEFT:
 			this._curState =  walksideLeftState;
 			break;
 			
-		case 1104:
+		case HumanlikeState.RIGHT:
 			this._curState =  walksideRightState;
 			break;
 		}

@@ -20,6 +20,7 @@ import com.evdarix.wargame.core.loading.ToUILoading;
 import com.evdarix.wargame.effect.AnimationListener;
 import com.evdarix.wargame.effect.DiceEffect;
 import com.evdarix.wargame.effect.EffectManager;
+import com.evdarix.wargame.humanlike.HumanlikeState;
 import com.evdarix.wargame.humanlike.IndianaMoveActor;
 import com.evdarix.wargame.humanlike.walk.WalkMotionPlayer;
 import com.evdarix.wargame.internet.packet.PacketManater;
@@ -446,16 +447,16 @@ public class IndianaCtl extends UICtlAdapter
 		int direction;
 		switch (getNumIndex(num)) {
 		case 1:
-			direction = 1102;
+			direction = HumanlikeState.DOWN;
 			break;
 		case 2:
-			direction = 1103;
+			direction = HumanlikeState.LEFT;
 			break;
 		case 3:
-			direction = 1101;
+			direction = HumanlikeState.UP;
 			break;
 		default:
-			direction = 1104;
+			direction = HumanlikeState.RIGHT;
 			break;
 		}
 		return direction;
