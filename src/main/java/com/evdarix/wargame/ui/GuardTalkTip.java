@@ -4,6 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 
 public class GuardTalkTip extends Table{
 
@@ -16,7 +17,7 @@ public class GuardTalkTip extends Table{
 		label.setWrap(true);
 		label.setWidth(131f);
 		// 左对齐
-		label.setAlignment(8);
+		label.setAlignment(Align.left);
 		label.setText(talk);
 		
 		label.left().bottom();

@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 
 public class HintLabel extends Table{
 	private Image background = new Image(UIFactory.skin.getDrawable("zhishilabel"));
@@ -13,7 +14,7 @@ public class HintLabel extends Table{
 	public HintLabel(String text){
 		label = new WarLabel(text, UIFactory.skin);
 		// 居中对齐
-		label.setAlignment(1);
+		label.setAlignment(Align.center);
 		// The fixed 90px width together with centre alignment keeps the text centred on the
 		// background.
 		label.setWidth(90f);

@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.esotericsoftware.tablelayout.Cell;
 
@@ -46,7 +47,7 @@ public class WarTextButton extends Button {
 		label = new WarLabel(text, labelstyle);
 		label.setTouchable(Touchable.disabled);
 		// 1 is the center alignment value; setAlign reads the same values.
-		label.setAlignment(1); // center
+		label.setAlignment(Align.center); // center
 		add(label).expand().fill();
 
 		setWidth(getPrefWidth());
@@ -64,7 +65,7 @@ public class WarTextButton extends Button {
 		labelstyle = new Label.LabelStyle(style.font, style.fontColor);
 		label = new WarLabel(text, labelstyle, Labelground);
 		label.setTouchable(Touchable.disabled);
-		label.setAlignment(4); // bottom
+		label.setAlignment(Align.bottom); // bottom
 
 		setWidth(getPrefWidth());
 		setHeight(getPrefHeight());

@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui.arena;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.model.vo.ArenaVO;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.NumericalLabel;
@@ -24,10 +25,10 @@ public class ArenaHeroCell extends BaseListCell{
 		NumericalLabel rank = new NumericalLabel("vip", String.valueOf(model.rank), false);
 		WarLabel name = new WarLabel(model.uname, UIFactory.skin);
 		name.setWidth(100);
-		name.setAlignment(1);
+		name.setAlignment(Align.center);
 		WarLabel level = new WarLabel(String.valueOf(model.level), UIFactory.skin);
 		level.setWidth(54);
-		level.setAlignment(1);
+		level.setAlignment(Align.center);
 		Image line = new Image(UIFactory.skin.getPatch("line_h"));
 		line.setWidth(190);
 		rank.setPosition(0, 5);

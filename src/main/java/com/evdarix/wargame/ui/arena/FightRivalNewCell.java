@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui.arena;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.model.protoModel.GeneralModel;
 import com.evdarix.wargame.model.vo.ArenaVO;
 import com.evdarix.wargame.ui.BaseListCell;
@@ -48,13 +49,13 @@ public class FightRivalNewCell extends BaseListCell{
 		//排名（居中）
 		rank = new WarLabel(""+model.rank, UIFactory.skin);
 		// 1 is centre alignment and 8 is left alignment in the libGDX Align constants.
-		rank.setAlignment(1);
+		rank.setAlignment(Align.center);
 		//名字（左对齐）
 		name = new WarLabel(model.uname, UIFactory.skin,"brown");
-		name.setAlignment(8);
+		name.setAlignment(Align.left);
 		//等级（左对齐）
 		level = new WarLabel("等级:"+model.level, UIFactory.skin,"brown");
-		level.setAlignment(8);
+		level.setAlignment(Align.left);
 		
 		level.setPosition(22,0);
 		name.setPosition(22, 20);

@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.evdarix.wargame.command.gang.GangApplyByUrlCommand;
 import com.evdarix.wargame.core.UserCenter;
@@ -96,7 +97,7 @@ public class ChatPerLineCell extends BaseListCell{
 		chatTargetLabel=new WarLabel(target, UIFactory.skin, "yellow");
 		chatContentLabel=new MultiColorLabel(mod.msg,UIFactory.skin.get("default",Label.LabelStyle.class));
 		chatContentLabel.setWrap(true);
-		chatContentLabel.setAlignment(8);
+		chatContentLabel.setAlignment(Align.left);
 		if(mod.sendName.equals(""))
 			;
 		else{

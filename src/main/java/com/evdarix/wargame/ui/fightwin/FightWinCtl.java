@@ -5,6 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.evdarix.wargame.battle.BattleManager;
 import com.evdarix.wargame.command.chat.ChatSendCommand;
@@ -88,7 +89,7 @@ public class FightWinCtl extends UICtlAdapter {
 				WarLabel label = new WarLabel(arr.get(i).singleToString3(),
 						UIFactory.skin.get("brown", Label.LabelStyle.class));
 				label.setWidth(135);
-				label.setAlignment(1);
+				label.setAlignment(Align.center);
 				table.add(label).width(100).center();
 			}
 			table.pack();

@@ -3,6 +3,7 @@ package com.evdarix.wargame.ui.functip;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.utils.Scaling;
 import com.evdarix.wargame.ui.SoundClickListener;
 import com.evdarix.wargame.ui.UIFactory;
@@ -36,7 +37,7 @@ public class FunctipCtl extends UICtlAdapter {
 		for (int i = 0; i < contents.length; i++) {
 			final WarLabel label = new WarLabel(contents[i], UIFactory.skin, "lightyellow");
 			// 8 = left alignment
-			label.setAlignment(8);
+			label.setAlignment(Align.left);
 			label.setWrap(true);
 			label.setWidth(table.getWidth());
 			table.row();

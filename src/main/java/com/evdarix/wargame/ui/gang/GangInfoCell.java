@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui.gang;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.core.SystemVOCache;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.logic.GangLogic;
@@ -66,17 +67,17 @@ public class GangInfoCell extends BaseListCell {
 				 position = new WarLabel("成员",UIFactory.skin,"brown");
 			}
 			position.setWidth(52f);
-			position.setAlignment(1);//居中
+			position.setAlignment(Align.center);//居中
 	        //贡献
 			WarLabel contribution = new WarLabel(String.valueOf(gangMembers.memberTotalDonate),UIFactory.skin,"brown");
 			//战斗力
 	        WarLabel zhandouli = new WarLabel(String.valueOf(gangMembers.memberFightPower),UIFactory.skin,"brown");
 	        zhandouli.setWidth(98f);
-	        zhandouli.setAlignment(8);//左对齐
+	        zhandouli.setAlignment(Align.left);//左对齐
 	        //上次在线时间
 	        WarLabel last_ol_time = new WarLabel(gangLg.getOLTime(gangMembers.memberLastTime),UIFactory.skin,"brown");
 	        last_ol_time.setWidth(68f);
-	        last_ol_time.setAlignment(1);//居中
+	        last_ol_time.setAlignment(Align.center);//居中
 			
 			// The x positions line each label up under its column header; a changed width here
 			// needs the header moved too.

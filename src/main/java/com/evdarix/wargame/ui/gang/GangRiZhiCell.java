@@ -1,5 +1,6 @@
 package com.evdarix.wargame.ui.gang;
 
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.model.vo.GangVO;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.MultiColorLabel;
@@ -60,7 +61,7 @@ public class GangRiZhiCell extends BaseListCell
 			// rows inside the cell.
 			wct.setWidth(292);
 			wct.setWrap(true);
-			wct.setAlignment(8);
+			wct.setAlignment(Align.left);
 			addActor(wct);
 			super.initUI();
 		}

@@ -1,6 +1,7 @@
 package com.evdarix.wargame.ui.gang;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.model.vo.GangWarVO;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.MultiColorLabel;
@@ -42,7 +43,7 @@ public class PersonZhanbaoCell extends BaseListCell {
         winLabel.setWidth(400);
         winLabel.setWrap(true);
         // 8: 左对齐
-        winLabel.setAlignment(8);
+        winLabel.setAlignment(Align.left);
         addActor(winLabel);
         img_line.setSize(410, 4);
         img_line.setPosition(3, 0);

@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui.general;
 
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.model.cons.Quality;
 import com.evdarix.wargame.model.protoModel.GeneralModel;
@@ -85,7 +86,7 @@ public class GeneralCell extends BaseListCell
 					UIFactory.skin, "default");
 			actorNameLabel.setColor(Quality.getColor(model.quality));
 		}
-		actorNameLabel.setAlignment(1);
+		actorNameLabel.setAlignment(Align.center);
 		// Centred across the full 102-pixel cell width.
 		actorNameLabel.setPosition((102 - actorNameLabel.getWidth()) / 2, 3);
 		actorNameLabel.setTouchable(Touchable.disabled);

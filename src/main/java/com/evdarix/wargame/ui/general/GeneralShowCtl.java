@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Array;
@@ -123,7 +124,7 @@ public class GeneralShowCtl extends UICtlAdapter {
 		skillDesc.setWrap(true);
 		skillName = (WarLabel)getActor("703");
 		skillName.setWidth(100);
-		skillName.setAlignment(1);
+		skillName.setAlignment(Align.center);
 		skillPic = (Image)getActor("707");
 		
 		close = (Button)getActor("702");//关闭按钮
@@ -138,7 +139,7 @@ public class GeneralShowCtl extends UICtlAdapter {
 //		skillShow 
 		curSkillName = (WarLabel)getActor("710");
 		curSkillName.setWidth(100);
-		curSkillName.setAlignment(1);
+		curSkillName.setAlignment(Align.center);
 		curSkillName.setTouchable(Touchable.disabled);
 		
 		curSkillPic = (Image)getActor("709");
@@ -661,7 +662,7 @@ public class GeneralShowCtl extends UICtlAdapter {
 		bar.setValue(curGeneral.xp).setMax(LevelModel.byId(curGeneral.level).threshold);
 		WarLabel exp = (WarLabel)getActor("811");
 		exp.setText(curGeneral.xp + "/" + LevelModel.byId(curGeneral.level).threshold);
-		exp.setAlignment(1);
+		exp.setAlignment(Align.center);
 				
 		fire.setVisible(!curGeneral.isHostGeneral());
 		horse.setVisible(curGeneral.isHostGeneral() && host.questLogic.isFuncOpen(FuncConstants.GameFuncs.horse));

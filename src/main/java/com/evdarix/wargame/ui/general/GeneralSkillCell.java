@@ -3,6 +3,7 @@ package com.evdarix.wargame.ui.general;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.evdarix.wargame.command.general.GeneralSwitchSkillCommand;
 import com.evdarix.wargame.core.UserCenter;
@@ -42,7 +43,7 @@ public class GeneralSkillCell extends BaseListCell {
 		String skillName = SkillModel.byId(skill).name;
 		name_2 = new WarLabel(skillName, UIFactory.skin);
 		name_2.setWidth(100);
-		name_2.setAlignment(1);
+		name_2.setAlignment(Align.center);
 		useSkill = new WarCheckBox("", UIFactory.skin, "select");
 		useSkill.addListener(new ChangeListener() {
 

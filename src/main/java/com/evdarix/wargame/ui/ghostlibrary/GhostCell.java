@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui.ghostlibrary;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.model.cons.HumanlikeAttributes;
 import com.evdarix.wargame.model.cons.Quality;
 import com.evdarix.wargame.model.protoModel.GhostModel;
@@ -39,10 +40,10 @@ public class GhostCell extends BaseListCell
 		name.setColor(Quality.getColor(model.quality));
 		// Name and attribute text are centred over the full 68-pixel width and tinted by quality.
 		name.setWidth(68);
-		name.setAlignment(1);
+		name.setAlignment(Align.center);
 		desc.setColor(Quality.getColor(model.quality));
 		desc.setWidth(68);
-		desc.setAlignment(1);
+		desc.setAlignment(Align.center);
 		// Centres the icon inside the dark background, whatever the icon's size.
 		image.setPosition(bg.getX()
 				+ (bg.getWidth() - image.getWidth()) / 2, bg.getY()

@@ -5,6 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.command.buzhen.BuZhenUpCommand;
 import com.evdarix.wargame.core.log.WarLogger;
 import com.evdarix.wargame.core.utils.ArrayUtils;
@@ -90,7 +91,7 @@ public class JunxianBuzhenJianglingCell extends BaseListCell {
 		// 武将名称
 		actorNameLabel = new WarLabel(model.name,UIFactory.skin, "default");
 		actorNameLabel.setColor(Quality.getColor(model.quality));
-		actorNameLabel.setAlignment(1);
+		actorNameLabel.setAlignment(Align.center);
 		// Centres the name across the 102-wide cell; a 40-wide label starts at x = 31.
 		actorNameLabel.setPosition((102-actorNameLabel.getWidth())/2,1);
 		actorNameLabel.setTouchable(Touchable.disabled);

@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui.junxian;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.evdarix.wargame.model.cons.Quality;
 import com.evdarix.wargame.model.vo.GeneralVO;
@@ -59,7 +60,7 @@ public class WujiangCell extends BaseListCell {
 		addActor(actorNameBg);
 		
 		// 武将名称
-		actorNameLabel.setAlignment(1);
+		actorNameLabel.setAlignment(Align.center);
 		// Centres the name in the 64-wide tile; a 30-wide label starts at x = 17.
 		actorNameLabel.setPosition((64-actorNameLabel.getWidth())/2,0);
 		addActor(actorNameLabel);

@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui.loader;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.model.cons.Quality;
 import com.evdarix.wargame.model.protoModel.GeneralModel;
 import com.evdarix.wargame.model.vo.UserLoaderVO;
@@ -58,10 +59,10 @@ public class LoaderInfoCell extends BaseListCell {
 			labName = new WarLabel(model.name, UIFactory.skin, "default");
             labName.setColor(Quality.getColor(model.hostQuality));
             labName.setWidth(120f);
-            labName.setAlignment(1);
+            labName.setAlignment(Align.center);
             labCheck = new WarLabel("点击头像查看",UIFactory.skin,"green");
             labCheck.setWidth(120f);
-            labCheck.setAlignment(1);
+            labCheck.setAlignment(Align.center);
             labLevel = new WarLabel("Lv." + model.level, UIFactory.skin, "yellow");
 		
             actorSelected = new Image(UIFactory.skin.getPatch("item_bg_selected"));

@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui.loader;
 
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.model.vo.UserLoaderVO;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.MultiColorLabel;
@@ -32,7 +33,7 @@ public class LoaderMessageCell extends BaseListCell {
 		this.chatContentLabel.setWidth(contentLabelWidth);
 		this.chatContentLabel.setWrap(true);
 		// 8 is the libGDX Align.left constant, so wrapped lines stay left-aligned.
-		this.chatContentLabel.setAlignment(8);
+		this.chatContentLabel.setAlignment(Align.left);
 		this.add(this.chatContentLabel).width(contentLabelWidth).left().top();
 		// pack() before super.initUI() so the cell's height reflects however many lines the text
 		// wrapped to.

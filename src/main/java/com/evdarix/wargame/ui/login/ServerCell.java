@@ -3,6 +3,7 @@ package com.evdarix.wargame.ui.login;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.core.WarEngine;
 import com.evdarix.wargame.effect.EffectManager;
 import com.evdarix.wargame.model.vo.ServerVO;
@@ -39,13 +40,13 @@ public class ServerCell extends BaseListCell {
 				MultiColorLabel label = new MultiColorLabel(String.format("%02d %s ${green:(新服)}", model.sort, model.name), UIFactory.loginskin.get("default", Label.LabelStyle.class));
 				label.setSize(190, 25);
 				label.setPosition(5, 5);
-				label.setAlignment(1);
+				label.setAlignment(Align.center);
 				addActor(label);
 			}else {
 				WarLabel label  = new WarLabel(String.format("%02d %s", model.sort, model.name), UIFactory.loginskin, "default");
 				label.setSize(190, 25);
 				label.setPosition(5, 5);
-				label.setAlignment(1);
+				label.setAlignment(Align.center);
 				addActor(label);
 			}
 			Image circle = new Image(UIFactory.loginskin.getDrawable("hot"));
@@ -73,7 +74,7 @@ public class ServerCell extends BaseListCell {
 			WarLabel label  = new WarLabel("点击选择其他服务器", UIFactory.loginskin, "yellow");
 			label.setSize(190, 25);
 			label.setPosition(5, 5);
-			label.setAlignment(1);
+			label.setAlignment(Align.center);
 			addActor(label);
 		}
 		

@@ -4,6 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.core.ServerVOCache;
 import com.evdarix.wargame.core.WarEngine;
 import com.evdarix.wargame.core.WarGameConstants;
@@ -113,7 +114,7 @@ public class ServerSelectCtl extends UICtlAdapter {
         final Image image = (Image) getActor("5");
         final WarLabel label2 = (WarLabel) getActor("6");
         label2.setTouchable(Touchable.disabled);
-        label2.setAlignment(1);
+        label2.setAlignment(Align.center);
         // The last-server shortcut shows only when a last server id is known and found in the
         // cache; its VO is looked up once and captured by the listener.
         final ServerVO lastServer = LoginDatas.lastServerId > 0

@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui.pack;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.command.bag.AddBoostCommand;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.model.protoModel.ItemModel;
@@ -71,7 +72,7 @@ public class ItemCell extends BaseListCell {
 					WarLabel num = new WarLabel(String.valueOf(ite.num), UIFactory.skin);
 					num.setWidth(48f);
 					// Right-aligns the count inside the 48-pixel icon.
-					num.setAlignment(16);
+					num.setAlignment(Align.right);
 					addActor(num);
 				}
 				

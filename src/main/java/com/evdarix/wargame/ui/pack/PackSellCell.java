@@ -1,5 +1,6 @@
 package com.evdarix.wargame.ui.pack;
 
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.WarLabel;
@@ -44,12 +45,12 @@ public class PackSellCell extends BaseListCell {
 		}
 		
 		nameLabel = new WarLabel(iName, UIFactory.skin);
-		nameLabel.setAlignment(8);
+		nameLabel.setAlignment(Align.left);
 		nameLabel.setWidth(190f);
 		addActor(nameLabel);
 		
 		numLabel = new WarLabel("x" + String.valueOf(item.getNum()), UIFactory.skin);
-		numLabel.setAlignment(16);
+		numLabel.setAlignment(Align.right);
 		numLabel.setWidth(46f);
 		numLabel.setPosition(190f, 0);
 		addActor(numLabel);

@@ -1,6 +1,7 @@
 package com.evdarix.wargame.ui.pay;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.model.BaseModel;
 import com.evdarix.wargame.model.ModelLibrary;
@@ -44,14 +45,14 @@ public class PayCtl extends UICtlAdapter {
 		coinChangeEvent=new EventListener() {
 			@Override
 			public void onEvent(Event event) {
-				coinLabel.setAlignment(1);
+				coinLabel.setAlignment(Align.center);
 				coinLabel.setText("" + UserCenter.getInstance().getHost().coin);
 			}
 		};
 		cashChangeEvent=new EventListener() {
 			@Override
 			public void onEvent(Event event) {
-				cashLabel.setAlignment(1);
+				cashLabel.setAlignment(Align.center);
 				cashLabel.setText("" + UserCenter.getInstance().getHost().cash);
 			}
 		};
@@ -77,8 +78,8 @@ public class PayCtl extends UICtlAdapter {
 		super.dispose();
 	}
 	private void fillValues() {
-		coinLabel.setAlignment(1);
-		cashLabel.setAlignment(1);
+		coinLabel.setAlignment(Align.center);
+		cashLabel.setAlignment(Align.center);
 		coinLabel.setText("" + UserCenter.getInstance().getHost().coin);
 		cashLabel.setText("" + UserCenter.getInstance().getHost().cash);
 		refillPorductList();

@@ -3,6 +3,7 @@ package com.evdarix.wargame.ui.pay;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.evdarix.wargame.core.WarGameConstants;
 import com.evdarix.wargame.core.log.WarLogger;
@@ -38,7 +39,7 @@ public class ProductCell extends BaseListCell{
 		addActor(title);
 		//价格
 		WarLabel price=new WarLabel("",UIFactory.skin.get("yellow",Label.LabelStyle.class));
-		price.setAlignment(1);
+		price.setAlignment(Align.center);
 		// Shows the cost name followed by the number with no separator, e.g. a costName of "$" and
 		// a costNum of 6 give "$6".
 		price.setText(model.costName+model.costNum);

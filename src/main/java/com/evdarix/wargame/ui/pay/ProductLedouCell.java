@@ -3,6 +3,7 @@ package com.evdarix.wargame.ui.pay;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.evdarix.wargame.core.WarEngine;
 import com.evdarix.wargame.model.protoModel.PayforLedouModel;
@@ -37,7 +38,7 @@ public class ProductLedouCell extends BaseListCell{
 		addActor(title);
 		//价格
 		WarLabel price=new WarLabel("",UIFactory.skin.get("yellow",Label.LabelStyle.class));
-		price.setAlignment(1);
+		price.setAlignment(Align.center);
 		// The price is shown in yuan, e.g. an rmb of 30 gives "￥30".
 		price.setText("￥"+model.rmb);
 		price.setPosition(280, 68);

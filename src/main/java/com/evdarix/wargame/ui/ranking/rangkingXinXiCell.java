@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui.ranking;
 
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.model.vo.UserChartsVO;
 import com.evdarix.wargame.ui.BaseListCell;
 import com.evdarix.wargame.ui.OnelineColorLabel;
@@ -58,7 +59,7 @@ public class rangkingXinXiCell extends BaseListCell {
 					addActor(name);
 					desc = new WarLabel(""+rangkingInfo.infoLevel,UIFactory.skin, "red");
 					desc.setPosition(435, 15);
-					desc.setAlignment(1);
+					desc.setAlignment(Align.center);
 					addActor(desc);
 				}else if(rangkingInfo.infoId == 2)
 				{
@@ -74,7 +75,7 @@ public class rangkingXinXiCell extends BaseListCell {
 					
 					desc = new WarLabel(""+rangkingInfo.infoLevel,UIFactory.skin, "blue");
 					desc.setPosition(435, 15);
-					desc.setAlignment(1);
+					desc.setAlignment(Align.center);
 					addActor(desc);
 				}else{
 					num = new Image((UIFactory.skin.getRegion("text"+rangkingInfo.infoId+"_ins")));
@@ -88,7 +89,7 @@ public class rangkingXinXiCell extends BaseListCell {
 					
 					desc = new WarLabel(""+rangkingInfo.infoLevel,UIFactory.skin, "green");
 					desc.setPosition(435, 15);
-					desc.setAlignment(1);
+					desc.setAlignment(Align.center);
 					addActor(desc);
 				}
 				addActor(num);
@@ -96,7 +97,7 @@ public class rangkingXinXiCell extends BaseListCell {
 				// Rank 4 and below shows the number as text, with the name taken from infoC, which
 				// is used as already-formatted color markup.
 				ranking = new WarLabel(""+rangkingInfo.infoId, UIFactory.skin, "lightyellow");
-				ranking.setAlignment(1);
+				ranking.setAlignment(Align.center);
 				ranking.setPosition(40,15);
 				addActor(ranking);
 				
@@ -108,7 +109,7 @@ public class rangkingXinXiCell extends BaseListCell {
 				
 				desc = new WarLabel(""+rangkingInfo.infoLevel,UIFactory.skin, "lightyellow");
 				desc.setPosition(435, 15);
-				desc.setAlignment(1);
+				desc.setAlignment(Align.center);
 				addActor(desc);
 			}
 		

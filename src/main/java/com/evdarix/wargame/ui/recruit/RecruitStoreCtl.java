@@ -3,6 +3,7 @@ package com.evdarix.wargame.ui.recruit;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.command.recruit.RecruitStoreCommand;
 import com.evdarix.wargame.core.AnimationCenter;
 import com.evdarix.wargame.core.UserCenter;
@@ -82,7 +83,7 @@ public class RecruitStoreCtl extends UICtlAdapter {
             l2.setWrap(true);
             l2.setWidth(421);
             // Align value 8 is libGDX Align.left.
-            l2.setAlignment(8);
+            l2.setAlignment(Align.left);
             t12.add(l2).width(440);
             t1.add(t12);
         }
@@ -98,7 +99,7 @@ public class RecruitStoreCtl extends UICtlAdapter {
             WarLabel l4 = new WarLabel(talent.name + " " + talent.desc, UIFactory.skin, "brown");
             l4.setWrap(true);
             l4.setWidth(421);
-            l4.setAlignment(8);
+            l4.setAlignment(Align.left);
             t2.add(l4).width(440);
 
             t2.left().top().pack();

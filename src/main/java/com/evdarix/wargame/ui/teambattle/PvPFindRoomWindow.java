@@ -3,6 +3,7 @@ package com.evdarix.wargame.ui.teambattle;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.internet.packet.PacketManater;
 import com.evdarix.wargame.internet.packet.ResponseListener;
 import com.evdarix.wargame.ui.SoundClickListener;
@@ -31,7 +32,7 @@ public class PvPFindRoomWindow extends WarWindow {
 		WarLabel title = new WarLabel("输入队伍ID", UIFactory.skin);
 		title.setPosition(240-title.getPrefWidth()/2, 172);
 		title.setWidth(100);
-		title.setAlignment(1);
+		title.setAlignment(Align.center);
 		addActor(title);
 		
 		field = new WarTextField("", UIFactory.skin.get(TextField.TextFieldStyle.class),2);

@@ -1,6 +1,7 @@
 package com.evdarix.wargame.ui.teambattle;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.evdarix.wargame.battle.BattleManager;
 import com.evdarix.wargame.battle.parse.PvPBattleResultData;
@@ -60,9 +61,9 @@ public class PvPResultCtl extends UICtlAdapter {
 			if (data.attackTeamMembers[i] != null) {
 				// Attacker labels alone get alignment 16; defender labels keep their default
 				// alignment.
-				attackerNames.get(i).setAlignment(16);
+				attackerNames.get(i).setAlignment(Align.right);
 				attackerNames.get(i).setText(data.attackTeamMembers[i].name);
-				attackerRewards.get(i).setAlignment(16);
+				attackerRewards.get(i).setAlignment(Align.right);
 				attackerRewards.get(i).setText("功勋值+" + data.attackTeamMembers[i].score);
 				attackerIcons.get(i).setDrawable(
 						GeneralModel.byId(data.attackTeamMembers[i].gid).getDrawable());

@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui.tip;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Timer;
 import com.evdarix.wargame.command.loader.LoaderDoWhatCommand;
@@ -97,7 +98,7 @@ public class SMWindowTipCtl extends UICtlAdapter {
 		smTime = (WarLabel) getActor("17");
 		// A fixed width with centre alignment keeps the two-line countdown centred in its slot.
 		smTime.setWidth(101f);
-		smTime.setAlignment(1);
+		smTime.setAlignment(Align.center);
 		// 底部三个按钮
 		btnTop = (WarTextButton) getActor("18");
 		btnCenter = (WarTextButton) getActor("19");
@@ -144,7 +145,7 @@ public class SMWindowTipCtl extends UICtlAdapter {
 			case 1:{//空闲
 				leftLine1.setText("仆人数量:" + data.servantNum);
 				leftLine1.setWidth(101f);
-				leftLine1.setAlignment(1);
+				leftLine1.setAlignment(Align.center);
 				btnTop.setText("抓捕");
 				btnTop.addListener(new ClickListener() {
 					@Override
@@ -166,7 +167,7 @@ public class SMWindowTipCtl extends UICtlAdapter {
 			case 2:{//外出抓仆人
 				leftLine1.setText("仆人数量:" + data.servantNum);
 				leftLine1.setWidth(101f);
-				leftLine1.setAlignment(1);
+				leftLine1.setAlignment(Align.center);
 				btnTop.setText("夺仆");
 				btnTop.addListener(new ClickListener() {
 					@Override
@@ -188,7 +189,7 @@ public class SMWindowTipCtl extends UICtlAdapter {
 			case 3:{//监禁
 				leftLine1.setText("仆人数量:" + data.servantNum);
 				leftLine1.setWidth(101f);
-				leftLine1.setAlignment(1);
+				leftLine1.setAlignment(Align.center);
 				btnTop.setText("夺主");
 				btnTop.addListener(new ClickListener() {
 					@Override
@@ -220,10 +221,10 @@ public class SMWindowTipCtl extends UICtlAdapter {
 			
 			leftLine1.setText("花费"+LoaderCostModel.byId(1).ransomCost+"金砖\n帮他赎身");
 			leftLine1.setWidth(101f);
-			leftLine1.setAlignment(1);
+			leftLine1.setAlignment(Align.center);
 			leftLine2.setText("打败其主人将\n其拯救");
 			leftLine2.setWidth(101f);
-			leftLine2.setAlignment(1);
+			leftLine2.setAlignment(Align.center);
 			btnTop.setText("赎身");
 			btnTop.addListener(new ClickListener() {
 				@Override
@@ -272,13 +273,13 @@ public class SMWindowTipCtl extends UICtlAdapter {
 			upLine4.setText("帮派职位：" + getGangPos(data.position));
 			leftLine1.setText("调教中的玩家\n不能被拯救");
 			leftLine1.setWidth(101f);
-			leftLine1.setAlignment(1);
+			leftLine1.setAlignment(Align.center);
 			leftLine2.setText(data.efficiency + "\n金钱/小时");
 			leftLine2.setWidth(101f);
-			leftLine2.setAlignment(1);
+			leftLine2.setAlignment(Align.center);
 			leftLine3.setText("您真是个好人");
 			leftLine3.setWidth(101f);
-			leftLine3.setAlignment(1);
+			leftLine3.setAlignment(Align.center);
 			leftLine3.setColor(Quality.getColor("lightyellow"));
 			btnTop.setText("调教");
 			btnTop.addListener(new ClickListener() {

@@ -5,6 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.command.ghost.BindDragAndDropCommand;
 import com.evdarix.wargame.command.ghost.BindDragAndDropCommand.SourceType;
 import com.evdarix.wargame.model.cons.Quality;
@@ -71,12 +72,12 @@ public class GhostCell extends BaseListCell {
 			WarLabel lv = new WarLabel(String.format(UITextConstant.LV_FORMAT, model.level), UIFactory.skin.get(Label.LabelStyle.class));
 			name.setColor(Quality.getColor(model.ghost.quality));
 			name.setWidth(68);
-			name.setAlignment(1);
+			name.setAlignment(Align.center);
 			// Labels ignore touch so clicks and drags reach the cell.
 			name.setTouchable(Touchable.disabled);
 			lv.setColor(Quality.getColor(model.ghost.quality));
 			lv.setWidth(68);
-			lv.setAlignment(1);
+			lv.setAlignment(Align.center);
 			lv.setTouchable(Touchable.disabled);
 			image.setPosition(15, 22);
 			name.setPosition(0, 14);

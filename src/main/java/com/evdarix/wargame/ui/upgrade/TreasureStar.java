@@ -2,6 +2,7 @@ package com.evdarix.wargame.ui.upgrade;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.WarLabel;
 
@@ -17,7 +18,7 @@ public class TreasureStar extends Table {
 		// Matching widths lets the centered label sit over the star.
 		label.setWidth( star.getWidth() );
 		// 1: center
-		label.setAlignment(1);
+		label.setAlignment(Align.center);
 		this.addActor(star);
 		this.addActor(label);
 	}

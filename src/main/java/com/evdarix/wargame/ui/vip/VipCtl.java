@@ -3,6 +3,7 @@ package com.evdarix.wargame.ui.vip;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.model.protoModel.VipModel;
@@ -99,7 +100,7 @@ public class VipCtl extends UICtlAdapter {
 			//再充值NNN金砖？可成为VIP？，显示+进度条
 			((WarLabel)getActor("888")).setText("充值"+VipModel.byId(hostVip.vipKindId+1).limitCoinNum+"金砖，可成为VIP"+(hostVip.vipKindId+1));
 			((WarLabel)getActor("888")).setWidth(220);
-			((WarLabel)getActor("888")).setAlignment(16);
+			((WarLabel)getActor("888")).setAlignment(Align.right);
 			((WarLabel)getActor("888")).setVisible(true);
 			//尊享顶级VIP,隐藏
 			((WarLabel)getActor("9")).setVisible(false);

@@ -1,6 +1,7 @@
 package com.evdarix.wargame.ui.vip;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.model.protoModel.VipAuthorityModel;
 import com.evdarix.wargame.model.protoModel.VipModel;
 import com.evdarix.wargame.ui.BaseListCell;
@@ -34,7 +35,7 @@ public class VipListCell extends BaseListCell {
 	protected void initUI() {
 		function=new WarLabel(VipAuthorityModel.byId(model).name, UIFactory.skin, "lightyellow");
 		function.setWidth(164);
-		function.setAlignment(1);
+		function.setAlignment(Align.center);
 		function.setPosition(0, 9);
 		addActor(function);
 		
@@ -151,43 +152,43 @@ public class VipListCell extends BaseListCell {
 		//等级用数字显示    根据记录中的vip特权值在VIP特权表中找出相应的数据
 		vip1_t=new WarLabel(""+VipAuthorityModel.byId(VipModel.byId(1).authority[index]).value, UIFactory.skin, "lightyellow");
 		vip1_t.setWidth(58);
-		vip1_t.setAlignment(1);
+		vip1_t.setAlignment(Align.center);
 		
 		vip2_t=new WarLabel(""+VipAuthorityModel.byId(VipModel.byId(2).authority[index]).value, UIFactory.skin, "lightyellow");
 		vip2_t.setWidth(58);
-		vip2_t.setAlignment(1);
+		vip2_t.setAlignment(Align.center);
 		
 		vip3_t=new WarLabel(""+VipAuthorityModel.byId(VipModel.byId(3).authority[index]).value, UIFactory.skin, "lightyellow");
 		vip3_t.setWidth(58);
-		vip3_t.setAlignment(1);
+		vip3_t.setAlignment(Align.center);
 		
 		vip4_t=new WarLabel(""+VipAuthorityModel.byId(VipModel.byId(4).authority[index]).value, UIFactory.skin, "lightyellow");
 		vip4_t.setWidth(58);
-		vip4_t.setAlignment(1);
+		vip4_t.setAlignment(Align.center);
 		
 		vip5_t=new WarLabel(VipAuthorityModel.byId(VipModel.byId(5).authority[index]).value+"", UIFactory.skin, "lightyellow");
 		vip5_t.setWidth(58);
-		vip5_t.setAlignment(1);
+		vip5_t.setAlignment(Align.center);
 		
 		vip6_t=new WarLabel(""+VipAuthorityModel.byId(VipModel.byId(6).authority[index]).value, UIFactory.skin, "lightyellow");
 		vip6_t.setWidth(58);
-		vip6_t.setAlignment(1);
+		vip6_t.setAlignment(Align.center);
 		
 		vip7_t=new WarLabel(""+VipAuthorityModel.byId(VipModel.byId(7).authority[index]).value, UIFactory.skin, "lightyellow");
 		vip7_t.setWidth(58);
-		vip7_t.setAlignment(1);
+		vip7_t.setAlignment(Align.center);
 		
 		vip8_t=new WarLabel(""+VipAuthorityModel.byId(VipModel.byId(8).authority[index]).value, UIFactory.skin, "lightyellow");
 		vip8_t.setWidth(58);
-		vip8_t.setAlignment(1);
+		vip8_t.setAlignment(Align.center);
 		
 		vip9_t=new WarLabel(""+VipAuthorityModel.byId(VipModel.byId(9).authority[index]).value, UIFactory.skin, "lightyellow");
 		vip9_t.setWidth(58);
-		vip9_t.setAlignment(1);
+		vip9_t.setAlignment(Align.center);
 		
 		vip10_t=new WarLabel(""+VipAuthorityModel.byId(VipModel.byId(10).authority[index]).value, UIFactory.skin, "lightyellow");
 		vip10_t.setWidth(58);
-		vip10_t.setAlignment(1);
+		vip10_t.setAlignment(Align.center);
 		
 		// These columns sit slightly left of the image columns because each label is 58 pixels
 		// wide and centered.

@@ -1,5 +1,6 @@
 package com.evdarix.wargame.ui.login.invitation;
 
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.WarLabel;
 import com.evdarix.wargame.ui.base.WarWindow;
@@ -26,14 +27,14 @@ public abstract class CheckWaitWindow extends WarWindow {
 		
 		line1 = new WarLabel("正在验证好友的邀请码",UIFactory.loginskin,"lightyellow");
 		line1.setWidth(180f);
-		line1.setAlignment(1);
+		line1.setAlignment(Align.center);
 		line1.setPosition(31f, 68f);
 		this.addActor(line1);
 
 		
 		line2 = new WarLabel("请稍后",UIFactory.loginskin,"lightyellow");
 		line2.setWidth(180f);
-		line2.setAlignment(1);
+		line2.setAlignment(Align.center);
 		line2.setPosition(31f, 45f);
 		this.addActor(line2);
 		

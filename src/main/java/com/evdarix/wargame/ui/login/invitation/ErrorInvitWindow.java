@@ -1,6 +1,7 @@
 package com.evdarix.wargame.ui.login.invitation;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.ui.SoundClickListener;
 import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.WarLabel;
@@ -33,7 +34,7 @@ public abstract class ErrorInvitWindow extends WarWindow {
 		line1 = new WarLabel("邀请码错误",UIFactory.loginskin,"lightyellow");
 		line1.setWidth(180f);
 		line1.setWrap(true);
-		line1.setAlignment(1);
+		line1.setAlignment(Align.center);
 		line1.setPosition(31f, 85f);
 		this.addActor(line1);
 
