@@ -5,6 +5,7 @@ import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.core.UserCenter;
@@ -67,7 +68,7 @@ public class NormalBattleStage extends BaseStage{
 		horseInfoAttacker.setWidth(100);
 		// In libGDX, alignment 8 is left, so the attacker's mount text grows rightward away from
 		// its icon.
-		horseInfoAttacker.setAlignment(8);
+		horseInfoAttacker.setAlignment(Align.left);
 		horseInfoAttacker.setPosition(BattleCfg.self[4].x + 38 + 38 + 28 + bigXdesc, BattleCfg.self[4].y + 100);
 		horseDefender = new Image(UIFactory.skin.getDrawable("button_horse_up"));
 		// The defender side mirrors the attacker side. It is placed left of enemy slot 2 by the
@@ -76,7 +77,7 @@ public class NormalBattleStage extends BaseStage{
 		horseInfoDefender = new WarLabel("", UIFactory.skin,"yellow");
 		horseInfoDefender.setWidth(100);
 		// Alignment 16 is right, so the defender's text ends next to its icon.
-		horseInfoDefender.setAlignment(16);
+		horseInfoDefender.setAlignment(Align.right);
 		horseInfoDefender.setPosition(BattleCfg.enemy[2].x - 148 - horseDefender.getWidth() - bigXdesc, BattleCfg.enemy[2].y + 100);
 		setMaxDelta(1.0f);
 		setSpeed(WarGameConstants.BATTLE_PLAY_SPEED);

@@ -17,6 +17,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.XmlReader;
 import com.evdarix.wargame.battle.Action.ShockEndAction;
@@ -667,7 +668,7 @@ public class EffectManager implements IEffectManager {
 		EffectStage.getInstance().addActor(actor);
 		
 		WarLabel label = new WarLabel(str, UIFactory.skin.get("green", Label.LabelStyle.class));
-		label.setAlignment(1);
+		label.setAlignment(Align.center);
 		label.setFontScale(1.5f);
 		label.setWidth(460);
 		label.setVisible(false);
@@ -778,11 +779,11 @@ public class EffectManager implements IEffectManager {
 		func.setPosition(WarGameConstants.WIDTH+9, 8+Y);
 		MultiColorLabel lab_title = new MultiColorLabel(title, style);
 		lab_title.setPosition(WarGameConstants.WIDTH+90, 42+Y);
-		lab_title.setAlignment(8);
+		lab_title.setAlignment(Align.left);
 		MultiColorLabel lab_info = new MultiColorLabel(info, style);
 		lab_info.setWidth(220);
 		lab_info.setPosition(WarGameConstants.WIDTH+90, 20+Y);
-		lab_info.setAlignment(8);
+		lab_info.setAlignment(Align.left);
 		
 		bg.addAction(sequence(moveTo(WarGameConstants.WIDTH - bg.getWidth(), Y,40*t), delay(30*t), alpha(0,10*t), Actions.removeActor()));
 		lab_title.addAction(sequence(moveTo(WarGameConstants.WIDTH + 90 - bg.getWidth(), 42+Y, 40*t), delay(30*t),alpha(0,10*t),Actions.removeActor()));
@@ -813,11 +814,11 @@ public class EffectManager implements IEffectManager {
 		func.setPosition(WarGameConstants.WIDTH+9, 8+Y);
 		MultiColorLabel lab_title = new MultiColorLabel(title, style);
 		lab_title.setPosition(WarGameConstants.WIDTH+90, 42+Y);
-		lab_title.setAlignment(8);
+		lab_title.setAlignment(Align.left);
 		MultiColorLabel lab_info = new MultiColorLabel(info, style);
 		lab_info.setWidth(220);
 		lab_info.setPosition(WarGameConstants.WIDTH+90, 20+Y);
-		lab_info.setAlignment(8);
+		lab_info.setAlignment(Align.left);
 		
 		bg.addAction(sequence(moveTo(WarGameConstants.WIDTH - bg.getWidth(), Y,40*t), delay(30*t), alpha(0,10*t), Actions.removeActor()));
 		lab_title.addAction(sequence(moveTo(WarGameConstants.WIDTH + 90 - bg.getWidth(), 42+Y, 40*t), delay(30*t),alpha(0,10*t),Actions.removeActor()));

@@ -8,6 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.ui.MultiColorLabel;
 
 /**
@@ -25,7 +26,7 @@ public class FloatEffect extends Table
 	{
 		label = new MultiColorLabel(content, style);
 		// 居中
-		label.setAlignment(1);
+		label.setAlignment(Align.center);
 		label.setFontScale(1.5f);
 		label.setWidth(307);
 		label.setVisible(false);

@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.core.WarGameConstants;
 import com.evdarix.wargame.ui.MultiColorLabel;
 import com.evdarix.wargame.ui.UIFactory;
@@ -76,7 +77,7 @@ public class FloatHorizontalEffect extends Table {
 		bgImg.setVisible(false);
 				
 		label.setText(text);
-		label.setAlignment(8);
+		label.setAlignment(Align.left);
 		label.setFontScale(1f);
 		label.setWidth(strWidth);
 		label.setVisible(false);

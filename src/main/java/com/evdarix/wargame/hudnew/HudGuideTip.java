@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.badlogic.gdx.utils.Array;
 import com.evdarix.wargame.core.UserCenter;
@@ -63,7 +64,7 @@ public class HudGuideTip extends Table
 		
 		title = UIFactory.createLabel(titleText, UIFactory.skin);
 		// 1 = 居中
-		title.setAlignment(1);
+		title.setAlignment(Align.center);
 		// The title is centred horizontally by hand: half the panel width is 161, minus half the
 		// text width.
 		title.setPosition(161 - title.getTextBounds().width/2, 180 - 37);
@@ -90,11 +91,11 @@ public class HudGuideTip extends Table
 			pageAlert = UIFactory.createLabel("左右滑动可以翻页", UIFactory.skin);
 			pageNum = UIFactory.createLabel((list.getCurPage() + 1) + "/" + list.getTotalPage(), UIFactory.skin);
 			// 16 = 右对齐
-			pageNum.setAlignment(16);
+			pageNum.setAlignment(Align.right);
 			pageNum.setWidth(49);
 			pageNum.setPosition(263, 12);
 			this.addActor(pageNum);
-			pageAlert.setAlignment(1);
+			pageAlert.setAlignment(Align.center);
 			pageAlert.setPosition(96, 12);
 			this.addActor(pageAlert);
 			

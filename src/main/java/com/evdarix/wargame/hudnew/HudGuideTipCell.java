@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.command.guidetip.GuideTipDoWhatYouWantCommand;
 import com.evdarix.wargame.core.WarGameConstants;
 import com.evdarix.wargame.model.vo.type.GuideTipCellInfo;
@@ -68,7 +69,7 @@ public class HudGuideTipCell extends BaseListCell
 		info.setWidth(214);
 		info.setWrap(true);
 		// 8 = 左对齐
-		info.setAlignment(8);
+		info.setAlignment(Align.left);
 		link = new WarTextLink(cellData.link, UIFactory.skin, "green");
 		img.setSize(56, 64);
 		img.setPosition(11, 9);

@@ -5,6 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.evdarix.wargame.command.quest.QuestAcceptCommand;
 import com.evdarix.wargame.command.quest.QuestFollowCommand;
@@ -57,7 +58,7 @@ public class NpcQuestPanel extends Table{
 		descLabel = new MultiColorLabel();
 		descLabel.setWidth(180);
 		descLabel.setWrap(true);
-		descLabel.setAlignment(8);
+		descLabel.setAlignment(Align.left);
 		descLabel.setColor(UIFactory.skin.getColor("white"));
 		
 		rewardText = new WarLabel("任务奖励", UIFactory.skin, "green");

@@ -4,6 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.command.NpcClickedCommand;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.model.cons.NpcActions;
@@ -104,7 +105,7 @@ public class NpcShowPanel extends Table{
 		Table table = new Table();
 		descLabel.setText(npc.desc);
 		descLabel.setWrap(true);
-		descLabel.setAlignment(8);
+		descLabel.setAlignment(Align.left);
 		descLabel.pack();
 		table.add(descLabel).width(180).left().top();
 		table.row();

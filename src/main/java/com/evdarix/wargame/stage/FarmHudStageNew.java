@@ -4,6 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.battle.BattleManager;
 import com.evdarix.wargame.core.GameState;
 import com.evdarix.wargame.core.UserCenter;
@@ -105,12 +106,12 @@ public class FarmHudStageNew extends BaseStage {
 			this.farmName = UIFactory.createLabel("100", "yellow", UIFactory.skin, screen_w - 237 + 9, screen_h0 + 17);
 			this.farmName.setWidth(140f);
 			// 居中对齐
-			this.farmName.setAlignment(1);
+			this.farmName.setAlignment(Align.center);
 			this.addActor(farmName);
 
 			this.farmInfo = UIFactory.createLabel("100", "default", UIFactory.skin, screen_w - 237 + 9, screen_h0 + 42);
 			this.farmInfo.setWidth(140f);
-			this.farmInfo.setAlignment(1);
+			this.farmInfo.setAlignment(Align.center);
 			this.addActor(farmInfo);
 
 			this.home = UIFactory.createButton("huicheng" + UITextConstant.BIGSCREENTEXT, UIFactory.skin, screen_w - 65, screen_h0 + 10);

@@ -10,6 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Array;
 import com.evdarix.wargame.core.UserCenter;
@@ -263,7 +264,7 @@ public class WorldStage extends BaseStage {
 				label.setColor(0.776f, 0.145f, 0.027f, 1.0f);
 				label.setWidth(67f);
 				// 居中对齐
-				label.setAlignment(1);
+				label.setAlignment(Align.center);
 			} else {
 				label = new WarLabel("", UIFactory.skin);
 			}

@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.model.protoModel.GeneralModel;
 import com.evdarix.wargame.ui.MultiColorLabel;
 import com.evdarix.wargame.ui.SoundClickListener;
@@ -47,7 +48,7 @@ public class GainGeneralItemsWindow extends WarWindow {
 		// 内容
 		content = new MultiColorLabel();
 		content.setWrap(true);
-		content.setAlignment(1);
+		content.setAlignment(Align.center);
 		content.setWidth(240);
 		content.setX(80);
 

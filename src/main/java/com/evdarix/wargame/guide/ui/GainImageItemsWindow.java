@@ -5,6 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.command.equip.PutonEquipCommand;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.model.protoModel.EquipModel;
@@ -51,7 +52,7 @@ public abstract class GainImageItemsWindow extends WarWindow {
 		title = new WarLabel("", UIFactory.skin, "yellow");
 		title.setPosition(150, 217);
 		title.setWidth(100);
-		title.setAlignment(1);
+		title.setAlignment(Align.center);
 		addActor(title);
 
 		// 透明板
@@ -75,7 +76,7 @@ public abstract class GainImageItemsWindow extends WarWindow {
 		// 内容
 		content = new MultiColorLabel("", UIFactory.skin.get(color, Label.LabelStyle.class));
 		content.setWrap(true);
-		content.setAlignment(1);
+		content.setAlignment(Align.center);
 		content.setWidth(240);
 		content.setX(80);
 		addActor(content);

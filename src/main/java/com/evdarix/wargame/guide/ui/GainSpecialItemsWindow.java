@@ -3,6 +3,7 @@ package com.evdarix.wargame.guide.ui;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.ui.MultiColorLabel;
 import com.evdarix.wargame.ui.SoundClickListener;
 import com.evdarix.wargame.ui.UIFactory;
@@ -37,7 +38,7 @@ public abstract class GainSpecialItemsWindow extends WarWindow {
 		// 内容
 		content = new MultiColorLabel();
 		content.setWrap(true);
-		content.setAlignment(1);
+		content.setAlignment(Align.center);
 		content.setWidth(240);
 		content.setX(80);
 		addActor(content);

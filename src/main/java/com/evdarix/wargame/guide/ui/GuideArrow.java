@@ -13,6 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.core.log.WarLogger;
 import com.evdarix.wargame.guide.GuideManager;
 import com.evdarix.wargame.humanlike.NpcActor;
@@ -72,7 +73,7 @@ public class GuideArrow extends Table {
 		label = new WarLabel(text, UIFactory.skin, "darkbrown");
 		label.setWidth(95);
 		label.setWrap(true);
-		label.setAlignment(1);
+		label.setAlignment(Align.center);
 		label.setTouchable(Touchable.disabled);
 
 		switch (dir) {

@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.battle.BattleManager;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.internet.packet.IPacket;
@@ -63,7 +64,7 @@ public class NewComerWindow extends WarWindow {
 		guideLabel = new ColorLabel("", UIFactory.loginskin.get("default", Label.LabelStyle.class));
 		guideLabel.setWidth(340);
 		guideLabel.setWrap(true);
-		guideLabel.setAlignment(8);
+		guideLabel.setAlignment(Align.left);
 		guideLabel.setPosition(131, 108);
 		addActor(guideLabel);
 		

@@ -5,6 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.model.protoModel.ItemModel;
 import com.evdarix.wargame.ui.MultiColorLabel;
 import com.evdarix.wargame.ui.SoundClickListener;
@@ -57,7 +58,7 @@ public class VipExpeCardWindow extends WarWindow {
 
 		// 内容
 		content = new MultiColorLabel("1小时之内享有${red:VIP4}的特权", UIFactory.skin.get("yellow", Label.LabelStyle.class));
-		content.setAlignment(8);
+		content.setAlignment(Align.left);
 		content.setWidth(200);
 		content.setPosition(106, 50);
 		addActor(content);

@@ -2,6 +2,7 @@ package com.evdarix.wargame.humanlike.component;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.Align;
 import com.evdarix.wargame.model.cons.Quality;
 import com.evdarix.wargame.ui.ProgressBar;
 import com.evdarix.wargame.ui.UIFactory;
@@ -38,7 +39,7 @@ public class HumanlikeBloodTip extends Table{
 		bloodBar.setValue(blood);
 		moraleBar.setMax(maxMorale);
 		moraleBar.setValue(morale);
-		nameLabel.setAlignment(16);
+		nameLabel.setAlignment(Align.right);
 		// Centres the name over the blood bar at y 20; a bar 100 wide with text 40 wide puts the
 		// label at x 30.
 		nameLabel.setPosition((bloodBar.getWidth()-nameLabel.getTextBounds().width)/2, 20);	
