@@ -112,7 +112,7 @@ public class RecruitStoreCtl extends UICtlAdapter {
         t.top();
 
         Table condition = (Table) getActor("40");
-        condition.align(1);
+        condition.align(Align.center);
 
         Button closeBtn = (Button) getActor("3");
         closeBtn.addListener(new SoundClickListener() {
