@@ -393,8 +393,8 @@ public class PackageLogic {
 			PackageItem item = user.realBag.get(i);
 			// getItem() must return an ItemModel for these ids, because the result is cast without
 			// a check.
-			if(item.type == 0 && (ArrayUtils.indexOf(WarGameConstants.STRENGTH_LUCKY_ITEMS, ((ItemModel)item.getItem()).id)) >-1 ){
-				items.add((ItemModel)item.getItem());
+			if(item.type == 0 && (ArrayUtils.indexOf(WarGameConstants.STRENGTH_LUCKY_ITEMS, item.getItem().id)) >-1 ){
+				items.add(item.getItem());
 			}
 		}
 		if(items.size < min){//如果还有剩余的格子 用空白格填充
@@ -405,7 +405,7 @@ public class PackageLogic {
 				// exceed STRENGTH_LUCKY_ITEMS.length. Filler ids can also repeat ids already found
 				// in the bag.
 				item.id = WarGameConstants.STRENGTH_LUCKY_ITEMS[i];
-				items.add((ItemModel)item.getItem());
+				items.add(item.getItem());
 			}
 			return items;
 		}else{
@@ -431,7 +431,7 @@ public class PackageLogic {
 					item.num = tem.num;
 				}
 			}
-			items.add((ItemModel)item.getItem());
+			items.add(item.getItem());
 		}
 		return items;
 	}
@@ -446,7 +446,7 @@ public class PackageLogic {
 		for(int i=0;i<user.realBag.size;i++){
 			PackageItem item = user.realBag.get(i);
 			if(item.type==1){
-				items.add((EquipVO)item.getEquip());
+				items.add(item.getEquip());
 			}
 		}
 		return items;

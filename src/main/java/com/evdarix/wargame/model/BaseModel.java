@@ -126,7 +126,7 @@ public abstract class BaseModel implements Comparable<BaseModel>{
 				if (target instanceof IMapping) {
 					// Falls back to the IMapping name for the key. The value is still read from
 					// the JSON under the original key.
-					f = target.getClass().getField((String) ((IMapping) target).getMap().get(key));
+					f = target.getClass().getField(((IMapping) target).getMap().get(key));
 					System.out.println(String.format("在%s上找到%s属性的映射%s", target.getClass(), key, ((IMapping) target).getMap().get(key)));
 				}				
 			}finally{

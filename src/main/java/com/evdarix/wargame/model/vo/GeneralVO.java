@@ -327,7 +327,7 @@ public class GeneralVO extends BaseVO implements IMapping {
 			// 统计已装备的套装装备
 			Array<Integer> has = new Array<Integer>();
 			// Each suit equip id is counted once, even if the general wears it in several slots.
-			int[] eps = (int[]) equip.getSuit().equips.clone();
+			int[] eps = equip.getSuit().equips.clone();
 			for (int i = 0; i < equips.length; i++) {
 				EquipVO e = owner.equipLogic.getEquipById(equips[i]);
 				if (e != null && ArrayUtils.indexOf(eps, e.equipId) > -1) {

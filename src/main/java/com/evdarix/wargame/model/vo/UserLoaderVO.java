@@ -61,7 +61,7 @@ public class UserLoaderVO extends BaseVO{
 		for(int i=0;i<data.getArrestInfoCount();i++){
 			// The same field-by-field copy is repeated for servantInfo and myServantInfo; a change
 			// to LoaderInfo must be made in all three loops.
-			UserLoaderBuffer.UserLoaderProto.LoaderInfoProto lip = (UserLoaderBuffer.UserLoaderProto.LoaderInfoProto)data.getArrestInfoList().get(i);
+			UserLoaderBuffer.UserLoaderProto.LoaderInfoProto lip = data.getArrestInfoList().get(i);
 			LoaderInfo li = new LoaderInfo();
 			// Each LoaderInfo is new, so a field missing from its proto stays at the Java default
 			// (0 or null), not a previous entry's value.
@@ -131,7 +131,7 @@ public class UserLoaderVO extends BaseVO{
 		
 		servantInfo = new LoaderInfo[data.getServantInfoCount()];
 		for(int i=0;i<data.getServantInfoCount();i++){
-			UserLoaderBuffer.UserLoaderProto.LoaderInfoProto lip = (UserLoaderBuffer.UserLoaderProto.LoaderInfoProto) data.getServantInfoList().get(i);
+			UserLoaderBuffer.UserLoaderProto.LoaderInfoProto lip = data.getServantInfoList().get(i);
 			LoaderInfo li = new LoaderInfo();
 			if(lip.hasUserId()){
 				li.userId = lip.getUserId();
@@ -199,7 +199,7 @@ public class UserLoaderVO extends BaseVO{
 		
 		loaderMessage = new LoaderMessage[data.getLoaderMessageCount()];
 		for(int i=0;i<data.getLoaderMessageCount();i++){
-			UserLoaderBuffer.UserLoaderProto.LoaderMessageProto lmp = (UserLoaderBuffer.UserLoaderProto.LoaderMessageProto) data.getLoaderMessageList().get(i);
+			UserLoaderBuffer.UserLoaderProto.LoaderMessageProto lmp = data.getLoaderMessageList().get(i);
 			LoaderMessage lm = new LoaderMessage();
 			if(lmp.hasTime()){
 				lm.time = lmp.getTime();
@@ -221,7 +221,7 @@ public class UserLoaderVO extends BaseVO{
 		
 		myServantInfo = new LoaderInfo[data.getMyServantInfoCount()];
 		for(int i=0;i<data.getMyServantInfoCount();i++){
-			UserLoaderBuffer.UserLoaderProto.LoaderInfoProto lip = (UserLoaderBuffer.UserLoaderProto.LoaderInfoProto) data.getMyServantInfoList().get(i);
+			UserLoaderBuffer.UserLoaderProto.LoaderInfoProto lip = data.getMyServantInfoList().get(i);
 			LoaderInfo li = new LoaderInfo();
 			if(lip.hasUserId()){
 				li.userId = lip.getUserId();
