@@ -42,7 +42,7 @@ public class AnimationCenter {
 	 * 获得战斗中死亡ANI文件
 	 */
 	public MSimpleAnimationPlayer getDeadAni() {
-		Texture texture = (Texture) Engine.getAssetManager().get(WarGame.getAssetPath("data/ani/death/death.png"),
+		Texture texture = Engine.getAssetManager().get(WarGame.getAssetPath("data/ani/death/death.png"),
 				Texture.class);
 		TextureRegion tr = new TextureRegion(texture);
 		MSimpleAnimationPlayer player = MSimpleAnimationPlayerFactory.create("data/ani/death/death.anu",

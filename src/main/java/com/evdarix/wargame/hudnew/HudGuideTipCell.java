@@ -116,8 +116,8 @@ public class HudGuideTipCell extends BaseListCell
 	@Override
 	protected void onClicked(InputEvent event, float x, float y)
 	{
-		xUp = ((InputEvent) event).getStageX();
-		yUp = ((InputEvent) event).getStageY();
+		xUp = event.getStageX();
+		yUp = event.getStageY();
 		
 		// A release more than 10 pixels from the touch-down point counts as a page swipe, not a
 		// click.

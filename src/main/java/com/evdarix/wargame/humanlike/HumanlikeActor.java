@@ -128,7 +128,7 @@ public abstract class HumanlikeActor extends WarActor implements IPreDraw{
 	@Override
 	public void draw (SpriteBatch batch, float parentAlpha) {
 		if (offsetX != -1 || offsetY != -1) {
-			player.setPos((int)offsetX,(int)offsetY);
+			player.setPos(offsetX,offsetY);
 		}
 		player.draw(batch);
 		Iterator<Map.Entry<Integer, BuffAni>> iter = buffAniMap.entrySet().iterator();

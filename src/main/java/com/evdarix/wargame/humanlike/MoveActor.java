@@ -21,7 +21,6 @@ import com.evdarix.wargame.model.protoModel.EquipModel;
 import com.evdarix.wargame.model.protoModel.MountAniDescModel;
 import com.evdarix.wargame.model.protoModel.MountModel;
 import com.evdarix.wargame.model.protoModel.MountSkinModel;
-import com.evdarix.wargame.model.vo.UserMountVO;
 import com.evdarix.wargame.model.vo.UserVO;
 import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.WarLabel;
@@ -141,8 +140,8 @@ public class MoveActor extends HumanlikeActor {
 			((WalkMotionPlayer)player).initMount(actorData.mount.skinId);
 			// Speed is the 200 base plus the mount bonus, e.g. a mount speed of 50 gives 250; the
 			// same bonus is stored in the shared HOST_SPEED_ADD.
-			moveSpeed = HumanlikeState.SPEED + MountModel.byId(((UserMountVO)actorData.mount).id).speed;
-			HumanlikeState.HOST_SPEED_ADD = MountModel.byId(((UserMountVO)actorData.mount).id).speed;
+			moveSpeed = HumanlikeState.SPEED + MountModel.byId(actorData.mount.id).speed;
+			HumanlikeState.HOST_SPEED_ADD = MountModel.byId(actorData.mount.id).speed;
 		} else {
 			//改变不带坐骑的状态
 			((WalkMotionPlayer)player).initMount(0);
@@ -168,8 +167,8 @@ public class MoveActor extends HumanlikeActor {
 	public void changeMountState(int skinId){
 		//初始化坐骑
 		((WalkMotionPlayer)player).changeMountSkin(skinId);
-		moveSpeed = HumanlikeState.SPEED + MountModel.byId(((UserMountVO)actorData.mount).id).speed;
-		HumanlikeState.HOST_SPEED_ADD = MountModel.byId(((UserMountVO)actorData.mount).id).speed;
+		moveSpeed = HumanlikeState.SPEED + MountModel.byId(actorData.mount.id).speed;
+		HumanlikeState.HOST_SPEED_ADD = MountModel.byId(actorData.mount.id).speed;
 	}
 
 	/**
@@ -185,7 +184,7 @@ public class MoveActor extends HumanlikeActor {
 		}else{
 			// An unknown skin id falls back to the host user's mount animation texture, not this
 			// actor's.
-			mountSkinTexture = MountAniDescModel.byId(MountModel.byId(((UserMountVO)UserCenter.getInstance().getHost().mount).id).aniDescId).anuTextures;
+			mountSkinTexture = MountAniDescModel.byId(MountModel.byId(UserCenter.getInstance().getHost().mount.id).aniDescId).anuTextures;
 		} 
 		Engine.getAssetManager().load(WarGame.getAssetPath(mountSkinTexture), Texture.class);
 	}

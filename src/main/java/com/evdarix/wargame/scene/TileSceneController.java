@@ -154,8 +154,8 @@ public class TileSceneController implements InputProcessor ,GestureDetector.Gest
 			moveEnd = listV.get(0);
 			// X is converted with tilesToHeightPixels and Y with tilesToWidthPixels; since tiles
 			// are 32x32 square, both give the same pixel value.
-			endX = (int) mapField.tilesToHeightPixels((int) moveEnd.x);
-			endY = (int) mapField.tilesToWidthPixels((int) moveEnd.y);
+			endX = mapField.tilesToHeightPixels((int) moveEnd.x);
+			endY = mapField.tilesToWidthPixels((int) moveEnd.y);
 			listV.remove(0);
 			WarLogger.info("add action pos", endX + "," + endY);
 			// Duration is distance / moveSpeed, so a 64-pixel step at speed 128 takes 0.5.
@@ -191,7 +191,7 @@ public class TileSceneController implements InputProcessor ,GestureDetector.Gest
 	private void getTilePos(Vector2 pot, float x, float y) {
 		// Example: x = 70 with 32-pixel tiles gives floor(2.19) = 2.
 		pot.x = (float) Math.floor(x / _stage.map.tileWidth);
-		pot.y = (float) (float) Math.floor(y / _stage.map.tileHeight);
+		pot.y = (float) Math.floor(y / _stage.map.tileHeight);
 	}
 
 	@Override

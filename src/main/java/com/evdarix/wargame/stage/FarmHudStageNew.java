@@ -72,8 +72,8 @@ public class FarmHudStageNew extends BaseStage {
 		this.screen_w = WarGameConstants.WIDTH;
 		this.screen_h = WarGameConstants.HEIGHT;
 
-		this.screen_w0 = (int) 0;
-		this.screen_h0 = (int) 0;
+		this.screen_w0 = 0;
+		this.screen_h0 = 0;
 
 		{// hud左上角
 			topLeft = new HudTopLeft(screen_w0, screen_h0, true);

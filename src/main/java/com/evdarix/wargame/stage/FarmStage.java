@@ -259,7 +259,7 @@ public class FarmStage extends BaseTiledMapStage{
 	}
 
 	public boolean isFarm(int farmId) {
-		return ((FarmModel)this.farmModel).id==farmId;
+		return this.farmModel.id==farmId;
 	}
 	public void dispose() {
 		Engine.getEventManager().unregister("PINGXING", listener);

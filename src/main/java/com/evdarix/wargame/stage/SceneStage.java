@@ -78,7 +78,7 @@ public class SceneStage extends BaseTiledMapStage {
 				// treat the NPC as the destination.
 				clickPot = transformToMap(clickPot);
 				HumanMoveToAction moveToAction = WarActions.humanMoveTo(clickPot.x,clickPot.y);
-				moveToAction.setIsHost(true, getCamera(),((NpcModel)npc.getNpc()).id);
+				moveToAction.setIsHost(true, getCamera(),npc.getNpc().id);
 				getLeader().addAction(moveToAction);
 				return true;
 			}
@@ -97,9 +97,9 @@ public class SceneStage extends BaseTiledMapStage {
 		for(NpcActor npc : npcArr){
 			// Hidden NPCs get no state update; their state is refreshed when they become visible
 			// again.
-			if(host.questLogic.isNpcShow(((NpcModel)npc.getNpc()).id)){
+			if(host.questLogic.isNpcShow(npc.getNpc().id)){
 				npc.setVisible(true);
-				npc.updateState(host.questLogic.getNpcState(((NpcModel)npc.getNpc()).id));
+				npc.updateState(host.questLogic.getNpcState(npc.getNpc().id));
 			}else{
 				npc.setVisible(false);
 			}

@@ -30,7 +30,7 @@ public class XZConfirmMessageCommand extends WarGameCommand {
 	@Override
 	protected int state() {
 		// The removed gem needs room for one piece; state 1 is never returned here.
-		return host.packageLogic.getBagLeftpace() < host.packageLogic.getNeedBagPace(3, ((GemModel)gem).id, 1) ? 2: 0;
+		return host.packageLogic.getBagLeftpace() < host.packageLogic.getNeedBagPace(3, gem.id, 1) ? 2: 0;
 	}
 
 	@Override

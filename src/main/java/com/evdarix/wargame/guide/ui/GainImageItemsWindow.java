@@ -10,7 +10,6 @@ import com.evdarix.wargame.command.equip.PutonEquipCommand;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.model.protoModel.EquipModel;
 import com.evdarix.wargame.model.protoModel.ItemModel;
-import com.evdarix.wargame.model.vo.GeneralVO;
 import com.evdarix.wargame.ui.MultiColorLabel;
 import com.evdarix.wargame.ui.SoundClickListener;
 import com.evdarix.wargame.ui.UIFactory;
@@ -103,7 +102,7 @@ public abstract class GainImageItemsWindow extends WarWindow {
 					// For equipment, the item set through setPackageItem is put on the first
 					// general in sorted order; setPackageItem has to be called before the click,
 					// or the command gets a null item.
-					new PutonEquipCommand((GeneralVO) UserCenter.getInstance().getHost().generalLogic.getSortedGenerals().first(), item).run();
+					new PutonEquipCommand(UserCenter.getInstance().getHost().generalLogic.getSortedGenerals().first(), item).run();
 				} else {
 					// For an item, the pack window is opened with this item id.
 					ShowWindowManager.showPack(id);
