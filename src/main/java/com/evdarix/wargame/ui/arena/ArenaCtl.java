@@ -154,7 +154,7 @@ public class ArenaCtl extends UICtlAdapter{
             }
         };
         Timer.schedule(timeTask, 0, 1);
-        rivalTip = (Actor) getActor("200");
+        rivalTip = getActor("200");
         rivalTip.setVisible(false);
         rivalTip.setTouchable(Touchable.enabled);
         rivalTipCtl.init();

@@ -100,7 +100,7 @@ public class CarnivalCtl extends UICtlAdapter {
     private void bindData(UserActivity data) {
         // Activity 12001 gets the wing purchase panel instead of the usual activity detail panel.
         if(data.activityId != 12001) {
-            showCarnival((UserActivity)data);
+            showCarnival(data);
         } else {
             clearRightPanel();
             addSwingControls();

@@ -43,7 +43,7 @@ public class CampCell extends BaseListCell{
 		icon.setPosition(27, 82);
 		addActor(icon);
 
-		if(((CountryModel)model).id==UserCenter.getInstance().recComp){
+		if(model.id==UserCenter.getInstance().recComp){
 			Image tuijian = new Image(UIFactory.skin.getDrawable("tuijian"));
 			tuijian.setPosition(0, 162);
 			addActor(tuijian);

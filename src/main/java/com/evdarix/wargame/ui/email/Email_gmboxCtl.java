@@ -2,7 +2,6 @@ package com.evdarix.wargame.ui.email;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
-import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.ButtonGroup;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
@@ -140,13 +139,13 @@ public class Email_gmboxCtl extends UICtlAdapter {
 	private String getSendType() {
 		// Returns an empty string when no type is checked.
 		String type = "";
-		if(((Button)gmTypeGroup.getButtons().get(0)).isChecked()) {
+		if(gmTypeGroup.getButtons().get(0).isChecked()) {
 			type = "problem";
-		} else if(((Button)gmTypeGroup.getButtons().get(1)).isChecked()) {
+		} else if(gmTypeGroup.getButtons().get(1).isChecked()) {
 			type = "complain";
-		} else if(((Button)gmTypeGroup.getButtons().get(2)).isChecked()) {
+		} else if(gmTypeGroup.getButtons().get(2).isChecked()) {
 			type = "suggest";
-		} else if(((Button)gmTypeGroup.getButtons().get(3)).isChecked()) {
+		} else if(gmTypeGroup.getButtons().get(3).isChecked()) {
 			type = "elsePro";
 		}
 		return type;
@@ -164,7 +163,7 @@ public class Email_gmboxCtl extends UICtlAdapter {
 			box = (WarCheckBox) gmTypeGroup.getButtons().get(3);
 		}
 		// The group checks by button text, so the four checkbox labels must be unique.
-		gmTypeGroup.setChecked(((WarCheckBox)box).getText().toString());
+		gmTypeGroup.setChecked(box.getText().toString());
 	}
 	
 	private void refreshRight(boolean send) {

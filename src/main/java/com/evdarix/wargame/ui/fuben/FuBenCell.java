@@ -40,7 +40,7 @@ public class FuBenCell extends BaseListCell {
 	@Override
 	protected void initUI() {
 		this.addActor(this.imgbg);
-		EnterCheckpointCommand validator=new EnterCheckpointCommand(((CheckpointModel) model).id);
+		EnterCheckpointCommand validator=new EnterCheckpointCommand(model.id);
 		// Every child depends on whether entry is currently valid, so the cell has to be rebuilt
 		// for a lock change to show.
 		if(validator.isValid(3)){
@@ -64,7 +64,7 @@ public class FuBenCell extends BaseListCell {
 			
 			int star_max=3;
 			// Stars above 3 still show three lit stars, and 0 or negative values show all dark.
-			int star = UserCenter.getInstance().getFuBen().getCheckpointStar( model.instance , ((CheckpointModel) model).id);
+			int star = UserCenter.getInstance().getFuBen().getCheckpointStar( model.instance , model.id);
 			for (int i = 0; i < star_max; i++) {
 				if (i < star) {
 					Image imgStar = new Image(UIFactory.skin.getDrawable("star_light"));
@@ -79,7 +79,7 @@ public class FuBenCell extends BaseListCell {
 			}
 			
 			// A marker appears when some general is recruited by clearing this checkpoint.
-			if(generalCheckPointID!=null && ArrayUtils.indexOf(generalCheckPointID, ((CheckpointModel) model).id)!= -1){
+			if(generalCheckPointID!=null && ArrayUtils.indexOf(generalCheckPointID, model.id)!= -1){
 				Image icon = new Image(UIFactory.skin.getDrawable("icon_clearance_recruite"));
 				icon.setPosition(0, 37);
 				this.addActor(icon);
@@ -93,7 +93,7 @@ public class FuBenCell extends BaseListCell {
 		// Children are added first and the base class initialises after them.
 		super.initUI();
 		// The cell is registered under "checkpoint/<id>" so other UI can locate it.
-		UIManager.getInstance().regTarget("checkpoint" + "/" + ((CheckpointModel) model).id, this);
+		UIManager.getInstance().regTarget("checkpoint" + "/" + model.id, this);
 	}
 	
 	/**通关招募武将所在的关卡ID**/

@@ -31,7 +31,6 @@ import com.evdarix.wargame.model.protoModel.SpringBoardTipModel;
 import com.evdarix.wargame.model.protoModel.TalentModel;
 import com.evdarix.wargame.model.vo.EquipVO;
 import com.evdarix.wargame.model.vo.GeneralVO;
-import com.evdarix.wargame.model.vo.UserMountVO;
 import com.evdarix.wargame.model.vo.UserVO;
 import com.evdarix.wargame.stage.DialogStage;
 import com.evdarix.wargame.ui.FuncConstants;
@@ -668,7 +667,7 @@ public class GeneralShowCtl extends UICtlAdapter {
 		horse.setVisible(curGeneral.isHostGeneral() && host.questLogic.isFuncOpen(FuncConstants.GameFuncs.horse));
 		// No mount (id 0) hides the horse button even when the general and feature checks above
 		// allow it.
-		if(((UserMountVO)host.mount).id == 0){
+		if(host.mount.id == 0){
 			horse.setVisible(false);
 		}
 		final Table t = (Table)getActor("300");

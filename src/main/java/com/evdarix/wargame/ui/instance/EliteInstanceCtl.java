@@ -694,7 +694,7 @@ public class EliteInstanceCtl  extends UICtlAdapter {
 		if (eliteVo.dropsArray.size > 0) {
 			WarLabel label = (WarLabel) getActor("37");
 			label.setVisible(false);
-			sweepInfoList.setItems((Object[]) eliteVo.dropsArray.toArray(SweepDropInfo.CheckpointDropInfo.class));
+			sweepInfoList.setItems(eliteVo.dropsArray.toArray(SweepDropInfo.CheckpointDropInfo.class));
 		}else{
 			sweepInfoList.setItems(new Object[]{});
 			WarLabel label = (WarLabel) getActor("37");
@@ -702,7 +702,7 @@ public class EliteInstanceCtl  extends UICtlAdapter {
 		}
 		sweepInfoList.left().top();
 		if (eliteVo.toatlRewards.size > 0) {
-			dropDataList.setItems((Object[]) eliteVo.toatlRewards.toArray(RewardProInfo.SingleRewardInfo.class));
+			dropDataList.setItems(eliteVo.toatlRewards.toArray(RewardProInfo.SingleRewardInfo.class));
 		}else{
 			dropDataList.setItems(new Object[]{});
 		}

@@ -42,7 +42,7 @@ public class JunxianMilitaryCell extends BaseListCell {
 		UserVO uv = UserCenter.getInstance().getHost();
 		// The tick shows only when the player's current rank id is at least this row's id; for
 		// example current 5 shows it on rows 1 to 5.
-		if(uv.military_cur < ((MilitaryRankModel)military).id){
+		if(uv.military_cur < military.id){
 			actorHasUp.setVisible(false);
 		}
 		// Each child is centred vertically in the 36-high row; a 20-high label sits at y = 8.

@@ -233,7 +233,7 @@ public class RankingCtl extends UICtlAdapter {
 		{
 			
 		}else{
-			showRanking((UserCharts)tmp[tabList.getSelectedIndex()]);
+			showRanking(tmp[tabList.getSelectedIndex()]);
 		}
 	}
 	/**

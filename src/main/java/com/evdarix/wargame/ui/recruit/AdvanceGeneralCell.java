@@ -110,7 +110,7 @@ public class AdvanceGeneralCell extends BaseListCell {
 		addActor(recruitAvailableLabel);
 		// 已招募标记
 		if (UserCenter.getInstance().getHost().generalLogic
-				.hasGeneral(((GeneralModel) model).id)) {
+				.hasGeneral(model.id)) {
 			Image icon = new Image(UIFactory.skin.getDrawable("icon_recruited"));
 			icon.setPosition(0, 23);
 			icon.setTouchable(Touchable.disabled);

@@ -89,7 +89,7 @@ public class ClearanceGeneralCell extends BaseListCell {
 			// it is not or when the array is null.
 			if (canRecruits != null
 					&& ArrayUtils.indexOf(canRecruits,
-							((GeneralModel) generalModel).id) != -1) {
+							generalModel.id) != -1) {
 				passLabel.setColor(Color.WHITE);
 			} else {
 				passLabel.setColor(Color.RED);
@@ -104,7 +104,7 @@ public class ClearanceGeneralCell extends BaseListCell {
 			addActor(reputationLabel);
 
 			if (UserCenter.getInstance().getHost().generalLogic
-					.hasGeneral(((GeneralModel) generalModel).id)) {
+					.hasGeneral(generalModel.id)) {
 				Image icon = new Image(
 						UIFactory.skin.getDrawable("icon_recruited"));
 				icon.setPosition(0, 23);
@@ -121,7 +121,7 @@ public class ClearanceGeneralCell extends BaseListCell {
 			addActor(pos);
 
 			if (UserCenter.getInstance().getHost().generalLogic
-					.hasGeneral(((GeneralModel) generalModel).id)) {
+					.hasGeneral(generalModel.id)) {
 				Image icon = new Image(
 						UIFactory.skin.getDrawable("icon_recruited"));
 				icon.setPosition(0, 23);
@@ -131,7 +131,7 @@ public class ClearanceGeneralCell extends BaseListCell {
 			// Registers the cell under the tongguan prefix plus the general's id, so other UI code
 			// can locate this cell by key.
 			UIManager.getInstance().regTarget(
-					targetKey + ((GeneralModel) generalModel).id, this);
+					targetKey + generalModel.id, this);
 
 			super.initUI();
 		}

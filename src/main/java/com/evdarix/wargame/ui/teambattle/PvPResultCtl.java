@@ -9,7 +9,6 @@ import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.core.WarEngine;
 import com.evdarix.wargame.internet.packet.PacketManater;
 import com.evdarix.wargame.model.protoModel.GeneralModel;
-import com.evdarix.wargame.model.vo.PvPTeamVO;
 import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.WarLabel;
 import com.evdarix.wargame.ui.base.UICtlAdapter;
@@ -115,7 +114,7 @@ public class PvPResultCtl extends UICtlAdapter {
 			UIManager.getInstance().hideWindow("pvpresult");
 			UIManager.getInstance().showWindow("teambattlemain");
 			UIManager.getInstance().showWindow("teambattleprepare");
-			PacketManater.getInstance().getPacket(2234114).toServer(((PvPTeamVO)UserCenter.getInstance().getTeam()).id);
+			PacketManater.getInstance().getPacket(2234114).toServer(UserCenter.getInstance().getTeam().id);
 			break;
 		}
 	}

@@ -6,7 +6,6 @@ import com.badlogic.gdx.utils.Timer;
 import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.effect.EffectManager;
 import com.evdarix.wargame.internet.packet.PacketManater;
-import com.evdarix.wargame.model.vo.PvPTeamVO;
 import com.evdarix.wargame.ui.SoundClickListener;
 import com.evdarix.wargame.ui.UIFactory;
 import com.evdarix.wargame.ui.WarLabel;
@@ -53,7 +52,7 @@ public class PvPWaitFightWindow extends WarWindow {
 			public void clicked(InputEvent event, float x, float y) {
 				super.clicked(event, x, y);
 				// Closing sends the team id to the server before hiding the dialog.
-				PacketManater.getInstance().getPacket(2233602).toServer(((PvPTeamVO)UserCenter.getInstance().getTeam()).id);
+				PacketManater.getInstance().getPacket(2233602).toServer(UserCenter.getInstance().getTeam().id);
 				PvPWaitFightWindow.this.hide();
 			}
 		});

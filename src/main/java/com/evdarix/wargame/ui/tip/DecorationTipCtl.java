@@ -204,11 +204,11 @@ public class DecorationTipCtl extends UICtlAdapter {
 		
 		// Registered under the decoration id so other code can find this button; dispose removes
 		// the same key.
-		UIManager.getInstance().regTarget("itemtip/button1/" + ((DecorationModel) decor).id, btn1);
+		UIManager.getInstance().regTarget("itemtip/button1/" + decor.id, btn1);
 	}
 	
 	public void updateTime() {
-		long duration = (long) decor.duration;
+		long duration = decor.duration;
 		long now = TimeManager.nowServer() / 1000;
 		// A bare model has no start time, so its full duration is shown.
 		long startTime = itemvo != null ? itemvo.startTime : now;
@@ -240,7 +240,7 @@ public class DecorationTipCtl extends UICtlAdapter {
 	@Override
 	public void dispose() {
 		super.dispose();
-		UIManager.getInstance().unRegTarget("itemtip/button1/" + ((DecorationModel) decor).id);
+		UIManager.getInstance().unRegTarget("itemtip/button1/" + decor.id);
 		timeTask.cancel();
 	}
 

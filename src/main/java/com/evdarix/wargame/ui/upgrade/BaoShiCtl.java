@@ -604,7 +604,7 @@ public class BaoShiCtl extends UICtlAdapter {
 				Integer count = readNum();
 				if (count == null)
 					break;
-				new CombCommand(((GemModel) curItem.getGem()).id, count, curItem.num,
+				new CombCommand(curItem.getGem().id, count, curItem.num,
 						baghcFuNum).run();
 				// 合成结束重置所有相关信息
 
@@ -614,7 +614,7 @@ public class BaoShiCtl extends UICtlAdapter {
 		case 45:
 			Integer count2 = readNum();
 			if (curItem != null && count2 != null)
-				new CombGemAtOnceCommand(((GemModel) curItem.getGem()).id, ItemId, count2)
+				new CombGemAtOnceCommand(curItem.getGem().id, ItemId, count2)
 						.run();
 			break;
 		case 400:

@@ -112,8 +112,8 @@ public class HuanHuaCtl extends UICtlAdapter {
 			break;
 		case 11:
 			// Rechecks ownership, since the button state can lag behind the selection.
-			if (selectedSkin != null && UserCenter.getInstance().getHost().mount.hasMountSkin(((MountSkinModel)selectedSkin).id)) {
-				new MountHuanhuaCommand(((MountSkinModel)selectedSkin).id).run();
+			if (selectedSkin != null && UserCenter.getInstance().getHost().mount.hasMountSkin(selectedSkin.id)) {
+				new MountHuanhuaCommand(selectedSkin.id).run();
 			} else {
 				EffectManager.getInstance().floatTip("还未解锁，不能幻化哦~", UIFactory.skin.get("red", Label.LabelStyle.class));
 			}
