@@ -94,13 +94,11 @@ public class AnimationCenter {
 	 * @param textureLoaded
 	 */
 	public MotionAniActor getMotionAniActor(String aniAnuFile, String[] textures, boolean textureLoaded) {
-		MotionAniActor tmp = new MotionAniActor(aniAnuFile, textures,textureLoaded);
-		return tmp;
+		return new MotionAniActor(aniAnuFile, textures,textureLoaded);
 	}
 	
 	public MotionAniActor getMotionAniActor(String aniAnuFile, String[] textures) {
-		MotionAniActor tmp = new MotionAniActor(aniAnuFile, textures,false);
-		return tmp;
+		return new MotionAniActor(aniAnuFile, textures,false);
 	}
 	
 	public Actor getMotionAniWithInfo(final GeneralVO general) {
@@ -156,8 +154,7 @@ public class AnimationCenter {
 	 * @param textures
 	 */
 	public MotionAniActor getMountActor(String aniAnuFile, String[] textures) {
-		MotionAniActor tmp = new MotionAniActor(aniAnuFile, textures,false);
-		return tmp;
+		return new MotionAniActor(aniAnuFile, textures,false);
 	}
 
 	public WalkMotionActor getWalkActor(BodyModel body) {

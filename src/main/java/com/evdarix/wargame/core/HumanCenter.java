@@ -49,13 +49,11 @@ public class HumanCenter {
 	}
 	
 	public NpcActor getNPC(Camera camera,NpcModel npc,boolean flipX){
-		NpcActor tmp = new NpcActor(camera,npc,flipX);
-		return tmp;
+		return new NpcActor(camera,npc,flipX);
 	}
 	
 	public GuardNpcActor getGuardNPC(Camera camera,FarmModel.GuardItem item, GuardModel guard){
-		GuardNpcActor tmp = new GuardNpcActor(camera, item,guard);
-		return tmp;
+		return new GuardNpcActor(camera, item,guard);
 	}
 	
 }

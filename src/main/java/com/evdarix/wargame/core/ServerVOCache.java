@@ -31,8 +31,7 @@ public class ServerVOCache {
 			tmp = new HashMap<Integer, BaseVO>();
 			voMap.put(clzType, tmp);
 		}
-		BaseVO bvo = tmp.get(id);
-		return bvo;
+		return tmp.get(id);
 	}
 
 	public void cacheVO(Class<?> clzType,int id,BaseVO vo) {

@@ -225,8 +225,7 @@ public class BaseScene implements Scene {
 		for (int i = 0; i < stages.size; i++) {
 			BaseStage stage = stages.get(i);
 			if (stage instanceof SceneStage) {
-				SceneStage sstage = (SceneStage) stage;
-				return sstage;
+				return (SceneStage) stage;
 			}
 		}
 		return null;
@@ -252,8 +251,7 @@ public class BaseScene implements Scene {
 		for (int i = 0; i < stages.size; i++) {
 			BaseStage stage = stages.get(i);
 			if (stage instanceof FarmStage) {
-				FarmStage sstage = (FarmStage) stage;
-				return sstage;
+				return (FarmStage) stage;
 			}
 		}
 		return null;

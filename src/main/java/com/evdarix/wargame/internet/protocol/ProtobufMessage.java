@@ -207,8 +207,7 @@ public class ProtobufMessage {
        		}
      	}
      	out.flush();
-		byte[] tempByteArray = tempByteArrayOutputStream.toByteArray();
-   	    return tempByteArray;
+   	    return tempByteArrayOutputStream.toByteArray();
     }
 
     /**
