@@ -117,14 +117,13 @@ public class ServerSelectCtl extends UICtlAdapter {
         label2.setAlignment(Align.center);
         // The last-server shortcut shows only when a last server id is known and found in the
         // cache; its VO is looked up once and captured by the listener.
-        final ServerVO lastServer = LoginDatas.lastServerId > 0
+        final ServerVO server = LoginDatas.lastServerId > 0
                 ? (ServerVO) ServerVOCache.getInstance().getVO(ServerVO.class, LoginDatas.lastServerId)
                 : null;
-        if (lastServer != null) {
+        if (server != null) {
             label1.setVisible(true);
             image.setVisible(true);
             label2.setVisible(true);
-			final ServerVO server = lastServer;
             image.addListener(new SoundClickListener() {
                 @Override
                 public void clicked(final InputEvent event, final float x, final float y) {
