@@ -50,9 +50,9 @@ public class BuffAction extends Action {
 		}
 		for(int buffId:buffArr){
 			if(player.getBuffMap().get(buffId) == null){
-				// An animation is made only for buffs whose model is not "0". The buff itself is
-				// added either way.
-				if(!BuffModel.byId(buffId).equals("0")){
+				// An animation is made only for buffs whose animation file is not "0". The buff
+				// itself is added either way.
+				if(!"0".equals(BuffModel.byId(buffId).anuFile)){
 					BuffAni ani = new BuffAni(buffId);
 					player.buffAniMap.put(buffId, ani);
 				}

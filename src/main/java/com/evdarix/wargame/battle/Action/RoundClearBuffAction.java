@@ -88,9 +88,9 @@ public class RoundClearBuffAction extends Action {
 			for(int buffId : target.buffIds){
 				// A buff that is already present is skipped, so duplicate ids add it only once.
 				if(tmpActor.getBuffMap().get(buffId) == null){
-					// An animation is created only when the model value is not "0"; the buff is
+					// An animation is created only when the animation file is not "0"; the buff is
 					// added either way.
-					if(!BuffModel.byId(buffId).equals("0")){
+					if(!"0".equals(BuffModel.byId(buffId).anuFile)){
 						BuffAni ani = new BuffAni(buffId);
 						tmpActor.buffAniMap.put(buffId, ani);
 					}
