@@ -105,6 +105,12 @@ public abstract class HumanMotionPlayer {
 		default:
 			break;
 		}
+		// An unknown state code keeps the previous state. If no state was ever set, this falls
+		// back to idle front, or does nothing when that is also missing.
+		if (_curState == null) {
+			if (idleFront == null) return;
+			_curState = idleFront;
+		}
 		// Orientation and loop offset are applied only once textures are loaded. Before that the
 		// chosen state still starts but keeps whatever orientation it had.
 		if (loadOver) {
@@ -123,12 +129,6 @@ public abstract class HumanMotionPlayer {
 				}
 			}
 			_curState.setLoopOffset(loopOffset);
-		}
-		// An unknown state code keeps the previous state. If no state was ever set, this falls
-		// back to idle front, or does nothing when that is also missing.
-		if (_curState == null) {
-			if (idleFront == null) return;
-			_curState = idleFront;
 		}
 		_curState.startPlayer();
 	}
