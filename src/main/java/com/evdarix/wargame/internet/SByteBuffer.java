@@ -6,8 +6,7 @@ import java.nio.ByteBuffer;
 
 /**
  * Growable byte packet: every append and remove copies the whole array, so each call costs
- * O(length). Multi-byte ints, longs and string lengths are big-endian; only appendShort writes low
- * byte first.
+ * O(length). Multi-byte shorts, ints, longs and string lengths are big-endian.
  */
 public class SByteBuffer implements Cloneable,Serializable
 
@@ -175,17 +174,16 @@ public class SByteBuffer implements Cloneable,Serializable
 	}
 
 	/**
-	 * 添加短整型值（低字节在前）
+	 * 添加短整型值（高字节在前）
 	 * @param dShort 短整型变量
 	 */
 	public void appendShort(short dShort) 
 	{
 		byte[] shortBuf = new byte[2];
-		shortBuf[0] = (byte) (dShort & 0xff);
+		shortBuf[1] = (byte) (dShort & 0xff);
 
-		// Low byte first, e.g. 0x1234 gives 34 12, while removeShort reads the first byte as high,
-		// so the pair does not round-trip.
-		shortBuf[1] = (byte) ((dShort >>> 8) & 0xff);
+		// High byte first, e.g. 0x1234 gives 12 34, as removeShort reads it.
+		shortBuf[0] = (byte) ((dShort >>> 8) & 0xff);
 		appendBytes0(shortBuf, 2);
 	}
 
