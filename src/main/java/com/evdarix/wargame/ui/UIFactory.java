@@ -311,8 +311,8 @@ public class UIFactory
 		int h = element.getIntAttribute("height", 32);
 		int inputType = element.getIntAttribute("inputType", 1);
 		
-		// This uses the static class skin, not the passed one, and it ignores style and inputType.
-		WarTextFieldNew field = new WarTextFieldNew(text, skin);
+		// This ignores style and inputType.
+		WarTextFieldNew field = new WarTextFieldNew(text, skinname);
 		field.setWidth(w);
 		field.setHeight(h);
 		field.setWrap(true);
