@@ -152,7 +152,7 @@ public class FightWinCtl extends UICtlAdapter {
 		visw.setPosition((viewTable.getWidth() - visw.getWidth())*0.5f, 125+139);
 		viewTable.addActor(visw);
 		
-		MusicManager.getInstance().playMusic("music_fightfail");
+		MusicManager.getInstance().playMusic("music_fightwin");
 		
 		// Throws if the enemy list is empty, so a result with no enemy warriors fails here.
 		proto.getInfo().getEnemyWarriors(0).getId();
