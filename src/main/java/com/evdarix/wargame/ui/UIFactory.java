@@ -648,9 +648,8 @@ public class UIFactory
 	
 	public static Image createImage(String texturePath, Skin skinname, int x, int y, boolean flipX, boolean filpY)
 	{
-		TextureRegion tr = skinname.getRegion(texturePath);
-		// TextureRegion.flip changes the region obtained from the skin itself, which may be shared
-		// with other users of the same name. Asking twice with the same flags flips it back.
+		// A copy is flipped, so the skin's region, which other images may share, stays as it is.
+		TextureRegion tr = new TextureRegion(skinname.getRegion(texturePath));
 		tr.flip(flipX, filpY);
 		Image image = new Image(tr);
 		setScreenPosition(image, x, y);
