@@ -130,7 +130,7 @@ public class HudGuideTip extends Table
 				panelHide(ox, oy);
 			}
 		};
-		// This listener is registered here and never unregistered in this class.
+		// Registered here and unregistered when the panel is removed.
 		Engine.getEventManager().register("GUIDE_TIP_CLOSE", listener);
 	}
 	
@@ -148,5 +148,12 @@ public class HudGuideTip extends Table
 		UserCenter.getInstance().getChat().messageInfo.isAlreadyAlertEquip = false;
 		// The actor is removed only after the move ends, so the slide-out stays visible.
 		addAction(Actions.sequence(Actions.moveTo(x, y, 40 * t), Actions.removeActor()));
+	}
+	
+	@Override
+	public boolean remove()
+	{
+		Engine.getEventManager().unregister("GUIDE_TIP_CLOSE", listener);
+		return super.remove();
 	}
 }
