@@ -102,4 +102,8 @@ public abstract class BasePacket implements IPacket {
 		this.listeners.add(value);
 	}
 
+	public final void removeResponseListener(ResponseListener value) {
+		this.listeners.removeValue(value, true);
+	}
+
 }

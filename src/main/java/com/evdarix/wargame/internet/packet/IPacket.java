@@ -23,6 +23,9 @@ public interface IPacket {
 	/**添加返回值的监听器*/
 	public void addResponseListener(ResponseListener listener);
 	
+	/**移除返回值的监听器*/
+	public void removeResponseListener(ResponseListener listener);
+	
 	/**是否等待服务器响应*/
 	public boolean isWait();
 }

@@ -59,6 +59,7 @@ public class InstanceSweepCtl extends UICtlAdapter{
 	final String SWEEPING = "6"; // 扫荡进行中面板
 	
 	private TimeTask task = new TimeTask(0L);
+	private ResponseListener sweepStartListener;
 	private int curInstanceId, curCheckPointId; // 当前副本ID,当前关卡ID
 	
 	@Override
@@ -342,6 +343,7 @@ public class InstanceSweepCtl extends UICtlAdapter{
 		Engine.getEventManager().unregister("STOPSWEEP", stopListener);
 		Engine.getEventManager().unregister("BAG_CHANGE", itemChangeLis);
 		Engine.getEventManager().unregister("BUYACCELERATEITEM", accelerateListener);
+		PacketManater.getInstance().getPacket(393730).removeResponseListener(sweepStartListener);
 	}
 
 	
@@ -421,9 +423,11 @@ public class InstanceSweepCtl extends UICtlAdapter{
 			// Old drop lists are cleared before starting, so the new sweep's results start empty.
 			clearInfo();
 			
-			// Panel switch and countdown wait for the 393730 response; a listener is added on each
-			// click, before the request, so a fast reply cannot come before it.
-			PacketManater.getInstance().getPacket(393730).addResponseListener(new ResponseListener() {
+			// Panel switch and countdown wait for the 393730 response; the listener is added before
+			// the request, so a fast reply cannot come before it. One that a click left without a
+			// request (too little power) is taken away first.
+			PacketManater.getInstance().getPacket(393730).removeResponseListener(sweepStartListener);
+			sweepStartListener = new ResponseListener() {
 				@Override
 				public void onResponse(Object... params) {
 					sweepTextFieldChange();
@@ -431,7 +435,8 @@ public class InstanceSweepCtl extends UICtlAdapter{
 					changePanel(SWEEPING);
 					
 				}
-			});
+			};
+			PacketManater.getInstance().getPacket(393730).addResponseListener(sweepStartListener);
 			new StartInstanceSweepCommand(this.sweepRoundNum, curCheckPointId).run();
 			break;
 		case 49:
