@@ -36,7 +36,7 @@ final class InstallDownloadTask
         IntentFilter intentfilter = new IntentFilter();
         intentfilter.addDataScheme("package");
         intentfilter.addAction("android.intent.action.PACKAGE_ADDED");
-        // Registered on the context and never unregistered here, so it outlives this task.
+        // Registered on the context; the receiver unregisters itself once the package arrives.
         dgc.getContext().registerReceiver(new PackageAddedReceiver(this, packageInfo, activity), intentfilter);
 	}
 

@@ -31,6 +31,8 @@ final class PackageAddedReceiver extends BroadcastReceiver {
 	            // Packages not listed in packageInfo are ignored.
 	            if(packageInfo.packageNames.contains(packageName))
 	            {
+	                // The awaited package is here, so the receiver is done with.
+	                context.unregisterReceiver(this);
 	                // Proceeds only if the installed package provides the expected login activity.
 	                if(PackageUtils.hasActivity(activity, packageName, "com.talvetro.sociallogin.LoginActivity"))
 	                {
