@@ -24,8 +24,8 @@ public final class ImageCache {
 	
 	/**
 	 * Calls back synchronously on the calling thread. A minCacheTime of -1 accepts any existing
-	 * file regardless of age. If the download does not return a Bitmap, or no path can be derived,
-	 * neither callback is called.
+	 * file regardless of age. If the download does not return a Bitmap, onFailure is called; if no
+	 * path can be derived, neither callback is.
 	 */
 	public static void loadImage(String url, long minCacheTime, ImageCallback cb){
 		if (!StorageUtils.isStorageAvailable()) {
@@ -55,6 +55,8 @@ public final class ImageCache {
 					}
 					cb.onFailure(url);
 				}
+			} else {
+				cb.onFailure(url);
 			}
 		}
 	}
