@@ -4,6 +4,8 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.evdarix.wargame.core.SystemVOCache;
+import com.evdarix.wargame.internet.packet.PacketManater;
+import com.evdarix.wargame.internet.packet.ResponseListener;
 import com.evdarix.wargame.model.protoModel.CountryModel;
 import com.evdarix.wargame.model.protoModel.GangLevelModel;
 import com.evdarix.wargame.model.vo.GangVO;
@@ -70,15 +72,20 @@ public class GangBattleRankCell extends BaseListCell{
 
 				@Override
 				public void changed(ChangeEvent event, Actor actor) {
-					// When the gang is not cached, an empty GangVO is stored under its id first,
-					// so the look window always receives a non-null object and later lookups hit
-					// the cache.
+					// When the gang is not cached, it is asked of the server, whose reply caches it,
+					// and the look window is given it then.
 					GangVO tmp = SystemVOCache.getInstance().gangVOMap.get(batRank.gangId);
-					if (tmp == null) {
-						tmp = new GangVO();
-						SystemVOCache.getInstance().gangVOMap.put(batRank.gangId, tmp);
-					}
 					UIManager.getInstance().showWindow("ganglookwindow");
+					if (tmp == null) {
+						PacketManater.getInstance().getPacket(595714).toServer(batRank.gangId);
+						PacketManater.getInstance().getPacket(595714).addResponseListener(new ResponseListener() {
+							@Override
+							public void onResponse(Object... params) {
+								Engine.getEventManager().fire("GANG_LIST_PANEL_SHOW", SystemVOCache.getInstance().gangVOMap.get(batRank.gangId));
+							}
+						});
+						return;
+					}
 					Engine.getEventManager().fire("GANG_LIST_PANEL_SHOW", tmp);
 				}
 			});
