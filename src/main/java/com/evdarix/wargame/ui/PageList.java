@@ -594,8 +594,9 @@ public class PageList extends Table {
 	 * @return
 	 */
 	public int setSelection(Object item) {
-		// Searches all items and stores an absolute index, unlike the page-relative index set by
-		// clicks; strings compare by equals, everything else by identity, and -1 means not found.
+		// Searches all items, turns to the item's page and stores its page-relative index, as
+		// clicks do; strings compare by equals, everything else by identity, and -1 means not
+		// found.
 		this.selectedIndex = -1;
 		int n = items.length;
 
@@ -607,6 +608,10 @@ public class PageList extends Table {
 				this.selectedIndex = i;
 				break;
 			}
+		}
+		if (this.selectedIndex >= 0) {
+			setCurPage(this.selectedIndex / (col * row));
+			this.selectedIndex %= col * row;
 		}
 		isSelectedDirty = true;
 		return this.selectedIndex;
