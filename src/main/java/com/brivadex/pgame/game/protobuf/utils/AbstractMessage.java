@@ -210,8 +210,15 @@ public abstract class AbstractMessage extends CommonMessage {
 		readFrom(input, changeMap);
 		for (Map.Entry<Integer,Object> e : changeMap.entrySet()) {
 			// Each decoded value is copied into its public field. A repeated field arrives as a
-			// List, so its public field must accept a List.
-			setAttribute(e.getKey().intValue(),e.getValue());
+			// List, which becomes an array where the public field is one.
+			Object value = e.getValue();
+			Class<?> type = fields[e.getKey() - 1].field.getType();
+			if (type.isArray() && value instanceof List) {
+				List<?> list = (List<?>) value;
+				value = java.lang.reflect.Array.newInstance(type.getComponentType(), list.size());
+				for (int i = 0; i < list.size(); i++) java.lang.reflect.Array.set(value, i, list.get(i));
+			}
+			setAttribute(e.getKey().intValue(),value);
 		}
 	}
 }

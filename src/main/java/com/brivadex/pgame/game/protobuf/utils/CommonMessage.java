@@ -136,9 +136,14 @@ public class CommonMessage {
 			// Fields are written in number order. A missing non-repeated value is skipped.
 			for (int fieldNumber = 1;  fieldNumber <= fieldsLen; fieldNumber++) {
 				final Field field = fields[fieldNumber - 1];
-				final Object value = map.get(fieldNumber);
+				Object value = map.get(fieldNumber);
 				if (field.repeated&&field.type != BYTES) {
-					// A repeated field needs a List, even an empty one; null throws here.
+					// A repeated field needs a List or an array, even an empty one; null throws here.
+					if (value != null && value.getClass().isArray()) {
+						List<Object> items = new ArrayList<Object>();
+						for (int i = 0; i < java.lang.reflect.Array.getLength(value); i++) items.add(java.lang.reflect.Array.get(value, i));
+						value = items;
+					}
 					if (!(value instanceof List)) throw new Error("\u65e0\u6cd5\u7f16\u7801"+field.type);
 					List<Object> list = (List<Object>) value;
 					for (Object obj : list) {
