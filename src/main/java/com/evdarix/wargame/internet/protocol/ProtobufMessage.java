@@ -176,8 +176,7 @@ public class ProtobufMessage {
     	Type type = null;
     	Object value = null;
     	// Fields are written from 1 up to the number of declared types, so numbers must run
-    	// without gaps. A missing value throws on unboxing, and a type outside this list is
-    	// skipped silently.
+    	// without gaps. A missing value throws on unboxing, and a group is skipped silently.
     	for (int i = 1; i <= typeMap.size(); i ++) {
     		fieldNum = i;
      		type = typeMap.get(i);
@@ -204,6 +203,22 @@ public class ProtobufMessage {
        			out.writeUInt32(fieldNum, (Integer)value);
        		} else if (type == ProtobufType.UINT64) {
        			out.writeUInt64(fieldNum, (Long)value);
+       		} else if (type == ProtobufType.SINT32) {
+       			out.writeSInt32(fieldNum, (Integer)value);
+       		} else if (type == ProtobufType.SINT64) {
+       			out.writeSInt64(fieldNum, (Long)value);
+       		} else if (type == ProtobufType.ENUM) {
+       			out.writeEnum(fieldNum, (Integer)value);
+       		} else if (type == ProtobufType.FIXED64) {
+       			out.writeFixed64(fieldNum, (Long)value);
+       		} else if (type == ProtobufType.SFIXED64) {
+       			out.writeSFixed64(fieldNum, (Long)value);
+       		} else if (type == ProtobufType.FIXED32) {
+       			out.writeFixed32(fieldNum, (Integer)value);
+       		} else if (type == ProtobufType.SFIXED32) {
+       			out.writeSFixed32(fieldNum, (Integer)value);
+       		} else if (type == ProtobufType.FLOAT) {
+       			out.writeFloat(fieldNum, (Float)value);
        		}
      	}
      	out.flush();
