@@ -87,6 +87,15 @@ public class PageListTest {
 	}
 
 	@Test
+	public void anItemSelectedOnALaterPageIsShownSelectedThere() {
+		list.setSelection("d");
+		frame();
+		assertEquals("c d", shown());
+		assertEquals("d", list.getSelection());
+		assertTrue(cell("d").selected);
+	}
+
+	@Test
 	public void aTappedCellIsSelectedAndReportedToTheWindow() {
 		StageHarness.stage().addActor(list);
 		final BaseListCell[] clicked = new BaseListCell[1];
