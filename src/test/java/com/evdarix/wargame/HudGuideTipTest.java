@@ -4,8 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.evdarix.wargame.core.UserCenter;
 import com.evdarix.wargame.hudnew.GuideTipManager;
 import com.evdarix.wargame.stage.HudStageNew;
+
+import info.u250.c2d.engine.Engine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,5 +31,9 @@ public class HudGuideTipTest extends TownJobTest {
 		steps("target hud/newItem/0");
 		assertNotNull("the tip's link opens the host's general window", host.openWindows().get("junxianrenwu"));
 		assertTrue(GuideTipManager.getInstance().hudtips.size == 0);
+		// the removed tip no longer hears the close event: it would hide itself again and clear the alert flag
+		UserCenter.getInstance().getChat().messageInfo.isAlreadyAlertEquip = true;
+		Engine.getEventManager().fire("GUIDE_TIP_CLOSE");
+		assertTrue(UserCenter.getInstance().getChat().messageInfo.isAlreadyAlertEquip);
 	}
 }
